@@ -1,0 +1,25 @@
+package app.backup;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for JournalRepository.findById. The sign bit set on label marks a resumed call, so
+ * the placeholder id 0 is not used.
+ */
+public final class FindByIdContinuation extends ContinuationImpl {
+    public final /* synthetic */ JournalRepository repository;
+    public int label;
+    public Object result;
+
+    public FindByIdContinuation(JournalRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.findById(0L, this);
+    }
+}

@@ -1,0 +1,259 @@
+package app.backup
+
+import androidx.room.withTransaction
+import app.actions.ActionLambda
+import app.actions.ExportBlock
+import app.coroutine2.BackgroundRunner
+import app.core.NameFormatter
+import app.entry.editor.ExportQuery
+import app.entry.editor.ExportRecord
+import app.health.CareType
+import app.health.ErrorMessage
+import app.health.Failure
+import app.health.FailureOrResult
+import app.health.Medication
+import app.health.Recurrence
+import app.health.ResultSuccess
+import app.health.Symptom
+import app.health.Vaccination
+import app.health.VetVisit
+import app.lookup.KeyLookup
+import app.mapping.ExportMapper
+import java.time.Instant
+import java.time.LocalDate
+import ru.oblanix.zapiskihvost.core.data.ZapDatabase
+
+/**
+ * Every method here except recordOnce turns a thrown exception into Failure carrying its message,
+ * so callers check the result instead of catching.
+ */
+class RecordRepository(val database: ZapDatabase) {
+
+    val noteDao = database.getWeightDao()
+    val reminderDao = database.getVaccinationDao()
+
+    // An existing reminder with the same key keeps its id and sent/ack times and is updated in place.
+    suspend fun recordOnce(
+        key: String, petId: Long, title: String, careType: CareType,
+        kind: Recurrence, ownerId: Long, leadDays: Int, at: Instant,
+    ) {
+        val existingReminder = reminderDao.run {
+            BackgroundRunner.run(
+                dispatcher,
+                (KeyLookup(key, 3)),
+                true,
+                false
+            )
+        }
+        // For a new key the id is 0L and sentAt/ackAt are null. For an existing key they are
+        // copied, so a re-record does not reset delivery state.
+        val rule = ReminderRecord(
+            id = existingReminder?.id ?: 0L, petId = petId, title = title,
+            careType = careType.name, recurrenceKind = kind.name, ownerId = ownerId,
+            reminderKey = key, leadMinutes = leadDays,
+            typeRaw = "ONCE", timeEpochMillis = at.toEpochMilli(), active = true,
+            sentAt = existingReminder?.sentAt, ackAt = existingReminder?.ackAt,
+        )
+        // Whether to insert or update depends only on the key lookup above, not on any other field
+        // of the rule.
+        if (existingReminder == null) {
+            reminderDao.run { BackgroundRunner.run(
+                dispatcher,
+                (ReminderInsertAction(reminderDao, rule, 1)),
+                false,
+                true
+            ) }
+        } else {
+            reminderDao.update(rule)
+        }
+    }
+
+    /**
+     * Only one weight entry is kept per pet and day. If an entry exists for that epoch day, its id
+     * is reused so the write goes to that row instead of adding a second one.
+     */
+    suspend fun insertEntry(petId: Long, date: LocalDate, grams: Int, note: String): FailureOrResult = runCatching {
+        val existing = noteDao.database.run { BackgroundRunner.run(
+            this,
+            (StatementTask(5, petId, date.toEpochDay())),
+            true,
+            false
+        ) }
+        // A new entry gets id 0L; an existing one gets its id back, with grams and note
+        // overwritten.
+        val entity = WeightEntity(
+            id = existing?.id ?: 0L, petId = petId, dateEpochDay = date.toEpochDay(),
+            weightGrams = grams, note = note,
+        )
+        noteDao.database.run { BackgroundRunner.run(
+            this,
+            (ActionLambda(9, noteDao, entity)),
+            false,
+            true
+        ) }.let { ResultSuccess(it) }
+    }.getOrElse { Failure(ErrorMessage(it.message)) }
+
+    suspend fun deleteEntry(id: Long): FailureOrResult = runCatching {
+        database.withTransaction {
+            noteDao.deleteEntry(id)
+        }
+        ResultSuccess(Unit)
+    }.getOrElse { Failure(ErrorMessage(it.message)) }
+
+    suspend fun countSince(epochDay: Long): FailureOrResult = runCatching {
+        noteDao.database.run { BackgroundRunner.run(
+            this,
+            (ExportQuery(6, epochDay)),
+            false,
+            true
+        ) }
+        ResultSuccess(Unit)
+    }.getOrElse { Failure(ErrorMessage(it.message)) }
+
+    suspend fun purgeOld(cutoff: Long): FailureOrResult = runCatching {
+        database.withTransaction {
+            noteDao.purgeOld(cutoff)
+        }
+        ResultSuccess(Unit)
+    }.getOrElse { Failure(ErrorMessage(it.message)) }
+
+    suspend fun deleteUntil(cutoff: Long): FailureOrResult = runCatching {
+        database.withTransaction {
+            noteDao.deleteUntil(cutoff)
+        }
+        ResultSuccess(Unit)
+    }.getOrElse { Failure(ErrorMessage(it.message)) }
+
+    suspend fun cancelEvent(id: Long): FailureOrResult = runCatching {
+        noteDao.database.run { BackgroundRunner.run(
+            this,
+            (ExportQuery(11, id)),
+            false,
+            true
+        ) }
+        ResultSuccess(Unit)
+    }.getOrElse { Failure(ErrorMessage(it.message)) }
+
+    suspend fun getDatesForPeriod(petId: Long, date: LocalDate): FailureOrResult = runCatching {
+        // Every row is loaded and then filtered by petId in memory.
+        val pets = noteDao.database.run { BackgroundRunner.run(
+            this,
+            (ExportBlock(20, noteDao)),
+            true,
+            true
+        ) }.asSequence()
+            .filter { it.record.petId == petId }
+            .map { EntityMappers.toDomainPet(it) }
+            .toList()
+        // Each pet's times expanded for the given date become epoch millis in a set, so duplicates
+        // collapse and each notification is checked by set membership.
+        val expected = pets
+            .flatMap { medicationEntity -> NameFormatter.expandTimes(medicationEntity, date) }
+            .map { it.toEpochMilli() }
+            .toSet()
+        val notifications = noteDao.database.run { BackgroundRunner.run(
+            this,
+            (ExportMapper(23)),
+            true,
+            false
+        ) }
+            .filter { it.scheduledAt in expected }
+            .map { EntityMappers.toDomainNotification(it) }
+        ResultSuccess(notifications)
+    }.getOrElse { Failure(ErrorMessage(it.message)) }
+
+    suspend fun getAllRecords(petId: Long): FailureOrResult = runCatching {
+        val entities = noteDao.database.run { BackgroundRunner.run(
+            this,
+            (ExportQuery(13, petId)),
+            true,
+            false
+        ) }
+        ResultSuccess(entities.map { EntityMappers.toDomainTag(it) })
+    }.getOrElse { Failure(ErrorMessage(it.message)) }
+
+    /**
+     * The lookup uses both the notification id and the taken time in epoch millis. Calling again
+     * with the same pair never inserts a second row.
+     */
+    suspend fun claimSlot(notificationId: Long, takenAt: Instant): FailureOrResult = runCatching {
+        val epochMs = takenAt.toEpochMilli()
+        val existing = noteDao.database.run { BackgroundRunner.run(
+            this,
+            (StatementTask(4, notificationId, epochMs)),
+            true,
+            false
+        ) }
+        if (existing == null) {
+            // The row records the slot time plus the current time the claim was made.
+            noteDao.database.run { BackgroundRunner.run(
+                this,
+                (ActionLambda(7, noteDao, FollowUpRecord(notificationId, epochMs, Instant.now().toEpochMilli()))),
+                false,
+                true
+            ) }
+        } else if (existing.status != "TAKEN") {
+            // A record already marked TAKEN is left as it is.
+            noteDao.database.run { BackgroundRunner.run(
+                this,
+                (ExportRecord(Instant.now().toEpochMilli(), existing.id, 1)),
+                false,
+                true
+            ) }
+        }
+        ResultSuccess(Unit)
+    }.getOrElse { Failure(ErrorMessage(it.message)) }
+
+    suspend fun fetchTotal(symptom: Symptom): FailureOrResult = runCatching {
+        // An id of 0L marks an unsaved symptom. Its returned id is the one the insert produced; a
+        // saved symptom keeps its own id.
+        val id = if (symptom.id == 0L) {
+            noteDao.database.run { BackgroundRunner.run(
+                this,
+                (SymptomWriter(noteDao, EntityMappers.toSymptomEntity(symptom), 1)),
+                false,
+                true
+            ) }
+        } else {
+            noteDao.database.run { BackgroundRunner.run(
+                this,
+                (SymptomWriter(noteDao, EntityMappers.toSymptomEntity(symptom), 0)),
+                false,
+                true
+            ) }
+            symptom.id
+        }
+        ResultSuccess(id)
+    }.getOrElse { Failure(ErrorMessage(it.message)) }
+
+    suspend fun countForRule(medication: Medication): FailureOrResult = try {
+        // The end date is read before the transaction starts and passed separately to
+        // saveMedication.
+        val endDate = medication.endDate
+        val result = database.withTransaction {
+            noteDao.saveMedication(medication, endDate)
+        }
+        ResultSuccess(result)
+    } catch (throwable: Throwable) {
+        Failure(ErrorMessage(throwable.message))
+    }
+
+    suspend fun sumByCategory(vaccination: Vaccination): FailureOrResult = try {
+        val result = database.withTransaction {
+            noteDao.saveVaccination(vaccination)
+        }
+        ResultSuccess(result)
+    } catch (throwable: Throwable) {
+        Failure(ErrorMessage(throwable.message))
+    }
+
+    suspend fun updateStatus(visit: VetVisit, completed: Boolean): FailureOrResult = try {
+        val nextVisit = visit.nextVisitEpochDay
+        val result = database.withTransaction {
+            noteDao.saveVetVisit(visit, completed, nextVisit)
+        }
+        ResultSuccess(result)
+    } catch (throwable: Throwable) {
+        Failure(ErrorMessage(throwable.message))
+    }
+}

@@ -1,0 +1,28 @@
+package app.compose
+
+import app.health.FailureOrResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+suspend fun UpdateManager.checkForUpdates(bustCache: Boolean, userInitiated: Boolean) {
+    val repo = updateSource.repositoryWrapper.repository
+    val result = withContext(Dispatchers.IO) { fetchVersionInfo(bustCache, repo) }
+    preferences.edit().putLong("last_check_at", System.currentTimeMillis()).apply()
+    when (result) {
+        is FailureOrResult.ResultSuccess -> _stateFlow.update {
+            val found = result.value
+            it.copy(
+                checking = false,
+                info = found ?: it.info,
+                upToDate = found == null && !userInitiated,
+            )
+        }
+        is FailureOrResult.Failure -> _stateFlow.update {
+            it.copy(
+                checking = false,
+                error = if (userInitiated) null else result.error,
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core3;
+
+/**
+ * Abstract ScrollState subtype; it adds no members of its own.
+ */
+public abstract class ResultState extends ScrollState {
+}

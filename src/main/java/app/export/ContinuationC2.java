@@ -1,0 +1,25 @@
+package app.export;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saves the state of a suspended deleteForId call so that it can be resumed.
+ */
+public final class ContinuationC2 extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ReminderRepository dao;
+
+    public ContinuationC2(ReminderRepository dao, ContinuationImpl completion) {
+        super(completion);
+        this.dao = dao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumption, so deleteForId continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.dao.deleteForId(0L, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.export;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopeAwaitContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final i8.o0_2 scope;
+
+   public ScopeAwaitContinuation(i8.o0_2 scope, Continuation completion) {
+      super(completion);
+      this.scope = scope;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit signals a resume, so q picks up from this frame and the null argument is not
+      // used.
+      this.label |= Integer.MIN_VALUE;
+      return this.scope.q((Object)null, (Continuation)this);
+   }
+}

@@ -1,0 +1,20 @@
+package app.health;
+
+public interface FailureOrResult {
+   // Returns the success value, or null for any other outcome.
+   default Object valueOrNull() {
+      ResultSuccess success;
+      // A ResultSuccess holding null gives the same result here as a failure.
+      if (this instanceof ResultSuccess) {
+         success = (ResultSuccess)this;
+      } else {
+         success = null;
+      }
+
+      if (success != null) {
+         return success.value;
+      }
+
+      return null;
+   }
+}

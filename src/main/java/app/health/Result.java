@@ -1,0 +1,17 @@
+package app.health;
+
+public interface Result {
+    /**
+     * Only a Success yields a value; any other implementation, such as Failure, gets null.
+     */
+    default Object getValue() {
+        Success success = null;
+        if (this instanceof Success) {
+            success = (Success) this;
+        }
+        if (success != null) {
+            return success.value;
+        }
+        return null;
+    }
+}

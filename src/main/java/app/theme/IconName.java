@@ -1,0 +1,6 @@
+package app.theme;
+
+/**
+ * Declaration order fixes the ordinals: TODAY is 0 and DROOP is 31, across 32 constants.
+ */
+public enum IconName {TODAY, DIARY, HEALTH, PETS, SETTINGS, ADD, BACK, CLOSE, CHECK, STAR, TAG, BELL, SCALE, SYRINGE, PILL, STETHOSCOPE, SEARCH, CHEVRON, EDIT, DELETE, EXPORT, CAMERA, GALLERY, CALENDAR, MORE, HEART, SUN, LEAF, QUESTION, MOON, WAVES, DROOP}
