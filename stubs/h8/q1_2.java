@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CompletableJob under the obfuscated name h8.q1_2.
+package h8;
+
+public interface q1_2 extends a1_2, kotlinx.coroutines.CompletableJob {
+}
