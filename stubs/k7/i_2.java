@@ -1,0 +1,42 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the obfuscated name k7.i_2: s(completion, value)
+// is its create(value, completion) and u its invokeSuspend.
+package k7;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends m7.c_2
+        implements kotlin.jvm.internal.FunctionBase<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
+    public i_2(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    public i7.c_2 s(i7.c_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    // kotlinx starts a lambda through create; its completion is wrapped so that s can cast it.
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) s((i7.c_2) own(completion), value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Continuation<?> completion) {
+        return (Continuation) s((i7.c_2) own(completion), null);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
+    }
+}
