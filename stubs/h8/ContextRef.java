@@ -15,6 +15,11 @@ public final class ContextRef implements k7.h_2 {
         return context instanceof k7.h_2 ? (k7.h_2) context : new ContextRef(context);
     }
 
+    /** The standard CoroutineContext.plus, for an element that keeps its own identity in a context. */
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return CoroutineContext.DefaultImpls.plus(context, other);
+    }
+
     @Override
     public k7.h_2 C(k7.g_2 key) {
         return of(context.minusKey(key));

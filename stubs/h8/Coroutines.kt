@@ -51,7 +51,7 @@ class SupervisorJobRef private constructor(private val job: CompletableJob) : Co
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext =
         if (key == Job) EmptyCoroutineContext else this
 
-    override fun plus(context: CoroutineContext): CoroutineContext = super<q1_2>.plus(context)
+    override fun plus(context: CoroutineContext): CoroutineContext = ContextRef.plus(this, context)
 
     override fun toString(): String = job.toString()
 }

@@ -1,5 +1,18 @@
-// Stand-in for kotlinx.coroutines.Job under the obfuscated name h8.a1_2.
+// Stand-in for kotlinx.coroutines.Job under the obfuscated name h8.a1_2 (f is cancel, O invokeOnCompletion), joined
+// to the invented Job names.
 package h8;
 
-public interface a1_2 extends kotlinx.coroutines.Job {
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+
+public interface a1_2 extends kotlinx.coroutines.Job, coroutines.CoroutineJob {
+    default void f(CancellationException cause) {
+        cancel(cause);
+    }
+
+    default DisposableHandle O(Function1<? super Throwable, Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
 }

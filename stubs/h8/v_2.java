@@ -1,7 +1,9 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the obfuscated name h8.v_2 (s() is its coroutineContext).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the obfuscated name h8.v_2 (s() is its coroutineContext),
+// joined to the invented scope names so that every scope made here casts to each of them.
 package h8;
 
-public interface v_2 extends kotlinx.coroutines.CoroutineScope {
+public interface v_2 extends kotlinx.coroutines.CoroutineScope, app.backup.CoroutineScope, app.concurrent.CoroutineScope,
+        util.concurrent.CoroutineScope, coroutines.CoroutineScope {
     default k7.h_2 s() {
         return ContextRef.of(getCoroutineContext());
     }

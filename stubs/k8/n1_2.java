@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under the obfuscated name k8.n1_2: a real
-// MutableStateFlow, with j as compareAndSet and n as updateState.
+// MutableStateFlow, with j as compareAndSet, l tryEmit and n updateState (joined to the invented MutableStateFlow names).
 package k8;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class n1_2 implements MutableStateFlow<Object>, h_2 {
+public class n1_2 implements MutableStateFlow<Object>, h_2, app.paging.flow.MutableStateFlow, app.mapping.MutableFlow {
     public final MutableStateFlow<Object> flow;
 
     public n1_2(Object initialValue) {
@@ -21,13 +21,15 @@ public class n1_2 implements MutableStateFlow<Object>, h_2 {
         return flow.compareAndSet(expect, update);
     }
 
-    /** With no expected value the update always wins, as the value setter does. */
+    /** updateState: with no expected value the update always wins, as the value setter does. */
     public final boolean n(Object expect, Object update) {
-        if (expect == null) {
-            flow.setValue(update);
-            return true;
-        }
-        return flow.compareAndSet(expect, update);
+        return updateState(expect, update);
+    }
+
+    /** tryEmit: sets the value. */
+    public final boolean l(Object value) {
+        flow.setValue(value);
+        return true;
     }
 
     @Override

@@ -3,7 +3,7 @@ package o8;
 
 import kotlinx.coroutines.Dispatchers;
 
-public final class e_2 extends DelegatingDispatcher {
+public final class e_2 extends scheduling.DispatcherType {
     public static final e_2 INSTANCE = new e_2();
 
     private e_2() {

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job, as launch returns it, under the invented name coroutines.CoroutineJob.
+package coroutines;
+
+public interface CoroutineJob extends Syncable {
+}
