@@ -18,7 +18,7 @@ import kotlinx.coroutines.newCoroutineContext
 
 /** The coroutine `launch` starts: a real coroutine, and the scope its block receives. */
 open class LaunchedJob(parentContext: CoroutineContext, active: Boolean) :
-    AbstractCoroutine<Unit>(parentContext, true, active), a1_2, v_2 {
+    AbstractCoroutine<Unit>(parentContext, true, active), b0_2, v_2 {
 
     override fun handleJobException(exception: Throwable): Boolean {
         handleCoroutineException(context, exception)

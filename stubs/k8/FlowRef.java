@@ -23,10 +23,4 @@ public abstract class FlowRef implements app.paging.flow.h_2 {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow().collect(collector, continuation);
     }
-
-    /** A flow of any name, as a real flow. */
-    @SuppressWarnings("unchecked")
-    public static Flow<Object> real(Object flow) {
-        return (Flow<Object>) flow;
-    }
 }

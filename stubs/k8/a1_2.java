@@ -54,6 +54,11 @@ public class a1_2 {
         return new l8.j_2(FlowKt.mapLatest((Flow<Object>) flow, (Function2) transform));
     }
 
+    /** receiveAsFlow(). */
+    public static d_2 j(kotlinx.coroutines.channels.ReceiveChannel<?> channel) {
+        return new d_2(channel);
+    }
+
     /** first(). */
     @SuppressWarnings("unchecked")
     public static Object n(Flow<?> flow, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class z0_2 implements MutableSharedFlow<Object>, h_2 {
+public class z0_2 implements MutableSharedFlow<Object>, h_2, s0_2 {
     public final MutableSharedFlow<Object> flow;
 
     public z0_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
