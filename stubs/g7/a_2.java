@@ -25,7 +25,7 @@ public final class a_2 {
 
     public static p_2 d(kotlin.jvm.functions.Function0<?> initializer) {
         kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
-        return new p_2() {
+        return new stdlib.Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.builders.ListBuilder under the obfuscated name g7.b_2.
 package g7;
 
-public final class b_2 extends java.util.ArrayList<Object> {
+public class b_2 extends java.util.ArrayList<Object> {
 }

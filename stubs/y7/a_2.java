@@ -1,0 +1,39 @@
+// Stand-in for a class R8 merged from static functions of several libraries, under the obfuscated name y7.a_2.
+// Here are its kotlin-stdlib members: y listOf(element), z listOf(array), J roundToLong, o createListBuilder,
+// l build, w lastIndex, P throwIndexOverflow.
+package y7;
+
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static List y(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static List z(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static long J(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static i7.b_2 o() {
+        return new i7.b_2();
+    }
+
+    public static i7.b_2 l(i7.b_2 builder) {
+        return builder;
+    }
+
+    public static int w(List list) {
+        return list.size() - 1;
+    }
+
+    public static void P() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
