@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the invented name v7.Function2; implementers give invoke or f.
 package v7;
 
-public interface Function2 extends e_2, t7.Function2 {
+public interface Function2 extends t7.Function2 {
 }

@@ -64,7 +64,7 @@ public final class w1_2 implements t7.e_2 {
         int it = this.d;
         s0.t0_2 empty = s0.n_2.a;
         e1.o_2 modifier = e1.o_2.b;
-        e7.f0_2 unit = e7.f0_2.a;
+        kotlin.Unit unit = e7.f0_2.a;
         Object fourth = this.h;
         Object third = this.g;
         Object second = this.f;

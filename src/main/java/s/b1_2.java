@@ -25,14 +25,14 @@ public final class b1_2 extends m7.i_2 implements v7.e_2 {
             case 0:
                 {
                     b1_2 lambda = (b1_2) p(first, (k7.c_2) second);
-                    g7.f0_2 unit = g7.f0_2.a;
+                    kotlin.Unit unit = g7.f0_2.a;
                     lambda.u(unit);
                     return unit;
                 }
             default:
                 {
                     b1_2 lambda = (b1_2) p(first, (k7.c_2) second);
-                    g7.f0_2 unit = g7.f0_2.a;
+                    kotlin.Unit unit = g7.f0_2.a;
                     lambda.u(unit);
                     return unit;
                 }

@@ -35,7 +35,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                         "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 2);
                 Object result = v1_2.b(suspendPointerInputElement, new i0.b_2(0, menuReference, null), continuation);
                 Object unit = g7.f0_2.a;
-                l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+                Object suspended = l7.a_2.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     result = unit;
                 }
@@ -55,7 +55,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 e1_2 node = (e1_2) this.target;
                 Object result = h8.y_2.i(new aa.v_2(suspendPointerInputElement, node, null, 1), continuation);
                 Object unit = g7.f0_2.a;
-                l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+                Object suspended = l7.a_2.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     result = unit;
                 }

@@ -47,7 +47,7 @@ public final class PreferenceChoiceRows implements v7.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         u0_2 empty = o_2.a;
         o2_2 uiState = this.uiState;
         SettingsViewModel settingsViewModel = this.viewModel;

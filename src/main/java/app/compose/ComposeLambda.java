@@ -504,7 +504,7 @@ public final class ComposeLambda implements v7.Function2 {
                     }
                 }
                 if (result != null) {
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     ((h8.h_2) result).l(unit);
                 }
                 return Unit.a;

@@ -87,7 +87,7 @@ public final class ScopedLambda implements v7.c_2 {
    public final Object h(Object o) {
       // Any type outside 0 to 7 falls to default, which casts the slots as the type-8 captures.
       int selector = this.type;
-      f0_2 unit = f0_2.a;
+      kotlin.Unit unit = f0_2.a;
       boolean fallback = false;
       Object fourth = this.fourth;
       Object third = this.third;

@@ -42,7 +42,7 @@ public final class LambdaDispatcher implements t7.c_2 {
     @Override
     public final Object i(Object value) {
         int selector = this.selector;
-        e7.f0_2 unit = e7.f0_2.a;
+        kotlin.Unit unit = e7.f0_2.a;
         boolean result = false;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

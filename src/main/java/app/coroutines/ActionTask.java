@@ -166,7 +166,7 @@ public final class ActionTask implements Function0 {
     @Override
     public final Object invoke() {
         Object invoke;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 FlowCollector flowCollector = (FlowCollector) this.primary;

@@ -46,7 +46,7 @@ public final class DeletionWatcher extends ContinuationImpl implements SuspendFu
 		switch(label) {
 			case 0:
 				DeletionWatcher watcher = (DeletionWatcher)create(scope, c);
-				Unit unit = Unit.INSTANCE;
+				kotlin.Unit unit = Unit.INSTANCE;
 				watcher.invokeSuspend(unit);
 				return unit;
 			default:

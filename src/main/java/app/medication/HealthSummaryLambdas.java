@@ -36,7 +36,7 @@ public final class HealthSummaryLambdas implements v7.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        g7.f0_2 unit = g7.f0_2.a;
+        kotlin.Unit unit = g7.f0_2.a;
         u0_2 emptyMarker = u0.o_2.a;
         v7.c_2 collector = this.onSelect;
         HealthSummary healthSummary = this.summary;

@@ -45,7 +45,7 @@ public final class MedicationDialogAction implements v7.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        g7.f0_2 unit = g7.f0_2.a;
+        kotlin.Unit unit = g7.f0_2.a;
         // Used as the id when no existing item is passed.
         long id = 0L;
         o2_2 timesState = this.timesState;

@@ -23,7 +23,7 @@ public final class NavGraphLambda implements v7.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        f0_2 unit = f0_2.a;
+        kotlin.Unit unit = f0_2.a;
         DeepLinkViewModel deepLinkViewModel = this.viewModel;
         b0_2 navController = this.navController;
         switch (this.variant) {

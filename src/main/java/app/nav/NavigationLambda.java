@@ -21,7 +21,7 @@ public final class NavigationLambda implements v7.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        f0_2 unit = f0_2.a;
+        kotlin.Unit unit = f0_2.a;
         b0_2 navController = this.navController;
         int i = this.variant;
         switch (i) {

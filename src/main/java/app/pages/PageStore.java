@@ -92,8 +92,8 @@ public final class PageStore {
 
 		Object result = y7.a_2.s(dataStore2, resetAction, continuation);
 
-        g7.f0_2 unit = g7.f0_2.a;
-        l7.a_2 coroutineSingletons = l7.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = g7.f0_2.a;
+        Object coroutineSingletons = l7.a_2.COROUTINE_SUSPENDED;
         // Any result other than the suspended marker collapses to unit. The marker itself is
         // returned so the caller resumes later.
         if (result != coroutineSingletons) {
@@ -116,8 +116,8 @@ public final class PageStore {
 
 		Object result = y7.a_2.s(dataStore2, selectTask, continuation);
 
-        g7.f0_2 unit = g7.f0_2.a;
-        l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = g7.f0_2.a;
+        Object suspended = l7.a_2.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
         }

@@ -30,7 +30,7 @@ public final class SetStateAction implements t7.a_2 {
 
     @Override
     public final Object a() {
-        e7.f0_2 unit = e7.f0_2.a;
+        kotlin.Unit unit = e7.f0_2.a;
         switch (this.kind) {
             // The item is written first and the flag second. Keep this order so the flag is never
             // TRUE before the item is stored.

@@ -71,7 +71,7 @@ public final class ZapScreenLambda implements t7.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        f0_2 unit = f0_2.a;
+        kotlin.Unit unit = f0_2.a;
         t0_2 empty = s0.n_2.a;
         ZapColors colors = this.palette;
         t7.c_2 onSelect = this.onSelect;

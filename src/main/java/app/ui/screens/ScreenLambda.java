@@ -79,7 +79,7 @@ public final class ScreenLambda implements v7.e_2 {
     public final Object f(final Object __arg0, final Object __arg1) {
       final u0.u0_2 __default = u0.o_2.a;
       final g1.o_2 __defaultModifier = g1.o_2.b;
-      final g7.f0_2 __unit = g7.f0_2.a;
+      final kotlin.Unit __unit = g7.f0_2.a;
       return switch (caseIndex) {
         case 0 -> {
           r0.v1_2.b(
