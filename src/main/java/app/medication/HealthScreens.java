@@ -19,14 +19,12 @@ import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.math.MathKt__MathJVMKt;
-import kotlin.text.StringsKt__StringNumberConversionsJVMKt;
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 import app.actions.ActionLambda;
 import app.actions.UiLambda;
@@ -199,8 +197,8 @@ public abstract class HealthScreens {
             // The comma becomes a dot so both decimal separators parse, and "4,5" reads as 4.5.
             // Blank or non-numeric text gives null, and that null reaches the confirm button as
             // the weight.
-            Number parsed = StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(
-                    StringsKt__StringsJVMKt.replace((String) weightText.getValue(), ',', '.'));
+            Number parsed = StringsKt.toDoubleOrNull(
+                    StringsKt.replace((String) weightText.getValue(), ',', '.', false));
             // Entered weight in grams; kilograms are scaled up.
             Integer grams;
             if (parsed != null) {
@@ -208,7 +206,7 @@ public abstract class HealthScreens {
                 // roundToInt rounds to the nearest whole gram with ties going up. "4,5" kg gives
                 // 4500, "4.5678" kg gives 4567.8 and then 4568, and "350.5" in a non-kilogram unit
                 // gives 351. Results beyond the Int range clamp to Int.MAX_VALUE or Int.MIN_VALUE.
-                grams = MathKt__MathJVMKt.roundToInt(weightUnit == WeightUnit.KILOGRAMS ? value * 1000 : value);
+                grams = MathKt.roundToInt(weightUnit == WeightUnit.KILOGRAMS ? value * 1000 : value);
             } else {
                 grams = null;
             }
@@ -491,8 +489,8 @@ public abstract class HealthScreens {
                     // Existing times are shown as one editable line: each item is mapped by
                     // NavBlocks(29) and joined with ", ". A medication with an empty list shows ""
                     // like a new one.
-                    strJoinToString = CollectionsKt___CollectionsKt.joinToString(medication.times, ", ", null, null,
-                            new NavBlocks(29), 30);
+                    strJoinToString = CollectionsKt.joinToString(medication.times, ", ", "", "", -1, "...",
+                            new NavBlocks(29));
                 } else {
                     strJoinToString = null;
                 }
@@ -590,8 +588,8 @@ public abstract class HealthScreens {
             // Sizing matches Kotlin's associate with a floor of 16. 30 medications give 30 / 0.75
             // + 1 = 41, and 5 give 7, which is raised to 16. An iterable that is not a Collection
             // is sized as if it held 10.
-            int capacity = MapsKt__MapsJVMKt.mapCapacity(
-                    CollectionsKt__IterablesKt.collectionSizeOrDefault(medications, 10));
+            int capacity = MapsKt.mapCapacity(
+                    CollectionsKt.collectionSizeOrDefault(medications, 10));
             LinkedHashMap namesById = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
             for (Medication medication : (Iterable<Medication>) medications) {
                 namesById.put(medication.id, medication.name);
@@ -1295,9 +1293,9 @@ public abstract class HealthScreens {
             DiaryEntryState diaryEntryState = (DiaryEntryState) composer.consume(Locals.LocalDiaryEntryState);
             // Only the first two records are used. With an empty list both are null, and with a
             // single record the second is null.
-            WeightRecord latestRecord = (WeightRecord) CollectionsKt___CollectionsKt.firstOrNull(weightState.records);
-            WeightRecord previousRecord = (WeightRecord) CollectionsKt___CollectionsKt.getOrNull(1,
-                    weightState.records);
+            WeightRecord latestRecord = (WeightRecord) CollectionsKt.firstOrNull(weightState.records);
+            WeightRecord previousRecord = (WeightRecord) CollectionsKt.getOrNull(weightState.records,
+                    1);
             // Column that spaces the summary card and the add button 10 apart.
             MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(Arrangements.spacedBy(10),
                     Alignment.Companion.getStart(), composer, 6);
