@@ -25,7 +25,7 @@ public final class ComposedModifier implements Modifier.Element {
             return (e1.Modifier) modifier;
         }
         Modifier result = Modifier.Companion;
-        for (Modifier.Element e : modifier.elements()) {
+        for (Modifier.Element e : Modifier.elements(modifier)) {
             if (e instanceof ComposedModifier) {
                 Modifier built = (Modifier) ((ComposedModifier) e).factory.invoke(Modifier.Companion, composer, 0);
                 result = result.then(materialize(built, composer));

@@ -3,23 +3,22 @@ package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function2;
 
+/*
+ * The modifier names declare no default methods: a class that implements them then loads without
+ * loading them, so Companion.b (one instance of the last companion name) is never read half-made.
+ */
 public interface Modifier {
-    Companion Companion = g1.o_2.b;
+    Companion Companion = Modifier.Companion.b;
 
     /** Folds the elements from the outermost in. */
     <R> R foldIn(R initial, Function2<R, Element, R> operation);
 
-    default e1.Modifier then(Modifier other) {
-        if (other instanceof Companion) {
-            return (e1.Modifier) this;
-        }
-        return this instanceof Companion ? (e1.Modifier) other : new CombinedModifier(this, other);
-    }
+    e1.Modifier then(Modifier other);
 
     /** The elements in order, the outermost first. */
-    default java.util.List<Element> elements() {
+    static java.util.List<Element> elements(Modifier modifier) {
         java.util.List<Element> out = new java.util.ArrayList<>();
-        foldIn(out, (list, element) -> {
+        modifier.foldIn(out, (list, element) -> {
             list.add(element);
             return list;
         });
@@ -32,13 +31,25 @@ public interface Modifier {
         default <R> R foldIn(R initial, Function2<R, Element, R> operation) {
             return operation.invoke(initial, this);
         }
+
+        @Override
+        default e1.Modifier then(Modifier other) {
+            return CombinedModifier.combine(this, other);
+        }
     }
 
-    /** The empty modifier; its other names extend this class and one instance stands for all. */
+    /** The empty modifier; its other names extend this class and inherit b. */
     class Companion implements e1.Modifier {
+        public static final g1.o_2 b = new g1.o_2();
+
         @Override
         public <R> R foldIn(R initial, Function2<R, Element, R> operation) {
             return initial;
+        }
+
+        @Override
+        public e1.Modifier then(Modifier other) {
+            return (e1.Modifier) other;
         }
 
         @Override
