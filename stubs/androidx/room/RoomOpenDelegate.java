@@ -1,0 +1,40 @@
+// Stand-in for androidx.room.RoomOpenDelegate: the generated schema code a database opens through.
+package androidx.room;
+
+import androidx.sqlite.SQLiteConnection;
+
+public abstract class RoomOpenDelegate {
+    public final int version;
+    public final String identityHash;
+    public final String legacyIdentityHash;
+
+    public RoomOpenDelegate(int version, String identityHash, String legacyIdentityHash) {
+        this.version = version;
+        this.identityHash = identityHash;
+        this.legacyIdentityHash = legacyIdentityHash;
+    }
+
+    public abstract void createAllTables(SQLiteConnection connection);
+
+    public abstract void dropAllTables(SQLiteConnection connection);
+
+    public abstract void onCreate(SQLiteConnection connection);
+
+    public abstract void onOpen(SQLiteConnection connection);
+
+    public abstract void onPostMigrate(SQLiteConnection connection);
+
+    public abstract void onPreMigrate(SQLiteConnection connection);
+
+    public abstract ValidationResult onValidateSchema(SQLiteConnection connection);
+
+    public static class ValidationResult {
+        public final boolean isValid;
+        public final String expectedFoundMsg;
+
+        public ValidationResult(boolean isValid, String expectedFoundMsg) {
+            this.isValid = isValid;
+            this.expectedFoundMsg = expectedFoundMsg;
+        }
+    }
+}

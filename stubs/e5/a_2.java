@@ -1,0 +1,9 @@
+// Stand-in for androidx.sqlite.SQLiteConnection under its obfuscated name e5.a_2 (another build's name for g5.a_2).
+package e5;
+
+public interface a_2 extends g5.a_2 {
+    @Override
+    default c_2 g0(String sql) {
+        return (c_2) prepare(sql);
+    }
+}
