@@ -201,7 +201,7 @@ public class Composition {
 
     /** The context effects and rememberCoroutineScope run in: the main looper, under this composition's job. */
     public CoroutineContext effectContext() {
-        if (effectContext == null) effectContext = Dispatchers.getMain().plus(job);
+        if (effectContext == null) effectContext = Dispatchers.getMain().plus(job).plus(FrameClock.INSTANCE);
         return effectContext;
     }
 

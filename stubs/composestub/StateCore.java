@@ -6,7 +6,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public class StateCore {
+@SuppressWarnings("rawtypes")
+public class StateCore implements androidx.compose.runtime.MutableState {
     /** Equality policies of mutableStateOf. */
     public static final int STRUCTURAL = 0;
     public static final int REFERENTIAL = 1;
@@ -59,18 +60,6 @@ public class StateCore {
             readers.clear();
             return l;
         }
-    }
-
-    /** State component1 / component2 of destructuring. */
-    public Object component1() {
-        return getValue();
-    }
-
-    public Object component2() {
-        return (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     @Override

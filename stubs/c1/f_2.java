@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name c1.f_2.
+package c1;
+
+public class f_2 extends a1.g_2 {
+    public f_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name composables.ComposableLambdas.
+package composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static lambda.ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return composestub.LambdaCore.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under its obfuscated name s0.p2_2, the first of the State names.
+package s0;
+
+public interface p2_2<T> {
+    T getValue();
+}

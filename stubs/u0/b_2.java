@@ -1,0 +1,57 @@
+// Stand-in for the Compose runtime facades (Updater, EffectsKt, SnapshotStateKt, CompositionLocalKt, ...) merged under the obfuscated name u0.b_2.
+package u0;
+
+import androidx.compose.runtime.MutableState;
+import composestub.ComposerCore;
+import composestub.Effects;
+import composestub.LambdaCore;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Updater.set */
+    public static void v(Object value, Object composer, Object setter) {
+        ComposerCore.set(value, (ComposerCore) composer, setter);
+    }
+
+    /** updateChangedFlags */
+    public static int x(int flags) {
+        return LambdaCore.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value) */
+    public static <T> MutableState<T> r(T value) {
+        return Effects.mutableStateOf(value);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static <T> MutableState<T> k(Object flow, Object composer) {
+        return Effects.collectAsState(flow, composer);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void f(Object key, Object composer, Object block) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void d(Object key, Object effect, Object composer) {
+        Effects.disposableEffect(composer, effect, key);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(Object value, Object content, Object composer, int changed) {
+        Effects.provide(new Object[] {value}, content, composer);
+    }
+
+    /** Flow.collectAsState(initial, context); bit 2 of defaults means the default context. */
+    public static <T> MutableState<T> j(Object flow, T initial, kotlin.coroutines.CoroutineContext context, Object composer, int changed, int defaults) {
+        return Effects.collectAsState(flow, initial, (defaults & 2) != 0 ? null : context, composer);
+    }
+
+    /** The MonotonicFrameClock of a coroutine context. */
+    public static v0_2 p(kotlin.coroutines.CoroutineContext context) {
+        return composestub.FrameClock.of(context);
+    }
+}
