@@ -6,6 +6,8 @@ public class LocalCore {
     final Object defaultFactory;
     Object defaultValue;
     boolean defaultComputed;
+    /** Where the local is not provided, its value in a composition hosted in a view (LocalContext, LocalView, ...). */
+    java.util.function.Function<android.view.View, Object> hostValue;
 
     public LocalCore(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
@@ -17,6 +19,12 @@ public class LocalCore {
             defaultComputed = true;
         }
         return defaultValue;
+    }
+
+    /** Gives this local a value from the host view where no provider sets one; returns this. */
+    public LocalCore fromHost(java.util.function.Function<android.view.View, Object> hostValue) {
+        this.hostValue = hostValue;
+        return this;
     }
 
     /** The value this local has in the given composition. */

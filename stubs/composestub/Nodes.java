@@ -110,4 +110,22 @@ public final class Nodes {
     public static boolean has(Node root, String text) {
         return find(root, text) != null;
     }
+
+    /** The node tree of the first composing view (app.ui2.l1_2) in the view hierarchy under v, or null. */
+    public static Node root(android.view.View v) {
+        if (v instanceof app.ui2.l1_2) return ((app.ui2.l1_2) v).getRootNode();
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                Node n = root(g.getChildAt(i));
+                if (n != null) return n;
+            }
+        }
+        return null;
+    }
+
+    /** The node tree shown by an activity. */
+    public static Node root(android.app.Activity activity) {
+        return root(activity.getWindow().getDecorView());
+    }
 }
