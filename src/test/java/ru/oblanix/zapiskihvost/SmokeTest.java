@@ -14,6 +14,6 @@ public class SmokeTest {
     @Test
     public void resourcesLoad() {
         Context c = RuntimeEnvironment.getApplication();
-        assertEquals("app_name", c.getString(R.string.app_name));
+        assertEquals("Записки Хвоста", c.getString(R.string.app_name));
     }
 }
