@@ -454,6 +454,10 @@ public class ComposerCore {
         return top.locals.read(local);
     }
 
+    public LocalMap getCurrentCompositionLocalMap() {
+        return top.locals;
+    }
+
     public LocalMap currentCompositionLocalMap() {
         return top.locals;
     }
