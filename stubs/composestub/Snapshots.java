@@ -82,7 +82,7 @@ public final class Snapshots {
     }
 
     /** The one snapshot there is. */
-    public static class GlobalSnapshot {
+    public static class GlobalSnapshot extends c1.h_2 {
         public static final GlobalSnapshot INSTANCE = new GlobalSnapshot();
     }
 
