@@ -1,0 +1,5 @@
+// Stand-in for the node property setters of androidx.compose.ui.node.ComposeUiNode under the invented name app.ui.node.NodeSetter (one object with f2.h_2).
+package app.ui.node;
+
+public interface NodeSetter extends f2.h_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the constructor and setters of androidx.compose.ui.node.ComposeUiNode.Companion under the invented name app.ui.node.NodeSetters.
+package app.ui.node;
+
+import uistub.NodeFactoryFn;
+import uistub.NodeSetterFn;
+
+public final class NodeSetters {
+    public static final NodeConstructor constructor = NodeFactoryFn.LAYOUT;
+    public static final NodeSetter setMeasurePolicy = NodeSetterFn.SET_MEASURE_POLICY;
+    public static final NodeSetter setCompositionLocalMap = NodeSetterFn.SET_LOCALS;
+    public static final NodeSetter setHashCode = NodeSetterFn.SET_KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetterFn.SET_MODIFIER;
+
+    private NodeSetters() {
+    }
+}
