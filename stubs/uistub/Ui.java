@@ -61,4 +61,9 @@ public final class Ui {
     public static <T> T arg(T value, int defaults, int bit, T defaultValue) {
         return (defaults & bit) != 0 ? defaultValue : value;
     }
+
+    /** A text node showing the text; the style is kept on the node as its value is not shown. */
+    public static Node text(Object composer, String text, Object modifier) {
+        return node(composer, "Text", modifier, n -> n.text = text, null);
+    }
 }
