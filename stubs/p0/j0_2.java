@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the name p0.j0_2.
 package p0;
 
-public class j0_2 extends androidx.compose.material3.ColorScheme {
+public class j0_2 extends app.ui.screens.i0_2 {
     public j0_2(
             long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,

@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt (lightColorScheme) under the name app.ui.k0_2.
+// Stand-in for androidx.compose.material3.ColorSchemeKt (lightColorScheme, LocalColorScheme) under the name app.ui.k0_2.
 package app.ui;
 
 public abstract class k0_2 {
     static final long GREY = 0xFF888888L << 32;
+
+    /** LocalColorScheme. */
+    public static final runtime.StaticLocal a = uistub.Material.LocalColorScheme;
 
     /**
      * lightColorScheme with the eleven roles the app sets: primary, onPrimary, secondary,

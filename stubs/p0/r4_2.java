@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography) under the name p0.r4_2.
+package p0;
+
+public final class r4_2 {
+    public static final runtime.StaticLocal a = uistub.Material.LocalTypography;
+
+    private r4_2() {
+    }
+}
