@@ -1,0 +1,92 @@
+package dao
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import app.export.EntryEntity
+import app.export.EntryTagCrossRef
+import app.export.MedicationEntity
+import app.export.MedicationIntakeEntity
+import app.export.MedicationTimeEntity
+import app.export.MilestoneEntity
+import app.export.PetEntity
+import app.export.PhotoEntity
+import app.export.ReminderWithPet
+import app.export.SymptomEntity
+import app.export.TagEntity
+import app.export.VaccinationEntity
+import app.export.VetVisitEntity
+import app.export.WeightRecordEntity
+
+/**
+ * Whole tables at once, for backups, imports and deleting all data. The database hands it out as
+ * its medication intake DAO, the name the app's code reads it under.
+ */
+interface MedicationIntakeDao {
+    suspend fun allPets(): List<PetEntity>
+    suspend fun allEntries(): List<EntryEntity>
+    suspend fun allTags(): List<TagEntity>
+    suspend fun allEntryTags(): List<EntryTagCrossRef>
+    suspend fun allPhotos(): List<PhotoEntity>
+    suspend fun allWeights(): List<WeightRecordEntity>
+    suspend fun allVisits(): List<VetVisitEntity>
+    suspend fun allVaccinations(): List<VaccinationEntity>
+    suspend fun allMedications(): List<MedicationEntity>
+    suspend fun allMedicationTimes(): List<MedicationTimeEntity>
+    suspend fun allIntakes(): List<MedicationIntakeEntity>
+    suspend fun allSymptoms(): List<SymptomEntity>
+    suspend fun allReminders(): List<ReminderWithPet>
+    suspend fun allMilestones(): List<MilestoneEntity>
+
+    /** Empties every table in one transaction, children before their parents. */
+    suspend fun clearAll()
+}
+
+class MedicationIntakeDao_Impl(@JvmField val db: RoomDatabase) : MedicationIntakeDao {
+    override suspend fun allPets(): List<PetEntity> = all("SELECT * FROM pets ORDER BY name COLLATE NOCASE") { pet() }
+
+    override suspend fun allEntries(): List<EntryEntity> = all("SELECT * FROM entries ORDER BY occurred_at DESC") { entry() }
+
+    override suspend fun allTags(): List<TagEntity> = all("SELECT * FROM tags ORDER BY is_system DESC, name COLLATE NOCASE") { tag() }
+
+    override suspend fun allEntryTags(): List<EntryTagCrossRef> = all("SELECT * FROM entry_tags") { entryTag() }
+
+    override suspend fun allPhotos(): List<PhotoEntity> = all("SELECT * FROM photos") { photo() }
+
+    override suspend fun allWeights(): List<WeightRecordEntity> = all("SELECT * FROM weight_records ORDER BY pet_id, date") { weight() }
+
+    override suspend fun allVisits(): List<VetVisitEntity> = all("SELECT * FROM vet_visits ORDER BY date DESC") { visit() }
+
+    override suspend fun allVaccinations(): List<VaccinationEntity> = all("SELECT * FROM vaccinations ORDER BY date DESC") { vaccination() }
+
+    override suspend fun allMedications(): List<MedicationEntity> = all("SELECT * FROM medications ORDER BY id") { medication() }
+
+    override suspend fun allMedicationTimes(): List<MedicationTimeEntity> =
+        all("SELECT * FROM medication_times ORDER BY medication_id, time_minutes") { medicationTime() }
+
+    override suspend fun allIntakes(): List<MedicationIntakeEntity> = all("SELECT * FROM medication_intakes ORDER BY scheduled_at DESC") { intake() }
+
+    override suspend fun allSymptoms(): List<SymptomEntity> = all("SELECT * FROM symptoms ORDER BY date DESC") { symptom() }
+
+    override suspend fun allReminders(): List<ReminderWithPet> =
+        all("SELECT r.*, p.name AS petName FROM reminders r JOIN pets p ON p.id = r.pet_id ORDER BY r.next_trigger_at") {
+            ReminderWithPet(reminder(), text("petName"))
+        }
+
+    override suspend fun allMilestones(): List<MilestoneEntity> = all("SELECT * FROM milestones") { milestone() }
+
+    override suspend fun clearAll() = performSuspending(db, false, true) { connection ->
+        for (sql in CLEAR) connection.execute(sql)
+    }
+
+    private suspend fun <T> all(sql: String, read: Row.() -> T): List<T> =
+        performSuspending(db, true, false) { connection -> connection.list(sql, read = read) }
+
+    private companion object {
+        val CLEAR = listOf(
+            "DELETE FROM entry_tags", "DELETE FROM milestones", "DELETE FROM tags", "DELETE FROM photos",
+            "DELETE FROM symptoms", "DELETE FROM entries", "DELETE FROM reminders", "DELETE FROM weight_records",
+            "DELETE FROM medication_intakes", "DELETE FROM medication_times", "DELETE FROM medications",
+            "DELETE FROM vaccinations", "DELETE FROM vet_visits", "DELETE FROM pets",
+        )
+    }
+}

@@ -1,0 +1,121 @@
+package dao
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import app.export.ReminderEntity
+import app.export.ReminderWithPet
+import kotlinx.coroutines.flow.Flow
+
+/** The reminders. The database hands it out as its vaccination DAO, the name the app's code reads it under. */
+interface VaccinationDao {
+    suspend fun insert(reminder: ReminderEntity): Long
+    suspend fun update(reminder: ReminderEntity)
+    suspend fun delete(id: Long)
+    suspend fun getById(id: Long): ReminderEntity?
+    suspend fun getWithPet(id: Long): ReminderWithPet?
+    suspend fun findBySourceKey(sourceKey: String): ReminderEntity?
+    fun observeForPet(petId: Long): Flow<List<ReminderWithPet>>
+    fun observeAll(): Flow<List<ReminderWithPet>>
+    suspend fun getAllWithPet(): List<ReminderWithPet>
+    suspend fun disableForPet(petId: Long)
+    suspend fun setEnabled(id: Long, enabled: Boolean)
+    suspend fun reschedule(id: Long, nextTriggerAt: Long)
+    suspend fun markFired(id: Long, at: Long)
+}
+
+class VaccinationDao_Impl(@JvmField val db: RoomDatabase) : VaccinationDao {
+    override suspend fun insert(reminder: ReminderEntity): Long = performSuspending(db, false, true) { connection ->
+        connection.insert(
+            "INSERT OR REPLACE INTO `reminders` (`id`,`pet_id`,`title`,`type`,`source_type`,`source_id`,`source_key`,`time_minutes`,`repeat_rule`,`next_trigger_at`,`is_enabled`,`last_fired_at`,`last_completed_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)",
+        ) { bindReminder(it, reminder) }
+    }
+
+    override suspend fun update(reminder: ReminderEntity) = performSuspending(db, false, true) { connection ->
+        connection.execute(
+            "UPDATE OR ABORT `reminders` SET `id` = ?,`pet_id` = ?,`title` = ?,`type` = ?,`source_type` = ?,`source_id` = ?,`source_key` = ?,`time_minutes` = ?,`repeat_rule` = ?,`next_trigger_at` = ?,`is_enabled` = ?,`last_fired_at` = ?,`last_completed_at` = ? WHERE `id` = ?",
+        ) {
+            bindReminder(it, reminder)
+            it.bindLong(14, reminder.id)
+        }
+    }
+
+    override suspend fun delete(id: Long) = performSuspending(db, false, true) { connection ->
+        connection.execute("DELETE FROM reminders WHERE id = ?") { it.bindLong(1, id) }
+    }
+
+    override suspend fun getById(id: Long): ReminderEntity? = performSuspending(db, true, false) { connection ->
+        connection.first("SELECT * FROM reminders WHERE id = ?", { it.bindLong(1, id) }) { reminder() }
+    }
+
+    override suspend fun getWithPet(id: Long): ReminderWithPet? = performSuspending(db, true, false) { connection ->
+        connection.first("SELECT r.*, p.name AS petName FROM reminders r JOIN pets p ON p.id = r.pet_id WHERE r.id = ?", {
+            it.bindLong(1, id)
+        }) { ReminderWithPet(reminder(), text("petName")) }
+    }
+
+    override suspend fun findBySourceKey(sourceKey: String): ReminderEntity? = performSuspending(db, true, false) { connection ->
+        connection.first("SELECT * FROM reminders WHERE source_key = ? LIMIT 1", { it.bindText(1, sourceKey) }) { reminder() }
+    }
+
+    override fun observeForPet(petId: Long): Flow<List<ReminderWithPet>> = CoroutinesRoom.createFlow(db, false, arrayOf("reminders", "pets")) { connection ->
+        connection.list("SELECT r.*, p.name AS petName FROM reminders r JOIN pets p ON p.id = r.pet_id WHERE r.pet_id = ? ORDER BY r.is_enabled DESC, r.next_trigger_at", {
+            it.bindLong(1, petId)
+        }) { ReminderWithPet(reminder(), text("petName")) }
+    }
+
+    override fun observeAll(): Flow<List<ReminderWithPet>> = CoroutinesRoom.createFlow(db, false, arrayOf("reminders", "pets")) { connection ->
+        connection.list("SELECT r.*, p.name AS petName FROM reminders r JOIN pets p ON p.id = r.pet_id ORDER BY r.is_enabled DESC, r.next_trigger_at") {
+            ReminderWithPet(reminder(), text("petName"))
+        }
+    }
+
+    override suspend fun getAllWithPet(): List<ReminderWithPet> = performSuspending(db, true, false) { connection ->
+        connection.list("SELECT r.*, p.name AS petName FROM reminders r JOIN pets p ON p.id = r.pet_id ORDER BY r.next_trigger_at") {
+            ReminderWithPet(reminder(), text("petName"))
+        }
+    }
+
+    override suspend fun disableForPet(petId: Long) = performSuspending(db, false, true) { connection ->
+        connection.execute("UPDATE reminders SET is_enabled = 0 WHERE pet_id = ?") { it.bindLong(1, petId) }
+    }
+
+    override suspend fun setEnabled(id: Long, enabled: Boolean) = performSuspending(db, false, true) { connection ->
+        connection.execute("UPDATE reminders SET is_enabled = ? WHERE id = ?") {
+            it.bindBoolean(1, enabled)
+            it.bindLong(2, id)
+        }
+    }
+
+    // A new trigger time also turns the reminder on.
+    override suspend fun reschedule(id: Long, nextTriggerAt: Long) = performSuspending(db, false, true) { connection ->
+        connection.execute("UPDATE reminders SET next_trigger_at = ?, is_enabled = 1 WHERE id = ?") {
+            it.bindLong(1, nextTriggerAt)
+            it.bindLong(2, id)
+        }
+    }
+
+    override suspend fun markFired(id: Long, at: Long) = performSuspending(db, false, true) { connection ->
+        connection.execute("UPDATE reminders SET last_fired_at = ? WHERE id = ?") {
+            it.bindLong(1, at)
+            it.bindLong(2, id)
+        }
+    }
+
+    private fun bindReminder(statement: SQLiteStatement, reminder: ReminderEntity) {
+        statement.bindLong(1, reminder.id)
+        statement.bindLong(2, reminder.petId)
+        statement.bindText(3, reminder.title)
+        statement.bindText(4, reminder.type)
+        statement.bindNullable(5, reminder.sourceType)
+        statement.bindNullable(6, reminder.sourceId)
+        statement.bindNullable(7, reminder.sourceKey)
+        statement.bindNullable(8, reminder.timeMinutes?.toLong())
+        statement.bindText(9, reminder.repeatRule)
+        statement.bindNullable(10, reminder.nextTriggerAt)
+        statement.bindBoolean(11, reminder.isEnabled)
+        statement.bindNullable(12, reminder.lastFiredAt)
+        statement.bindNullable(13, reminder.lastCompletedAt)
+    }
+}

@@ -1,0 +1,272 @@
+package dao
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import app.export.MedicationEntity
+import app.export.MedicationIntakeEntity
+import app.export.MedicationTimeEntity
+import app.export.MedicationWithTimes
+import app.export.SymptomEntity
+import app.export.VaccinationEntity
+import app.export.VetVisitEntity
+import app.export.WeightRecordEntity
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The health records: weights, vet visits, vaccinations, medications with their times and
+ * intakes, symptoms. The database hands it out as its weight DAO, the name the app's code reads
+ * it under.
+ */
+interface WeightDao {
+    suspend fun insertWeight(weight: WeightRecordEntity): Long
+    suspend fun deleteWeight(id: Long)
+    fun observeWeights(petId: Long): Flow<List<WeightRecordEntity>>
+    suspend fun getWeights(petId: Long): List<WeightRecordEntity>
+    suspend fun findWeight(petId: Long, epochDay: Long): WeightRecordEntity?
+
+    suspend fun insertVisit(visit: VetVisitEntity): Long
+    suspend fun updateVisit(visit: VetVisitEntity)
+    suspend fun deleteVisit(id: Long)
+    fun observeVisits(petId: Long): Flow<List<VetVisitEntity>>
+
+    suspend fun insertVaccination(vaccination: VaccinationEntity): Long
+    suspend fun updateVaccination(vaccination: VaccinationEntity)
+    suspend fun deleteVaccination(id: Long)
+    suspend fun getVaccination(id: Long): VaccinationEntity?
+    fun observeVaccinations(petId: Long): Flow<List<VaccinationEntity>>
+
+    suspend fun insertMedication(medication: MedicationEntity): Long
+    suspend fun updateMedication(medication: MedicationEntity)
+    suspend fun deleteMedication(id: Long)
+    fun observeMedications(petId: Long): Flow<List<MedicationWithTimes>>
+    suspend fun insertTime(time: MedicationTimeEntity)
+    suspend fun deleteTimes(medicationId: Long)
+
+    suspend fun insertIntake(intake: MedicationIntakeEntity): Long
+    suspend fun findIntake(medicationId: Long, scheduledAt: Long): MedicationIntakeEntity?
+    suspend fun setIntakeStatus(id: Long, status: String, takenAt: Long?)
+
+    suspend fun insertSymptom(symptom: SymptomEntity): Long
+    suspend fun updateSymptom(symptom: SymptomEntity)
+    suspend fun deleteSymptom(id: Long)
+    fun observeSymptoms(petId: Long): Flow<List<SymptomEntity>>
+}
+
+class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
+    // A second weight for the same pet and day replaces the first (the unique index and OR REPLACE).
+    override suspend fun insertWeight(weight: WeightRecordEntity): Long = performSuspending(db, false, true) { connection ->
+        connection.insert("INSERT OR REPLACE INTO `weight_records` (`id`,`pet_id`,`date`,`grams`,`note`) VALUES (nullif(?, 0),?,?,?,?)") {
+            it.bindLong(1, weight.weightId)
+            it.bindLong(2, weight.petId)
+            it.bindLong(3, weight.date)
+            it.bindLong(4, weight.grams.toLong())
+            it.bindNullable(5, weight.note)
+        }
+    }
+
+    override suspend fun deleteWeight(id: Long) = performSuspending(db, false, true) { connection ->
+        connection.execute("DELETE FROM weight_records WHERE id = ?") { it.bindLong(1, id) }
+    }
+
+    override fun observeWeights(petId: Long): Flow<List<WeightRecordEntity>> = CoroutinesRoom.createFlow(db, false, arrayOf("weight_records")) { connection ->
+        weights(connection, petId)
+    }
+
+    override suspend fun getWeights(petId: Long): List<WeightRecordEntity> = performSuspending(db, true, false) { connection ->
+        weights(connection, petId)
+    }
+
+    private fun weights(connection: SQLiteConnection, petId: Long) =
+        connection.list("SELECT * FROM weight_records WHERE pet_id = ? ORDER BY date", { it.bindLong(1, petId) }) { weight() }
+
+    override suspend fun findWeight(petId: Long, epochDay: Long): WeightRecordEntity? = performSuspending(db, true, false) { connection ->
+        connection.first("SELECT * FROM weight_records WHERE pet_id = ? AND date = ? LIMIT 1", {
+            it.bindLong(1, petId)
+            it.bindLong(2, epochDay)
+        }) { weight() }
+    }
+
+    override suspend fun insertVisit(visit: VetVisitEntity): Long = performSuspending(db, false, true) { connection ->
+        connection.insert("INSERT OR ABORT INTO `vet_visits` (`id`,`pet_id`,`date`,`clinic`,`reason`,`cost_minor`,`next_visit`,`note`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)") {
+            bindVisit(it, visit)
+        }
+    }
+
+    override suspend fun updateVisit(visit: VetVisitEntity) = performSuspending(db, false, true) { connection ->
+        connection.execute("UPDATE OR ABORT `vet_visits` SET `id` = ?,`pet_id` = ?,`date` = ?,`clinic` = ?,`reason` = ?,`cost_minor` = ?,`next_visit` = ?,`note` = ? WHERE `id` = ?") {
+            bindVisit(it, visit)
+            it.bindLong(9, visit.id)
+        }
+    }
+
+    override suspend fun deleteVisit(id: Long) = performSuspending(db, false, true) { connection ->
+        connection.execute("DELETE FROM vet_visits WHERE id = ?") { it.bindLong(1, id) }
+    }
+
+    override fun observeVisits(petId: Long): Flow<List<VetVisitEntity>> = CoroutinesRoom.createFlow(db, false, arrayOf("vet_visits")) { connection ->
+        connection.list("SELECT * FROM vet_visits WHERE pet_id = ? ORDER BY date DESC", { it.bindLong(1, petId) }) { visit() }
+    }
+
+    override suspend fun insertVaccination(vaccination: VaccinationEntity): Long = performSuspending(db, false, true) { connection ->
+        connection.insert("INSERT OR ABORT INTO `vaccinations` (`id`,`pet_id`,`date`,`name`,`valid_until`,`remind_days_before`,`clinic`,`note`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)") {
+            bindVaccination(it, vaccination)
+        }
+    }
+
+    override suspend fun updateVaccination(vaccination: VaccinationEntity) = performSuspending(db, false, true) { connection ->
+        connection.execute("UPDATE OR ABORT `vaccinations` SET `id` = ?,`pet_id` = ?,`date` = ?,`name` = ?,`valid_until` = ?,`remind_days_before` = ?,`clinic` = ?,`note` = ? WHERE `id` = ?") {
+            bindVaccination(it, vaccination)
+            it.bindLong(9, vaccination.id)
+        }
+    }
+
+    override suspend fun deleteVaccination(id: Long) = performSuspending(db, false, true) { connection ->
+        connection.execute("DELETE FROM vaccinations WHERE id = ?") { it.bindLong(1, id) }
+    }
+
+    override suspend fun getVaccination(id: Long): VaccinationEntity? = performSuspending(db, true, false) { connection ->
+        connection.first("SELECT * FROM vaccinations WHERE id = ?", { it.bindLong(1, id) }) { vaccination() }
+    }
+
+    override fun observeVaccinations(petId: Long): Flow<List<VaccinationEntity>> = CoroutinesRoom.createFlow(db, false, arrayOf("vaccinations")) { connection ->
+        connection.list("SELECT * FROM vaccinations WHERE pet_id = ? ORDER BY date DESC", { it.bindLong(1, petId) }) { vaccination() }
+    }
+
+    override suspend fun insertMedication(medication: MedicationEntity): Long = performSuspending(db, false, true) { connection ->
+        connection.insert("INSERT OR ABORT INTO `medications` (`id`,`pet_id`,`name`,`dose`,`start_date`,`end_date`,`note`,`is_active`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)") {
+            bindMedication(it, medication)
+        }
+    }
+
+    override suspend fun updateMedication(medication: MedicationEntity) = performSuspending(db, false, true) { connection ->
+        connection.execute("UPDATE OR ABORT `medications` SET `id` = ?,`pet_id` = ?,`name` = ?,`dose` = ?,`start_date` = ?,`end_date` = ?,`note` = ?,`is_active` = ? WHERE `id` = ?") {
+            bindMedication(it, medication)
+            it.bindLong(9, medication.medicationId)
+        }
+    }
+
+    override suspend fun deleteMedication(id: Long) = performSuspending(db, false, true) { connection ->
+        connection.execute("DELETE FROM medications WHERE id = ?") { it.bindLong(1, id) }
+    }
+
+    // The medications come with their times, read in one more query for all of them.
+    override fun observeMedications(petId: Long): Flow<List<MedicationWithTimes>> =
+        CoroutinesRoom.createFlow(db, true, arrayOf("medication_times", "medications")) { connection ->
+            val medications = connection.list("SELECT * FROM medications WHERE pet_id = ? ORDER BY is_active DESC, start_date DESC", {
+                it.bindLong(1, petId)
+            }) { medication() }
+            val times = HashMap<Long, MutableList<MedicationTimeEntity>>()
+            medications.forEach { times[it.medicationId] = ArrayList() }
+            for (chunk in times.keys.toList().chunked(999)) {
+                connection.list(
+                    "SELECT `medication_id`,`time_minutes` FROM `medication_times` WHERE `medication_id` IN (" + placeholders(chunk.size) + ")",
+                    { statement -> chunk.forEachIndexed { i, id -> statement.bindLong(i + 1, id) } },
+                ) { medicationTime() }.forEach { times.getValue(it.medicationId).add(it) }
+            }
+            medications.map { MedicationWithTimes(it, times.getValue(it.medicationId)) }
+        }
+
+    override suspend fun insertTime(time: MedicationTimeEntity) = performSuspending(db, false, true) { connection ->
+        connection.execute("INSERT OR IGNORE INTO `medication_times` (`medication_id`,`time_minutes`) VALUES (?,?)") {
+            it.bindLong(1, time.medicationId)
+            it.bindLong(2, time.timeMinutes.toLong())
+        }
+    }
+
+    override suspend fun deleteTimes(medicationId: Long) = performSuspending(db, false, true) { connection ->
+        connection.execute("DELETE FROM medication_times WHERE medication_id = ?") { it.bindLong(1, medicationId) }
+    }
+
+    // A second intake for the same medication and time is ignored (the unique index and OR IGNORE).
+    override suspend fun insertIntake(intake: MedicationIntakeEntity): Long = performSuspending(db, false, true) { connection ->
+        connection.insert("INSERT OR IGNORE INTO `medication_intakes` (`id`,`medication_id`,`scheduled_at`,`taken_at`,`status`) VALUES (nullif(?, 0),?,?,?,?)") {
+            it.bindLong(1, intake.intakeId)
+            it.bindLong(2, intake.medicationId)
+            it.bindLong(3, intake.scheduledAt)
+            it.bindNullable(4, intake.takenAt)
+            it.bindText(5, intake.status)
+        }
+    }
+
+    override suspend fun findIntake(medicationId: Long, scheduledAt: Long): MedicationIntakeEntity? = performSuspending(db, true, false) { connection ->
+        connection.first("SELECT * FROM medication_intakes WHERE medication_id = ? AND scheduled_at = ? LIMIT 1", {
+            it.bindLong(1, medicationId)
+            it.bindLong(2, scheduledAt)
+        }) { intake() }
+    }
+
+    override suspend fun setIntakeStatus(id: Long, status: String, takenAt: Long?) = performSuspending(db, false, true) { connection ->
+        connection.execute("UPDATE medication_intakes SET status = ?, taken_at = ? WHERE id = ?") {
+            it.bindText(1, status)
+            it.bindNullable(2, takenAt)
+            it.bindLong(3, id)
+        }
+    }
+
+    override suspend fun insertSymptom(symptom: SymptomEntity): Long = performSuspending(db, false, true) { connection ->
+        connection.insert("INSERT OR ABORT INTO `symptoms` (`id`,`pet_id`,`date`,`title`,`severity`,`entry_id`,`note`) VALUES (nullif(?, 0),?,?,?,?,?,?)") {
+            bindSymptom(it, symptom)
+        }
+    }
+
+    override suspend fun updateSymptom(symptom: SymptomEntity) = performSuspending(db, false, true) { connection ->
+        connection.execute("UPDATE OR ABORT `symptoms` SET `id` = ?,`pet_id` = ?,`date` = ?,`title` = ?,`severity` = ?,`entry_id` = ?,`note` = ? WHERE `id` = ?") {
+            bindSymptom(it, symptom)
+            it.bindLong(8, symptom.id)
+        }
+    }
+
+    override suspend fun deleteSymptom(id: Long) = performSuspending(db, false, true) { connection ->
+        connection.execute("DELETE FROM symptoms WHERE id = ?") { it.bindLong(1, id) }
+    }
+
+    override fun observeSymptoms(petId: Long): Flow<List<SymptomEntity>> = CoroutinesRoom.createFlow(db, false, arrayOf("symptoms")) { connection ->
+        connection.list("SELECT * FROM symptoms WHERE pet_id = ? ORDER BY date DESC", { it.bindLong(1, petId) }) { symptom() }
+    }
+
+    private fun bindVisit(statement: SQLiteStatement, visit: VetVisitEntity) {
+        statement.bindLong(1, visit.id)
+        statement.bindLong(2, visit.petId)
+        statement.bindLong(3, visit.date)
+        statement.bindText(4, visit.clinic)
+        statement.bindText(5, visit.reason)
+        statement.bindNullable(6, visit.costMinor)
+        statement.bindNullable(7, visit.nextVisit)
+        statement.bindNullable(8, visit.note)
+    }
+
+    private fun bindVaccination(statement: SQLiteStatement, vaccination: VaccinationEntity) {
+        statement.bindLong(1, vaccination.id)
+        statement.bindLong(2, vaccination.petId)
+        statement.bindLong(3, vaccination.date)
+        statement.bindText(4, vaccination.name)
+        statement.bindNullable(5, vaccination.validUntil)
+        statement.bindLong(6, vaccination.remindDaysBefore.toLong())
+        statement.bindNullable(7, vaccination.clinic)
+        statement.bindNullable(8, vaccination.note)
+    }
+
+    private fun bindMedication(statement: SQLiteStatement, medication: MedicationEntity) {
+        statement.bindLong(1, medication.medicationId)
+        statement.bindLong(2, medication.petId)
+        statement.bindText(3, medication.name)
+        statement.bindText(4, medication.dose)
+        statement.bindLong(5, medication.startDate)
+        statement.bindNullable(6, medication.endDate)
+        statement.bindNullable(7, medication.note)
+        statement.bindBoolean(8, medication.isActive)
+    }
+
+    private fun bindSymptom(statement: SQLiteStatement, symptom: SymptomEntity) {
+        statement.bindLong(1, symptom.id)
+        statement.bindLong(2, symptom.petId)
+        statement.bindLong(3, symptom.date)
+        statement.bindText(4, symptom.title)
+        statement.bindText(5, symptom.severity)
+        statement.bindNullable(6, symptom.entryId)
+        statement.bindNullable(7, symptom.note)
+    }
+}
