@@ -5,6 +5,7 @@ package androidx.room.util
 
 import androidx.room.RoomDatabase
 import androidx.room.TransactionElement
+import androidx.sqlite.SQLite.execSQL
 import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
@@ -37,5 +38,19 @@ fun <R> performBlocking(
         return block(db.connection).also { db.setTransactionSuccessful() }
     } finally {
         db.endTransaction()
+    }
+}
+
+/** Drops the triggers that kept FTS tables in sync; a migration's onPreMigrate runs this. */
+fun dropFtsSyncTriggers(connection: SQLiteConnection) {
+    val triggers = ArrayList<String>()
+    val statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'")
+    try {
+        while (statement.step()) triggers.add(statement.getText(0))
+    } finally {
+        statement.close()
+    }
+    for (trigger in triggers) {
+        if (trigger.startsWith("room_fts_content_sync_")) execSQL(connection, "DROP TRIGGER IF EXISTS $trigger")
     }
 }
