@@ -1,0 +1,13 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent under its obfuscated name e7.a_2; the same name also carries kotlin.ResultKt's createFailure (b) and throwOnFailure (e).
+package e7;
+
+public interface a_2 extends dagger.hilt.internal.GeneratedComponent {
+
+    static Object b(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in under the obfuscated name p5.e0_2 for several facade functions: CoroutineContext's plus (D), get (A) and minusKey (r), ViewTreeSavedStateRegistryOwner.get (q) and the view model lookup of lifecycle-viewmodel-compose (R).
+package p5;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class e0_2 {
+
+    public static CoroutineContext D(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static CoroutineContext.Element A(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return element.get(key);
+    }
+
+    public static CoroutineContext r(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return element.minusKey(key);
+    }
+
+    public static SavedStateRegistryOwner q(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** The owner's view model of that class, made by the factory on first use. */
+    public static ViewModel R(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, Object composer) {
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+}
