@@ -4,8 +4,8 @@ package k7;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends m7.c_2
-        implements kotlin.jvm.internal.FunctionBase<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+// Not a FunctionBase: the code joins these lambdas to raw function interfaces.
+public abstract class i_2 extends m7.c_2 implements kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     public i_2(int arity, Continuation completion) {
@@ -13,9 +13,13 @@ public abstract class i_2 extends m7.c_2
         this.arity = arity;
     }
 
-    @Override
     public int getArity() {
         return arity;
+    }
+
+    // Some lambdas give create under this signature, others under the i7.c_2 one below.
+    public Continuation s(Continuation completion, Object value) {
+        return s((i7.c_2) own(completion), value);
     }
 
     public i7.c_2 s(i7.c_2 completion, Object value) {
@@ -26,17 +30,13 @@ public abstract class i_2 extends m7.c_2
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) s((i7.c_2) own(completion), value);
+        return (Continuation) s((Continuation) own(completion), value);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Continuation<?> completion) {
-        return (Continuation) s((i7.c_2) own(completion), null);
+        return (Continuation) s((Continuation) own(completion), null);
     }
 
-    @Override
-    public String toString() {
-        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
-    }
 }

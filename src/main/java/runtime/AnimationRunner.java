@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Snaps the controller to a target value. The body never suspends.
  */
-public final class AnimationRunner extends SuspendLambda implements Function1 {
+public final class AnimationRunner extends SuspendLambda implements Function1<Object, Object> {
 
     public final OverlayController controller;
 

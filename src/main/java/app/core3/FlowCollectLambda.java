@@ -17,7 +17,7 @@ import app.milestones.PetEditViewModel;
  * Two suspend lambdas in one class, chosen by index. Index 0 scrolls by count through the
  * RectUpdater it receives. Index 1 starts a timer task on its PetEditViewModel.
  */
-public final class FlowCollectLambda extends SuspendLambda implements Function2 {
+public final class FlowCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final long count;
     public Object scope;

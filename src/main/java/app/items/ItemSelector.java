@@ -15,7 +15,7 @@ import java.util.List;
  * Three steps over pets, chosen by event. Event 0 finds the pet for an id, 1 picks which id stays
  * selected, and any other value splits pets into active and archived.
  */
-public final class ItemSelector extends SuspendLambda implements Function3 {
+public final class ItemSelector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Long selectedId;
     public List items;
     public final int event;

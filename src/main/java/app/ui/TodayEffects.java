@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One coroutine body shared by six tasks. resumeIndex picks the task, and value, first and second
  * carry its inputs.
  */
-public final class TodayEffects extends SuspendLambda implements Function2 {
+public final class TodayEffects extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int resumeIndex;
     public Object value;
     public final Object first;
