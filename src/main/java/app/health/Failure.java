@@ -2,7 +2,7 @@ package app.health;
 
 import w7.Intrinsics;
 
-public final class Failure implements FailureOrResult {
+public final class Failure<T> implements FailureOrResult<T>, Result<T> {
    public final ImportError error;
 
    public Failure(ImportError error) {

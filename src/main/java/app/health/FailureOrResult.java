@@ -1,6 +1,6 @@
 package app.health;
 
-public interface FailureOrResult {
+public sealed interface FailureOrResult<T> permits ResultSuccess, Failure {
    // Returns the success value, or null for any other outcome.
    default Object valueOrNull() {
       ResultSuccess success;

@@ -1,6 +1,6 @@
 package app.health;
 
-public interface Result {
+public sealed interface Result<T> permits Success, Failure {
     /**
      * Only a Success yields a value; any other implementation, such as Failure, gets null.
      */

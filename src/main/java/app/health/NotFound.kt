@@ -1,0 +1,4 @@
+package app.health
+
+/** The record asked for does not exist. */
+object NotFound : ImportError()

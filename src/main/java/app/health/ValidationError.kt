@@ -1,0 +1,4 @@
+package app.health
+
+/** The input broke a rule and was not saved. */
+object ValidationError : ImportError()
