@@ -2,14 +2,13 @@
 package u4;
 
 import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegate;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-public abstract class u_2 extends RoomDatabase {
+public abstract class u_2 extends s4.u_2 {
     // createAutoMigrations
     public abstract List d(LinkedHashMap autoMigrationSpecs);
 
