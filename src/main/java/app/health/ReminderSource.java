@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the reminder repository and exposes the reminder list as an observed source.
  */
-public final class ReminderSource {
+public class ReminderSource {
     public final ReminderDeps repository;
 
     public ReminderSource(ReminderDeps reminderRepositoryA, int i) {

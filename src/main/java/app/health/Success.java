@@ -6,7 +6,7 @@ import w7.Intrinsics;
  * A successful outcome with its value. ResultSuccess is the same thing under the name the other
  * result type uses, so both kinds of caller can test for it.
  */
-public sealed class Success<T> implements Result<T> permits ResultSuccess {
+public non-sealed class Success<T> implements Result<T> {
     public final T value;
 
     public Success(T value) {

@@ -15,7 +15,7 @@ import java.util.Arrays;
 import ru.oblanix.zapiskihvost.R;
 import ru.oblanix.zapiskihvost.reminders.ReminderReceiver;
 
-public final class ReminderNotifier {
+public class ReminderNotifier {
     public final Context context;
     public final AlarmScheduler scheduler;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.l0_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.u0_2;
 
-import app.di.ActivityComponent;
+import app.di.ViewModelKeys;
 import app.di.ActivityResultListener;
 import app.di.DeepLinkViewModel;
 import app.di.MainActivityContentLambda;
@@ -221,9 +221,9 @@ public final class MainActivity extends q_2 implements b_2 {
         // Combines the activity's default factory with the view model keys and component builder
         // taken from the activity component.
         u0_2 viewModelFactory = (u0_2) this.t.getValue();
-        ActivityComponent delegate = (ActivityComponent) (b7.a_2) f9.l_2.M(this, b7.a_2.class);
+        ViewModelKeys delegate = (ViewModelKeys) (b7.a_2) f9.l_2.M(this, b7.a_2.class);
 
-        return new f_2(delegate.viewModelKeys(), Objects.requireNonNull(viewModelFactory), new ViewModelComponentBuilder(delegate.singletonComponent, delegate.activityRetainedComponent));
+        return new f_2(delegate.buildViewModelMap(), Objects.requireNonNull(viewModelFactory), new ViewModelComponentBuilder(delegate.component, delegate.parent));
     }
 
     @Override

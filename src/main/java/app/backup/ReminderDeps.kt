@@ -1,0 +1,93 @@
+package app.backup
+
+import app.export.ReminderEntity
+import app.health.ErrorMessage
+import app.health.Failure
+import app.health.FailureOrResult
+import app.health.NotFound
+import app.health.Reminder
+import app.health.ReminderDraft
+import app.health.RepeatMode
+import app.health.Result
+import app.health.ResultSuccess
+import app.health.Success
+import app.time.nextReminderTime
+import dao.VaccinationDao_Impl
+import java.time.Instant
+import ru.oblanix.zapiskihvost.core.data.ZapDatabase
+
+/**
+ * The reminders repository over the reminders table. A thrown exception comes back as
+ * Failure(ErrorMessage) with its message.
+ */
+class ReminderDeps(val database: ZapDatabase) {
+    /** The reminders DAO; what observes the table registers with its db. */
+    @JvmField
+    val reminderDao = database.getVaccinationDao() as VaccinationDao_Impl
+
+    /** Every reminder with its pet's name, soonest first. */
+    suspend fun loadReminders(): FailureOrResult<List<Reminder>> = attempt {
+        reminderDao.getAllWithPet().map { EntityMappers.toDomainReminder(it) }
+    }
+
+    suspend fun fetchRecord(reminderId: Long): Result<Reminder> = try {
+        val row = reminderDao.getWithPet(reminderId)
+        if (row == null) Failure(NotFound) else Success(EntityMappers.toDomainReminder(row))
+    } catch (e: Exception) {
+        Failure(ErrorMessage(e.message))
+    }
+
+    /** Notes that the reminder fired at [firedAt]; its next time is saved separately. */
+    suspend fun rescheduleAt(reminderId: Long, firedAt: Instant): FailureOrResult<Unit> = attempt {
+        reminderDao.markFired(reminderId, firedAt.toEpochMilli())
+    }
+
+    /** Saves a draft as a new reminder (id 0) or over the one with its id, keeping that one's history. */
+    suspend fun insertItem(draft: ReminderDraft): FailureOrResult<Long> = attempt {
+        val existing = if (draft.draftId == 0L) null else reminderDao.getById(draft.draftId)
+        val entity = ReminderEntity(
+            draft.draftId, draft.petId, draft.title, draft.type.name, draft.sourceType?.name, draft.sourceId,
+            draft.sourceKey, draft.timeMinutes, draft.repeatRule.name, draft.nextTriggerAt?.toEpochMilli(),
+            draft.isEnabled, existing?.lastFiredAt, existing?.lastCompletedAt,
+        )
+        if (existing == null) {
+            reminderDao.insert(entity)
+        } else {
+            reminderDao.update(entity)
+            entity.id
+        }
+    }
+
+    /** Snooze: the reminder next fires at [until]. */
+    suspend fun postponeAt(reminderId: Long, until: Instant): FailureOrResult<Unit> = attempt {
+        reminderDao.reschedule(reminderId, until.toEpochMilli())
+    }
+
+    /**
+     * Done: the completion is noted now and the next time counted from now by the repeat rule; a
+     * one-off reminder is switched off. [triggerAt] is the occurrence done (null: the stored one);
+     * when it is no longer the stored one, that occurrence was handled already and nothing changes.
+     */
+    suspend fun shiftTrigger(reminderId: Long, triggerAt: Instant?): FailureOrResult<Unit> = attempt {
+        val entity = reminderDao.getById(reminderId) ?: return@attempt
+        if (triggerAt != null && entity.nextTriggerAt != null && entity.nextTriggerAt != triggerAt.toEpochMilli()) {
+            return@attempt
+        }
+        val now = Instant.now()
+        val repeat = runCatching { RepeatMode.valueOf(entity.repeatRule) }.getOrDefault(RepeatMode.ONCE)
+        val next = if (repeat == RepeatMode.ONCE) null else nextReminderTime(repeat, now, entity.timeMinutes)
+        reminderDao.update(
+            ReminderEntity(
+                entity.id, entity.petId, entity.title, entity.type, entity.sourceType, entity.sourceId,
+                entity.sourceKey, entity.timeMinutes, entity.repeatRule, next?.toEpochMilli(), next != null,
+                entity.lastFiredAt, now.toEpochMilli(),
+            ),
+        )
+    }
+
+    private inline fun <T> attempt(block: () -> T): FailureOrResult<T> = try {
+        ResultSuccess(block())
+    } catch (e: Exception) {
+        Failure(ErrorMessage(e.message))
+    }
+}
