@@ -46,6 +46,10 @@ public class ScopeCore {
         this.d = block;
     }
 
+    /** Marks the scope as used by a read; recording reads needs nothing more here. */
+    public void d() {
+    }
+
     public boolean getValid() {
         return isValid();
     }
