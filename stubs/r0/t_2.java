@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.material3 TextButton, IconButton, AlertDialog and NavigationBarItemDefaults.colors under its obfuscated name r0.t_2.
+package r0;
+
+import androidx.compose.ui.Modifier;
+import uistub.Widgets;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer,
+     * changed, defaults); a defaulted enabled (bit 2) is true.
+     */
+    public static void f(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, s0.r_2 composer, int changed, int defaults) {
+        Widgets.button(composer, "Button", onClick, modifier, enabled || Widgets.dflt(defaults, 2), content);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
+    public static void d(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            s0.r_2 composer, int changed, int defaults) {
+        Widgets.iconButton(composer, onClick, modifier, enabled || Widgets.dflt(defaults, 2), content);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties, composer, changed, changed1): a dialog node with its title, text and buttons.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, Object properties, s0.r_2 composer, int changed, int changed1) {
+        Widgets.dialog(composer, "Dialog", onDismissRequest, modifier, Widgets.slots(title, text, dismissButton, confirmButton));
+    }
+
+
+    /** NavigationBarItemDefaults.colors(colorScheme): the defaults, all one grey (the tree shows no colours). */
+    public static app.ui.screens.g2_2 g(androidx.compose.material3.ColorScheme colorScheme) {
+        long c = colorScheme.onSurface;
+        return new app.ui.screens.g2_2(c, c, c, c, c, c, c);
+    }
+}
