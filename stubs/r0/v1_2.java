@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.MaterialThemeKt (MaterialTheme) under its obfuscated name r0.v1_2.
 package r0;
 
-
 public final class v1_2 {
     private v1_2() {
     }
