@@ -1,0 +1,21 @@
+// Stand-in for androidx.navigation.internal.NavControllerImpl under its obfuscated name o4.e_2: the controller's current destination (g) and graph (h).
+package o4;
+
+public class e_2 {
+    private final l4.b0_2 controller;
+
+    public e_2(l4.b0_2 controller) {
+        this.controller = controller;
+    }
+
+    /** The current destination, or null. */
+    public l4.v_2 g() {
+        l4.k_2 e = controller.getCurrentBackStackEntry();
+        return e == null ? null : e.e;
+    }
+
+    /** The graph. */
+    public l4.x_2 h() {
+        return controller.getGraph();
+    }
+}
