@@ -1,4 +1,5 @@
-// Stand-in for Room's statement column lookups (SQLiteStatementUtil) under their obfuscated facade name m6.g_2.
+// Stand-in for Room's statement column lookups (SQLiteStatementUtil), ContextCompat.checkSelfPermission and Kotlin's
+// intercepted(), under their obfuscated facade name m6.g_2.
 package m6;
 
 public final class g_2 {
@@ -33,5 +34,15 @@ public final class g_2 {
             columns.append(i == 0 ? "" : ", ").append(statement.getColumnName(i));
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
+    }
+
+    // ContextCompat.checkSelfPermission
+    public static int m(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    // kotlin.coroutines.intrinsics.intercepted
+    public static kotlin.coroutines.Continuation G(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Room schema reader (TableInfo.read) under its obfuscated facade name u4.v_2.
+// Stand-in for the Room schema reader (TableInfo.read) and Kotlin's InputStream.copyTo under their obfuscated facade name u4.v_2.
 package u4;
 
 import java.util.ArrayList;
@@ -97,5 +97,10 @@ public final class v_2 {
             indices.add(new b5.j_2(index.getKey(), index.getValue(), new ArrayList<>(indexColumns.values()), new ArrayList<>(orders.values())));
         }
         return new b5.k_2(tableName, columns, foreignKeys, indices);
+    }
+
+    // InputStream.copyTo with the default buffer
+    public static long M(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }
