@@ -57,6 +57,11 @@ public final class ZapApplication extends Application implements a_2, b_2 {
         return this.componentManager.c();
     }
 
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(this.workerConfiguration).build();
+    }
+
     /**
      * The component body runs only once, but super.onCreate is reached on every call.
      */
