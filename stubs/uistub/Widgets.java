@@ -112,4 +112,9 @@ public final class Widgets {
         return Ui.node(composer, "ProgressIndicator", modifier, n -> n.value = progress == null ? null : composestub.Fn.call(progress),
                 null);
     }
+
+    /** An icon or image: shows only its content description (null for a decorative one). */
+    public static Node icon(Object composer, Object modifier, String contentDescription) {
+        return Ui.node(composer, "Icon", modifier, n -> n.contentDescription = contentDescription, null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the part of androidx.compose.ui.node.LayoutNode that takes a modifier: its click and selection elements become the node's handlers.
+// Stand-in for the part of androidx.compose.ui.node.LayoutNode that takes a modifier: its click and selection elements become the node's handlers, its semantics the node's description.
 package androidx.compose.ui.node;
 
 import androidx.compose.foundation.ClickableElement;
@@ -26,6 +26,8 @@ public final class ModifierOnNode {
                 node.onClick = s.onClick;
                 node.selected = s.selected;
                 node.enabled = node.enabled && s.enabled;
+            } else if (e instanceof uistub.Semantics.Element) {
+                ((uistub.Semantics.Element) e).applyTo(node);
             }
         }
     }
