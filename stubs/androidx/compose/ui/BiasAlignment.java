@@ -49,7 +49,7 @@ public final class BiasAlignment implements g1.j_2 {
         return name;
     }
 
-    public static final class Horizontal implements g1.h_2 {
+    public static final class Horizontal implements modifiers.HorizontalAlignment {
         public final float bias;
         public final String name;
 
