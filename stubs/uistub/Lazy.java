@@ -45,7 +45,7 @@ public final class Lazy {
         });
     }
 
-    /** A list whose content (a function of the list scope) fills an x.g_2 scope. */
+    /** A list whose content (a function of the list scope) fills an x.g_2 scope; each item gets x.c_2. */
     public static void list(Object composer, String kind, Object modifier, Object content) {
         x.g_2 scope = new x.g_2(content);
         list(composer, kind, modifier, x.c_2.INSTANCE, scope.intervals);
