@@ -1,0 +1,15 @@
+// Stand-in for androidx.activity.OnBackPressedCallback under its obfuscated name c.z_2 (a: enabled, b: the registrations to cancel, b(): handle the back press).
+package c;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class z_2 {
+    public boolean a;
+    public final CopyOnWriteArrayList<d_2> b = new CopyOnWriteArrayList<>();
+
+    public z_2(boolean enabled) {
+        this.a = enabled;
+    }
+
+    public abstract void b();
+}
