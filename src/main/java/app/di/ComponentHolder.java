@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The activity component as the activity's listener looks it up.
+ */
+public interface ComponentHolder {
+}
