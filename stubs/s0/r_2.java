@@ -7,6 +7,10 @@ import composestub.Composition;
 import composestub.LocalMap;
 
 public class r_2 extends ComposerCore {
+    /** The slot reader and the node count overrides of a pass; the stand-in reads its group tree instead. */
+    public app.background.a2_2 G;
+    public int[] o;
+
     protected r_2(Composition composition) {
         super(composition);
     }

@@ -2,7 +2,13 @@
 package u0;
 
 public class s_2 extends app.background.r_2 {
+    /** The slot table, read as the composition's groups. */
+    public b2_2 c;
+    /** sourceMarkersEnabled: off, as in a release build, so no stack traces are gathered from the table. */
+    public boolean C;
+
     protected s_2(composestub.Composition composition) {
         super(composition);
+        c = new b2_2(composition);
     }
 }

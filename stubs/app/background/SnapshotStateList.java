@@ -2,7 +2,17 @@
 package app.background;
 
 public class SnapshotStateList extends app.core.Composer {
+    /** The slot table and sourceMarkersEnabled under these names. */
+    public StateRecordTable table;
+    public boolean valid;
+
     protected SnapshotStateList(composestub.Composition composition) {
         super(composition);
+        table = c;
+    }
+
+    /** The trace of the parent composition's groups: there is none here. */
+    public java.util.List<Object> toList() {
+        return java.util.Collections.emptyList();
     }
 }
