@@ -236,6 +236,16 @@ public class Composition {
         return composing;
     }
 
+    /** recordReadOf: a state read by the scope being composed. */
+    public void recordReadOf(Object value) {
+        if (value instanceof StateCore && composer.isComposing()) composer.recordRead((StateCore) value);
+    }
+
+    /** recordWriteOf: the readers of a written state compose again. */
+    public void recordWriteOf(Object value) {
+        if (value instanceof StateCore) Snapshots.written((StateCore) value);
+    }
+
     public void dispose() {
         if (disposed) return;
         disposed = true;

@@ -69,7 +69,7 @@ class DisposableEffectImpl(private val effect: Any) : RememberObserver {
 
 /** The receiver of produceState's producer: a state and a coroutine scope. */
 class ProduceScope(private val state: StateCore, scope: CoroutineScope) :
-    h8.v_2, androidx.compose.runtime.ProduceStateScope<Any?> {
+    h8.v_2, androidx.compose.runtime.ProduceStateScope<Any?>, u0.n1_2 {
     override val coroutineContext: CoroutineContext = scope.coroutineContext
     override fun getValue(): Any? = state.getValue()
     override fun setValue(value: Any?) {
@@ -128,7 +128,7 @@ object Effects {
     @JvmStatic
     fun <T> derivedStateOf(calculation: Any): androidx.compose.runtime.MutableState<T> {
         @Suppress("UNCHECKED_CAST")
-        return DerivedStateCore(calculation) as androidx.compose.runtime.MutableState<T>
+        return s0.e0_2(calculation) as androidx.compose.runtime.MutableState<T>
     }
 
     /** rememberUpdatedState: a remembered state set to value on every pass. */

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 
 @SuppressWarnings("rawtypes")
-public class StateCore implements androidx.compose.runtime.MutableState {
+public class StateCore implements androidx.compose.runtime.MutableState, c1.b0_2 {
     /** Equality policies of mutableStateOf. */
     public static final int STRUCTURAL = 0;
     public static final int REFERENTIAL = 1;

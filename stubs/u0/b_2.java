@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime facades (Updater, EffectsKt, SnapshotStateKt, CompositionLocalKt, ...) merged under the obfuscated name u0.b_2.
+// Stand-in for the Compose runtime facades (Updater, EffectsKt, SnapshotStateKt, CompositionLocalKt, ...) merged under the obfuscated name u0.b_2, which also names MutableVector (d content, f size).
 package u0;
 
 import androidx.compose.runtime.MutableState;
@@ -6,8 +6,34 @@ import composestub.ComposerCore;
 import composestub.Effects;
 import composestub.LambdaCore;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    /** MutableVector: the content and the size. */
+    public Object[] d;
+    public int f;
+
+    protected b_2(Object[] content) {
+        this.d = content;
+    }
+
+    /** add */
+    public boolean b(Object element) {
+        if (f == d.length) d = java.util.Arrays.copyOf(d, Math.max(16, f * 2));
+        d[f++] = element;
+        return true;
+    }
+
+    /** removeAt */
+    public Object k(int index) {
+        Object old = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return old;
+    }
+
+    /** clear */
+    public void g() {
+        java.util.Arrays.fill(d, 0, f, null);
+        f = 0;
     }
 
     /** Updater.set */

@@ -34,7 +34,7 @@ public class l1_2 extends FrameLayout {
     private void compose() {
         if (content == null) return;
         if (composition == null) {
-            composition = new Composition(new Node("Root"));
+            composition = new u0.y_2(new Node("Root"));
             composition.baseLocals = LocalMap.hostedIn(this);
         }
         composition.setContent(content);

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.DerivedSnapshotState under its obfuscated name s0.e0_2: what derivedStateOf gives.
+package s0;
+
+public class e0_2 extends composestub.DerivedStateCore {
+    public e0_2(Object calculation) {
+        super(calculation);
+    }
+}
