@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment under its obfuscated name e1.j_2.
 package e1;
 
-public interface j_2 extends androidx.compose.ui.Alignment {
+public interface j_2 extends modifier.Alignment {
 }

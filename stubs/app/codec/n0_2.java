@@ -3,7 +3,7 @@ package app.codec;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class n0_2 extends text.TextStyleSpec {
+public class n0_2 extends app.ui.style.TitleStyle {
     /** The style with every part unset. */
     public static final n0_2 Default = new n0_2(0x10L, TextStyle.UNSPECIFIED_UNIT, null, null, TextStyle.UNSPECIFIED_UNIT, 0,
             TextStyle.UNSPECIFIED_UNIT);

@@ -49,7 +49,7 @@ public final class BiasAlignment implements g1.j_2 {
         return name;
     }
 
-    public static final class Horizontal implements modifiers.HorizontalAlignment {
+    public static final class Horizontal implements app.ui.modifier.HorizontalAlignment {
         public final float bias;
         public final String name;
 
@@ -69,7 +69,7 @@ public final class BiasAlignment implements g1.j_2 {
         }
     }
 
-    public static final class Vertical implements g1.i_2 {
+    public static final class Vertical implements app.ui.modifier.VerticalAlignment {
         public final float bias;
         public final String name;
 

@@ -12,7 +12,7 @@ public final class Arrangement {
     }
 
     /** A named arrangement with an optional spacing in dp. */
-    public static final class Named implements app.layout.SpacedArrangement {
+    public static final class Named implements app.ui.layout.SpacedArrangement {
         public final String name;
         public final float spacing;
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the invented name app.ui.modifier.Modifier (one chain with e1.r_2; every modifier object is one).
+package app.ui.modifier;
+
+public interface Modifier extends g1.r_2 {
+}

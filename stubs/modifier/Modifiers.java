@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the invented name modifier.Modifiers; companion is the one companion instance.
+package modifier;
+
+public class Modifiers extends app.ui.modifier.Modifiers {
+    public static final Modifiers companion = (Modifiers) androidx.compose.ui.Modifier.Companion.b;
+}
