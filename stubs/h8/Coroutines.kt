@@ -18,7 +18,7 @@ import kotlinx.coroutines.newCoroutineContext
 
 /** The coroutine `launch` starts: a real coroutine, and the scope its block receives. */
 open class LaunchedJob(parentContext: CoroutineContext, active: Boolean) :
-    AbstractCoroutine<Unit>(parentContext, true, active), a1_2, v_2 {
+    AbstractCoroutine<Unit>(parentContext, true, active), b0_2, v_2 {
 
     override fun handleJobException(exception: Throwable): Boolean {
         handleCoroutineException(context, exception)
@@ -51,7 +51,7 @@ class SupervisorJobRef private constructor(private val job: CompletableJob) : Co
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext =
         if (key == Job) EmptyCoroutineContext else this
 
-    override fun plus(context: CoroutineContext): CoroutineContext = super<q1_2>.plus(context)
+    override fun plus(context: CoroutineContext): CoroutineContext = ContextRef.plus(this, context)
 
     override fun toString(): String = job.toString()
 }
