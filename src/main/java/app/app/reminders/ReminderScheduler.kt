@@ -12,11 +12,11 @@ import app.reminders.RepositorySuccess
 import ru.oblanix.zapiskihvost.reminders.ReminderReceiver
 import java.time.Instant
 
-class ReminderScheduler(
+open class ReminderScheduler(
     val context: Context,
     val repository: ReminderRepository
 ) {
-    val alarmManager: AlarmManager = context.getSystemService(AlarmManager::class.java)
+    val alarmManager: AlarmManager = context.getSystemService(AlarmManager::class.java)!!
     val prefs: SharedPreferences = context.getSharedPreferences("zap_reminder_alarms", Context.MODE_PRIVATE)
 
     /**

@@ -11,7 +11,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import app.di.AppComponent
-import app.health.CareType
+import app.health.RepeatMode
 import app.health.Failure
 import app.health.ReminderDraft
 import app.health.Success
@@ -180,7 +180,7 @@ class ReminderReceiver : BroadcastReceiver() {
         }
 
         // ONCE reminders stop here, with no next time and no new alarm.
-        if (repeatRule == CareType.ONCE) return
+        if (repeatRule == RepeatMode.ONCE) return
 
         // The next time is computed from now rather than from the trigger instant.
         val next = nextReminderTime(repeatRule, now, reminder.timeMinutes)
