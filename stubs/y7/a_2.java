@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from static functions of several libraries, under the obfuscated name y7.a_2.
+// Stand-in for a class R8 merged from static functions of several libraries, under the obfuscated name y7.a_2. Also Room's r (dropFtsSyncTriggers) and D (performSuspending).
 // Here are its kotlin-stdlib members: y listOf(element), z listOf(array), J roundToLong, o createListBuilder,
 // l build, w lastIndex, P throwIndexOverflow.
 package y7;
@@ -35,5 +35,15 @@ public final class a_2 {
 
     public static void P() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // Room's members of this merged class.
+    public static void r(g5.a_2 connection) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(connection);
+    }
+
+    public static Object D(kotlin.coroutines.Continuation continuation, u4.u_2 database,
+            kotlin.jvm.functions.Function1 block, boolean readOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtil.performSuspending(database, readOnly, inTransaction, block, continuation);
     }
 }
