@@ -31,7 +31,14 @@ public class b0_2 {
         List<k_2> s = new ArrayList<>();
         k_2 start = entry(graph.startRoute);
         if (start != null) s.add(start);
+        setStack(s);
+    }
+
+    /** The new back stack; its top entry goes to the current entry flow. */
+    private void setStack(List<k_2> s) {
+        for (k_2 old : getBackStack()) if (!s.contains(old)) old.destroy();
         stack.setValue(s);
+        if (!s.isEmpty()) b.z.c(s.get(s.size() - 1));
     }
 
     /** The back stack, oldest first; a read that a composition observes. */
@@ -49,7 +56,9 @@ public class b0_2 {
         v_2 d = graph == null ? null : graph.find(route);
         if (d == null) return null;
         Bundle args = d.match(route);
-        return new k_2(d, route, args == null ? new Bundle() : args);
+        k_2 e = new k_2(d, route, args == null ? new Bundle() : args);
+        if (context != null) e.application = (android.app.Application) context.getApplicationContext();
+        return e;
     }
 
     /** navigate(route): opens the route on top of the stack. */
@@ -79,7 +88,7 @@ public class b0_2 {
         } else {
             s.add(e);
         }
-        stack.setValue(s);
+        setStack(s);
     }
 
     /** popBackStack(): drops the top entry; false when only the start is left. */
@@ -87,7 +96,7 @@ public class b0_2 {
         List<k_2> s = new ArrayList<>(getBackStack());
         if (s.size() <= 1) return false;
         s.remove(s.size() - 1);
-        stack.setValue(s);
+        setStack(s);
         return true;
     }
 }

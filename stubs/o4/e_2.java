@@ -1,8 +1,10 @@
-// Stand-in for androidx.navigation.internal.NavControllerImpl under its obfuscated name o4.e_2: the controller's current destination (g) and graph (h).
+// Stand-in for androidx.navigation.internal.NavControllerImpl under its obfuscated name o4.e_2: the controller's current destination (g), graph (h) and the flow of its current back stack entry (z).
 package o4;
 
 public class e_2 {
     private final l4.b0_2 controller;
+    /** currentBackStackEntryFlow: replays the current entry, the newest only. */
+    public final app.paging.flow.z0_2 z = new app.paging.flow.z0_2(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public e_2(l4.b0_2 controller) {
         this.controller = controller;

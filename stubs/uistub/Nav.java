@@ -40,7 +40,10 @@ public final class Nav {
                     ComposerCore k = (ComposerCore) cc;
                     if (top != null) {
                         k.startMovableGroup(0x4e62, top.id);
+                        // The entry is the view model owner of its screen (LocalViewModelStoreOwner).
+                        k.startProvider(((composestub.LocalCore) j4.a_2.a).provides(top));
                         Fn.call(top.e.content, Scope.INSTANCE, top, k, 0);
+                        k.endProvider();
                         k.endMovableGroup();
                     }
                     return kotlin.Unit.INSTANCE;
