@@ -5,10 +5,9 @@ import java.io.Closeable;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class a_2 implements CoroutineScope, Closeable {
+public final class a_2 implements h8.v_2, Closeable {
     public final CoroutineContext a;
 
     public a_2(CoroutineContext context) {
