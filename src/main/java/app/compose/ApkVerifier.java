@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public final class ApkVerifier {
+public final class ApkVerifier implements EntryRepository {
     public final u8.l_2 json;
 
     public ApkVerifier() {

@@ -1,6 +1,7 @@
 package app.compose
 
-import app.health.FailureOrResult
+import app.health.Failure
+import app.health.ResultSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ suspend fun UpdateManager.checkForUpdates(bustCache: Boolean, userInitiated: Boo
     val result = withContext(Dispatchers.IO) { fetchVersionInfo(bustCache, repo) }
     preferences.edit().putLong("last_check_at", System.currentTimeMillis()).apply()
     when (result) {
-        is FailureOrResult.ResultSuccess -> _stateFlow.update {
+        is ResultSuccess -> _stateFlow.update {
             val found = result.value
             it.copy(
                 checking = false,
@@ -18,7 +19,7 @@ suspend fun UpdateManager.checkForUpdates(bustCache: Boolean, userInitiated: Boo
                 upToDate = found == null && !userInitiated,
             )
         }
-        is FailureOrResult.Failure -> _stateFlow.update {
+        is Failure -> _stateFlow.update {
             it.copy(
                 checking = false,
                 error = if (userInitiated) null else result.error,

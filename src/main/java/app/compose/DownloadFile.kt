@@ -1,20 +1,14 @@
 package app.compose
 
 import app.actions.ExportBlock
-import app.actions.ResumableTask
-import app.entry.editor.ClaimSlotContinuation
-import app.entry.editor.StartupLambda
+import app.health.Failure
 import app.health.FailureOrResult
-import app.health.ImportError
+import app.health.ImportErrorGeneric
+import app.health.ResultSuccess
 import app.health.UpdateInfo
-import app.media.LifecycleObserverHolder
-import app.ui.StartupSource
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.launch
 
 internal suspend fun UpdateManager.downloadFile(
     target: File,
@@ -72,24 +66,11 @@ internal suspend fun UpdateManager.downloadFile(
             }
         }
         progressCallback(1f)
-        FailureOrResult.ResultSuccess(value = target)
+        ResultSuccess(target)
     } finally {
         connection.disconnect()
     }
 } catch (error: Exception) {
     target.delete()
-    FailureOrResult.Failure(error = ImportError.ImportErrorGeneric)
-}
-
-fun CoroutineScope.launchStartup(
-    source: StartupSource,
-    slot: ClaimSlotContinuation,
-    observer: LifecycleObserverHolder,
-) {
-    launch(start = CoroutineStart.UNDISPATCHED) {
-        StartupLambda(source, slot)
-    }
-    launch(start = CoroutineStart.UNDISPATCHED) {
-        app.actions.ResumableTask(observer)
-    }
+    Failure(ImportErrorGeneric)
 }

@@ -1,9 +1,12 @@
 package app.compose
 
+import app.health.Failure
 import app.health.FailureOrResult
-import app.health.ImportError
+import app.health.NetworkError
+import app.health.ResultSuccess
 import app.health.UpdateInfo
 import java.net.HttpURLConnection
+import kotlinx.serialization.DeserializationStrategy
 import java.net.URL
 
 internal suspend fun fetchVersionInfo(
@@ -16,7 +19,7 @@ internal suspend fun fetchVersionInfo(
         } else {
             ""
         }
-        val url = URL("https://updates.example/version.json$cacheBuster")
+        val url = URL(System.getProperty("zapiskihvost.update.manifest", "https://updates.example/version.json") + cacheBuster)
         val conn = (url.openConnection() as HttpURLConnection).apply {
             connectTimeout = 10_000
             readTimeout = 10_000
@@ -30,7 +33,7 @@ internal suspend fun fetchVersionInfo(
             }
             val body = conn.inputStream.bufferedReader().use { it.readText() }
             val manifest = repo.client.decodeFromString(
-                deserializer = UpdateManifest.serializer(),
+                deserializer = UpdateManifest.Companion.serializer() as DeserializationStrategy<UpdateManifest>,
                 string = body,
             )
             // Only a newer version code with an HTTPS download link is offered.
@@ -39,13 +42,13 @@ internal suspend fun fetchVersionInfo(
             val matureEnough = packageName && isHttps
             if (matureEnough) {
                 UpdateInfo(
-                    versionCode = manifest.versionCode,
-                    versionName = manifest.versionName,
-                    apkUrl = manifest.apkUrl,
-                    changelog = manifest.changelog,
-                    mandatory = manifest.mandatory,
-                    sizeBytes = manifest.sizeBytes,
-                    sha256 = manifest.sha256,
+                    manifest.versionCode,
+                    manifest.versionName,
+                    manifest.apkUrl,
+                    manifest.changelog,
+                    manifest.mandatory,
+                    manifest.sizeBytes,
+                    manifest.sha256,
                 )
             } else {
                 null
@@ -56,9 +59,9 @@ internal suspend fun fetchVersionInfo(
     }
     val error = result.isSuccess
     val output = if (error) {
-        FailureOrResult.ResultSuccess(result.getOrNull())
+        ResultSuccess(result.getOrNull())
     } else {
-        FailureOrResult.Failure(ImportError.UpdateCheckError)
+        Failure(NetworkError)
     }
     return output
 }

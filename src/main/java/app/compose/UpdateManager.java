@@ -87,6 +87,27 @@ public final class UpdateManager {
         }
     }
 
+    // The update dialog's buttons, bound by name.
+    public final void download() {
+        UpdateInfo info = ((UpdateState)stateFlow.getValue()).info;
+        Syncable job = downloadJob;
+        if (info != null && (job == null || !job.isActive())) {
+            downloadJob = CoroutineBuilders.launch(scope, null, null, new DownloadUpdate(this, info), 3);
+        }
+    }
+
+    public final void install() {
+        refreshInstallPermission();
+    }
+
+    public final void openInstallSettings() {
+        context.startActivity(new android.content.Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", android.net.Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+    }
+
+    public final void dismiss() {
+        clearError();
+    }
+
     public final void refreshInstallPermission() {
         File file = apkFile;
         // Does nothing until an APK file has been set.

@@ -1,0 +1,23 @@
+package a0;
+
+/**
+ * Small lambdas of the app that the release build merged into one class; kind selects the body.
+ */
+public final class c_2 implements v7.c_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (kind) {
+            case 3:
+                // One byte of a digest as two lower-case hex digits.
+                return String.format("%02x", (Byte) value);
+            default:
+                throw new IllegalStateException("a0.c_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer under its obfuscated name t8.k0_2: it forwards to the real one.
+package t8;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class k0_2 implements kotlinx.serialization.a_2 {
+    public static final k0_2 a = new k0_2();
+
+    private final KSerializer serializer = BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return serializer.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return serializer.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serializer.serialize(encoder, value);
+    }
+}
