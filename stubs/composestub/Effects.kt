@@ -128,7 +128,7 @@ object Effects {
     @JvmStatic
     fun <T> derivedStateOf(calculation: Any): androidx.compose.runtime.MutableState<T> {
         @Suppress("UNCHECKED_CAST")
-        return s0.e0_2(calculation) as androidx.compose.runtime.MutableState<T>
+        return u0.f0_2(calculation) as androidx.compose.runtime.MutableState<T>
     }
 
     /** rememberUpdatedState: a remembered state set to value on every pass. */

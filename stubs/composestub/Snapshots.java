@@ -40,11 +40,17 @@ public final class Snapshots {
         }
     }
 
+    /** Runs block; a later write to a state it read runs onChange, once. */
+    public static Object observeReads(Runnable onChange, Object block) {
+        return observeReads(s -> s.addReader(onChange), block);
+    }
+
     static void written(StateCore state) {
         List<Object> readers = state.takeReaders();
         for (Object r : readers) {
             if (r instanceof ScopeCore) ((ScopeCore) r).invalidate();
             else if (r instanceof DerivedStateCore) ((DerivedStateCore) r).dependencyChanged();
+            else if (r instanceof Runnable) ((Runnable) r).run();
         }
         Object[] obs;
         synchronized (applyObservers) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DerivedSnapshotState under its obfuscated name s0.e0_2: what derivedStateOf gives.
+// Stand-in for androidx.compose.runtime.DerivedSnapshotState under its obfuscated name s0.e0_2.
 package s0;
 
 public class e0_2 extends composestub.DerivedStateCore {
