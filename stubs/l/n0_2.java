@@ -71,6 +71,13 @@ public class n0_2 {
         return true;
     }
 
+    /** clear */
+    public void b() {
+        java.util.Arrays.fill(a, EMPTY_GROUP);
+        java.util.Arrays.fill(b, null);
+        size = 0;
+    }
+
     public int size() {
         return size;
     }

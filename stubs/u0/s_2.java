@@ -11,4 +11,9 @@ public class s_2 extends app.background.r_2 {
         super(composition);
         c = new b2_2(composition);
     }
+
+    /** The trace of the parent composition's groups: there is none here. */
+    public java.util.List<Object> D() {
+        return java.util.Collections.emptyList();
+    }
 }
