@@ -20,6 +20,7 @@ public class q_2 extends Activity implements androidx.lifecycle.u_2, androidx.li
     public final androidx.lifecycle.w_2 lifecycleRegistry = new androidx.lifecycle.w_2(this);
     public final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     public ViewModelStore viewModelStore;
+    public p_2 activityResultRegistry;
     /** The default view model factory: it calls a view model's no-argument constructor. */
     public final kotlin.Lazy t = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.u0_2() {
         @Override
@@ -80,6 +81,31 @@ public class q_2 extends Activity implements androidx.lifecycle.u_2, androidx.li
         }
         e.b = null;
         super.onDestroy();
+    }
+
+    /** The registry that launches other activities and hands their results back. */
+    public p_2 getActivityResultRegistry() {
+        if (activityResultRegistry == null) {
+            activityResultRegistry = new p_2(this);
+        }
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!getActivityResultRegistry().dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent()
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!getActivityResultRegistry().dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

@@ -1,0 +1,11 @@
+// Stand-in for androidx.activity's API 33+ helpers under the obfuscated name c.k_2 (c: a typed Parcelable read of an activity result).
+package c;
+
+import android.os.Bundle;
+
+public final class k_2 {
+
+    public static f.b_2 c(String key, Bundle bundle) {
+        return bundle.getParcelable(key, f.b_2.class);
+    }
+}
