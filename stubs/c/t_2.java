@@ -4,14 +4,16 @@ package c;
 import android.view.View;
 import android.view.Window;
 
-public class t_2 {
+public class t_2 extends y7.a_2 {
 
+    @Override
     public void N(k0_2 statusBarStyle, k0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
             boolean navigationBarIsDark) {
         window.setStatusBarColor(statusBarIsDark ? statusBarStyle.b : statusBarStyle.a);
         window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.b : navigationBarStyle.a);
     }
 
+    @Override
     public void f(Window window) {
     }
 }

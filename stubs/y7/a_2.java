@@ -1,12 +1,20 @@
-// Stand-in for a class R8 merged from static functions of several libraries, under the obfuscated name y7.a_2. Also Room's r (dropFtsSyncTriggers) and D (performSuspending).
+// Stand-in for a class R8 merged from static functions of several libraries, under the obfuscated name y7.a_2. Also Room's r (dropFtsSyncTriggers) and D (performSuspending), and the edge-to-edge base (N, f).
 // Here are its kotlin-stdlib members: y listOf(element), z listOf(array), J roundToLong, o createListBuilder,
 // l build, w lastIndex, P throwIndexOverflow.
 package y7;
 
 import java.util.List;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    public a_2() {
+    }
+
+    // The edge-to-edge setup (c.t_2 and its subclasses) is merged under this name too.
+    public void N(c.k0_2 statusBarStyle, c.k0_2 navigationBarStyle, android.view.Window window,
+            android.view.View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    }
+
+    public void f(android.view.Window window) {
     }
 
     public static List y(Object element) {
