@@ -14,7 +14,7 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public class q_2 extends Activity implements androidx.lifecycle.u_2, androidx.lifecycle.y0_2, androidx.lifecycle.k_2,
-        SavedStateRegistryOwner {
+        SavedStateRegistryOwner, androidx.activity.OnBackPressedDispatcherOwner {
 
     public final e.a_2 e = new e.a_2();
     public final androidx.lifecycle.w_2 lifecycleRegistry = new androidx.lifecycle.w_2(this);
@@ -28,6 +28,10 @@ public class q_2 extends Activity implements androidx.lifecycle.u_2, androidx.li
             return new ViewModelProvider.NewInstanceFactory().create(modelClass);
         }
     });
+
+    /** Back presses go to its callbacks, last added first; with none enabled, the activity finishes. */
+    public final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher =
+            new androidx.activity.OnBackPressedDispatcher(() -> super.onBackPressed());
 
     public q_2() {
         savedStateController.performAttach();
@@ -106,6 +110,16 @@ public class q_2 extends Activity implements androidx.lifecycle.u_2, androidx.li
         if (!getActivityResultRegistry().dispatchResult(requestCode, RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    @Override
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override
