@@ -34,6 +34,9 @@ public final class Nav {
             controller.setGraph(b.graph);
         }
         lastHost = new WeakReference<>(controller);
+        // The host's own back handler pops its stack while there is more than the start entry;
+        // handlers that screens add later come before it.
+        backHandler(c, controller.getBackStack().size() > 1, (v7.a_2) controller::c);
         l4.k_2 top = controller.getCurrentBackStackEntry();
         Ui.layout(c, Policy.box(null, false), modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
@@ -53,6 +56,41 @@ public final class Nav {
             host(cc, controller, startDestination, modifier, builder);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /**
+     * BackHandler(enabled, onBack): a BackCallback over the latest onBack, on the dispatcher of
+     * the hosting activity while it stays in the composition.
+     */
+    public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceGroup(0x4261);
+        u0.y0_2 current = (u0.y0_2) composestub.Effects.rememberUpdatedState(onBack, c);
+        Object v = c.rememberedValue();
+        if (v == ComposerCore.EMPTY) {
+            v = new app.core.BackCallback(current);
+            c.updateRememberedValue(v);
+        }
+        app.core.BackCallback callback = (app.core.BackCallback) v;
+        callback.a = enabled;
+        callback.setEnabled(enabled);
+        android.content.Context context = (android.content.Context) c.consume(Material.LocalContext);
+        while (!(context instanceof c.q_2) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof c.q_2) {
+            c.q_2 activity = (c.q_2) context;
+            composestub.Effects.disposableEffect(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                activity.getOnBackPressedDispatcher().addCallback(activity, callback);
+                callback.b.add(callback::remove);
+                return (kotlin.jvm.functions.Function0<Object>) () -> {
+                    for (c.d_2 registration : callback.b) registration.cancel();
+                    callback.b.clear();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }, activity);
+        }
+        c.endReplaceGroup();
     }
 
     /** A back press as the last NavHost sees it: pops its top entry; false when there was nothing to pop. */
