@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLite.execSQL under its obfuscated facade name f9.d_2.
+// Stand-in for androidx.sqlite.SQLite.execSQL and Compose's Modifier.clip under their obfuscated facade name f9.d_2.
 package f9;
 
 public final class d_2 {
@@ -8,5 +8,10 @@ public final class d_2 {
     // execSQL
     public static void A(g5.a_2 connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+
+    // Modifier.clip(shape)
+    public static e1.Modifier q(androidx.compose.ui.Modifier modifier, Object shape) {
+        return components.NameFormatter.clip(modifier, shape);
     }
 }
