@@ -2,20 +2,20 @@ package dao
 
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import app.export.EntryEntity
-import app.export.EntryTagCrossRef
-import app.export.MedicationEntity
-import app.export.MedicationIntakeEntity
-import app.export.MedicationTimeEntity
-import app.export.MilestoneEntity
-import app.export.PetEntity
-import app.export.PhotoEntity
-import app.export.ReminderEntity
-import app.export.SymptomEntity
-import app.export.TagEntity
-import app.export.VaccinationEntity
-import app.export.VetVisitEntity
-import app.export.WeightRecordEntity
+import app.backup.AchievementRecord
+import app.backup.EntryEntity
+import app.backup.EntryTagCrossRef
+import app.backup.FollowUpRecord
+import app.backup.MedicationEntity
+import app.backup.MedicationTimeEntity
+import app.backup.PetEntity
+import app.backup.PhotoEntity
+import app.backup.ReminderEntity
+import app.backup.SymptomEntity
+import app.backup.TagEntity
+import app.backup.VaccinationEntity
+import app.backup.VisitRecord
+import app.backup.WeightEntity
 
 // What the generated DAO code of every table shares: binding, reading rows by column name,
 // and running a statement on a connection.
@@ -124,9 +124,9 @@ internal fun Row.photo() = PhotoEntity(
     int("sort_order"), long("created_at"),
 )
 
-internal fun Row.weight() = WeightRecordEntity(long("id"), long("pet_id"), long("date"), int("grams"), textOrNull("note"))
+internal fun Row.weight() = WeightEntity(long("id"), long("pet_id"), long("date"), int("grams"), textOrNull("note"))
 
-internal fun Row.visit() = VetVisitEntity(
+internal fun Row.visit() = VisitRecord(
     long("id"), long("pet_id"), long("date"), text("clinic"), text("reason"), longOrNull("cost_minor"),
     longOrNull("next_visit"), textOrNull("note"),
 )
@@ -143,7 +143,7 @@ internal fun Row.medication() = MedicationEntity(
 
 internal fun Row.medicationTime() = MedicationTimeEntity(int("time_minutes"), long("medication_id"))
 
-internal fun Row.intake() = MedicationIntakeEntity(
+internal fun Row.intake() = FollowUpRecord(
     long("id"), long("medication_id"), long("scheduled_at"), longOrNull("taken_at"), text("status"),
 )
 
@@ -157,4 +157,4 @@ internal fun Row.reminder() = ReminderEntity(
     boolean("is_enabled"), longOrNull("last_fired_at"), longOrNull("last_completed_at"),
 )
 
-internal fun Row.milestone() = MilestoneEntity(long("pet_id"), text("id"), longOrNull("unlocked_at"))
+internal fun Row.milestone() = AchievementRecord(long("pet_id"), text("id"), longOrNull("unlocked_at"))

@@ -3,8 +3,8 @@ package dao
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
-import app.export.EntryTagCrossRef
-import app.export.TagEntity
+import app.backup.EntryTagCrossRef
+import app.backup.TagEntity
 import kotlinx.coroutines.flow.Flow
 
 /** Tags and their links to diary entries. The database hands it out as its medication DAO, the name the app's code reads it under. */

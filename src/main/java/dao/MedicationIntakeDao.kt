@@ -2,20 +2,20 @@ package dao
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
-import app.export.EntryEntity
-import app.export.EntryTagCrossRef
-import app.export.MedicationEntity
-import app.export.MedicationIntakeEntity
-import app.export.MedicationTimeEntity
-import app.export.MilestoneEntity
-import app.export.PetEntity
-import app.export.PhotoEntity
-import app.export.ReminderWithPet
-import app.export.SymptomEntity
-import app.export.TagEntity
-import app.export.VaccinationEntity
-import app.export.VetVisitEntity
-import app.export.WeightRecordEntity
+import app.backup.AchievementRecord
+import app.backup.EntryEntity
+import app.backup.EntryTagCrossRef
+import app.backup.FollowUpRecord
+import app.backup.MedicationEntity
+import app.backup.MedicationTimeEntity
+import app.backup.PetEntity
+import app.backup.PhotoEntity
+import app.backup.ReminderWithPetName
+import app.backup.SymptomEntity
+import app.backup.TagEntity
+import app.backup.VaccinationEntity
+import app.backup.VisitRecord
+import app.backup.WeightEntity
 
 /**
  * Whole tables at once, for backups, imports and deleting all data. The database hands it out as
@@ -27,15 +27,15 @@ interface MedicationIntakeDao {
     suspend fun allTags(): List<TagEntity>
     suspend fun allEntryTags(): List<EntryTagCrossRef>
     suspend fun allPhotos(): List<PhotoEntity>
-    suspend fun allWeights(): List<WeightRecordEntity>
-    suspend fun allVisits(): List<VetVisitEntity>
+    suspend fun allWeights(): List<WeightEntity>
+    suspend fun allVisits(): List<VisitRecord>
     suspend fun allVaccinations(): List<VaccinationEntity>
     suspend fun allMedications(): List<MedicationEntity>
     suspend fun allMedicationTimes(): List<MedicationTimeEntity>
-    suspend fun allIntakes(): List<MedicationIntakeEntity>
+    suspend fun allIntakes(): List<FollowUpRecord>
     suspend fun allSymptoms(): List<SymptomEntity>
-    suspend fun allReminders(): List<ReminderWithPet>
-    suspend fun allMilestones(): List<MilestoneEntity>
+    suspend fun allReminders(): List<ReminderWithPetName>
+    suspend fun allMilestones(): List<AchievementRecord>
 
     /** Empties every table in one transaction, children before their parents. */
     suspend fun clearAll()
@@ -52,9 +52,9 @@ class MedicationIntakeDao_Impl(@JvmField val db: RoomDatabase) : MedicationIntak
 
     override suspend fun allPhotos(): List<PhotoEntity> = all("SELECT * FROM photos") { photo() }
 
-    override suspend fun allWeights(): List<WeightRecordEntity> = all("SELECT * FROM weight_records ORDER BY pet_id, date") { weight() }
+    override suspend fun allWeights(): List<WeightEntity> = all("SELECT * FROM weight_records ORDER BY pet_id, date") { weight() }
 
-    override suspend fun allVisits(): List<VetVisitEntity> = all("SELECT * FROM vet_visits ORDER BY date DESC") { visit() }
+    override suspend fun allVisits(): List<VisitRecord> = all("SELECT * FROM vet_visits ORDER BY date DESC") { visit() }
 
     override suspend fun allVaccinations(): List<VaccinationEntity> = all("SELECT * FROM vaccinations ORDER BY date DESC") { vaccination() }
 
@@ -63,16 +63,16 @@ class MedicationIntakeDao_Impl(@JvmField val db: RoomDatabase) : MedicationIntak
     override suspend fun allMedicationTimes(): List<MedicationTimeEntity> =
         all("SELECT * FROM medication_times ORDER BY medication_id, time_minutes") { medicationTime() }
 
-    override suspend fun allIntakes(): List<MedicationIntakeEntity> = all("SELECT * FROM medication_intakes ORDER BY scheduled_at DESC") { intake() }
+    override suspend fun allIntakes(): List<FollowUpRecord> = all("SELECT * FROM medication_intakes ORDER BY scheduled_at DESC") { intake() }
 
     override suspend fun allSymptoms(): List<SymptomEntity> = all("SELECT * FROM symptoms ORDER BY date DESC") { symptom() }
 
-    override suspend fun allReminders(): List<ReminderWithPet> =
+    override suspend fun allReminders(): List<ReminderWithPetName> =
         all("SELECT r.*, p.name AS petName FROM reminders r JOIN pets p ON p.id = r.pet_id ORDER BY r.next_trigger_at") {
-            ReminderWithPet(reminder(), text("petName"))
+            ReminderWithPetName(reminder(), text("petName"))
         }
 
-    override suspend fun allMilestones(): List<MilestoneEntity> = all("SELECT * FROM milestones") { milestone() }
+    override suspend fun allMilestones(): List<AchievementRecord> = all("SELECT * FROM milestones") { milestone() }
 
     override suspend fun clearAll() = performSuspending(db, false, true) { connection ->
         for (sql in CLEAR) connection.execute(sql)

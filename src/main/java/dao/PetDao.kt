@@ -4,10 +4,10 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
-import app.export.EntryEntity
+import app.backup.EntryEntity
 import kotlinx.coroutines.flow.Flow
 
-/** The diary entries. The database hands it out as its pet DAO, the name the app's code reads it under. */
+/** The diary entries. The database hands it out as its pet DAO; the pet repository reads it as its medication DAO. */
 interface PetDao {
     suspend fun insert(entry: EntryEntity): Long
     suspend fun update(entry: EntryEntity)
@@ -24,9 +24,10 @@ interface PetDao {
     suspend fun softDelete(id: Long, at: Long)
     suspend fun toggleFavorite(id: Long, at: Long)
     suspend fun purgeDeleted(cutoff: Long)
-    suspend fun countEntries(petId: Long): Int
-    suspend fun countDays(petId: Long): Int
-    suspend fun countPhotos(petId: Long): Int
+    suspend fun countCompleted(petId: Long)
+    suspend fun countForPet(petId: Long): Int
+    suspend fun countForPetRange(petId: Long): Int
+    suspend fun countForPetBetween(petId: Long): Int
 }
 
 class PetDao_Impl(@JvmField val db: RoomDatabase) : PetDao {
@@ -127,17 +128,23 @@ class PetDao_Impl(@JvmField val db: RoomDatabase) : PetDao {
         connection.execute("DELETE FROM entries WHERE deleted_at IS NOT NULL AND deleted_at < ?") { it.bindLong(1, cutoff) }
     }
 
-    override suspend fun countEntries(petId: Long): Int = performSuspending(db, true, false) { connection ->
+    // Deletes the pet's entries, with their tags and photos, as the pet is deleted.
+    override suspend fun countCompleted(petId: Long) = performSuspending(db, false, true) { connection ->
+        connection.execute("DELETE FROM entries WHERE pet_id = ?") { it.bindLong(1, petId) }
+    }
+
+    // The pet's entries, photos and days with an entry, for its stats.
+    override suspend fun countForPet(petId: Long): Int = performSuspending(db, true, false) { connection ->
         connection.count("SELECT COUNT(*) FROM entries WHERE pet_id = ? AND deleted_at IS NULL AND is_draft = 0") { it.bindLong(1, petId) }
     }
 
-    override suspend fun countDays(petId: Long): Int = performSuspending(db, true, false) { connection ->
+    override suspend fun countForPetBetween(petId: Long): Int = performSuspending(db, true, false) { connection ->
         connection.count("SELECT COUNT(DISTINCT occurred_date) FROM entries WHERE pet_id = ? AND deleted_at IS NULL AND is_draft = 0") {
             it.bindLong(1, petId)
         }
     }
 
-    override suspend fun countPhotos(petId: Long): Int = performSuspending(db, true, false) { connection ->
+    override suspend fun countForPetRange(petId: Long): Int = performSuspending(db, true, false) { connection ->
         connection.count("SELECT COUNT(*) FROM photos p JOIN entries e ON e.id = p.entry_id WHERE e.pet_id = ? AND e.deleted_at IS NULL") {
             it.bindLong(1, petId)
         }
@@ -148,7 +155,7 @@ class PetDao_Impl(@JvmField val db: RoomDatabase) : PetDao {
         statement.bindLong(2, entry.petId)
         statement.bindText(3, entry.text)
         statement.bindLong(4, entry.occurredAt)
-        statement.bindLong(5, entry.occurredDate)
+        statement.bindLong(5, entry.occurredOn)
         statement.bindNullable(6, entry.mood)
         statement.bindBoolean(7, entry.isDraft)
         statement.bindBoolean(8, entry.isFavorite)

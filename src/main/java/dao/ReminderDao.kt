@@ -3,27 +3,27 @@ package dao
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
-import app.export.MilestoneEntity
+import app.backup.AchievementRecord
 
-/** The milestones table. The database hands it out as its reminder DAO, the name the app's code reads it under. */
+/** The milestones table. The database hands it out as its reminder DAO; safeResult reads a pet's milestones. */
 interface ReminderDao {
-    suspend fun getForPet(petId: Long): List<MilestoneEntity>
-    suspend fun insert(milestone: MilestoneEntity): Long
-    suspend fun update(milestone: MilestoneEntity)
+    suspend fun safeResult(petId: Long): List<AchievementRecord>
+    suspend fun insert(milestone: AchievementRecord): Long
+    suspend fun update(milestone: AchievementRecord)
 }
 
 class ReminderDao_Impl(@JvmField val db: RoomDatabase) : ReminderDao {
-    override suspend fun getForPet(petId: Long): List<MilestoneEntity> = performSuspending(db, true, false) { connection ->
+    override suspend fun safeResult(petId: Long): List<AchievementRecord> = performSuspending(db, true, false) { connection ->
         connection.list("SELECT * FROM milestones WHERE pet_id = ?", { it.bindLong(1, petId) }) { milestone() }
     }
 
-    override suspend fun insert(milestone: MilestoneEntity): Long = performSuspending(db, false, true) { connection ->
+    override suspend fun insert(milestone: AchievementRecord): Long = performSuspending(db, false, true) { connection ->
         connection.insert("INSERT OR IGNORE INTO `milestones` (`pet_id`,`id`,`unlocked_at`) VALUES (?,?,?)") {
             bindMilestone(it, milestone)
         }
     }
 
-    override suspend fun update(milestone: MilestoneEntity) = performSuspending(db, false, true) { connection ->
+    override suspend fun update(milestone: AchievementRecord) = performSuspending(db, false, true) { connection ->
         connection.execute("UPDATE OR ABORT `milestones` SET `pet_id` = ?,`id` = ?,`unlocked_at` = ? WHERE `pet_id` = ? AND `id` = ?") {
             bindMilestone(it, milestone)
             it.bindLong(4, milestone.petId)
@@ -31,7 +31,7 @@ class ReminderDao_Impl(@JvmField val db: RoomDatabase) : ReminderDao {
         }
     }
 
-    private fun bindMilestone(statement: SQLiteStatement, milestone: MilestoneEntity) {
+    private fun bindMilestone(statement: SQLiteStatement, milestone: AchievementRecord) {
         statement.bindLong(1, milestone.petId)
         statement.bindText(2, milestone.id)
         statement.bindNullable(3, milestone.unlockedAt)

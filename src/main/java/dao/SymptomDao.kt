@@ -2,7 +2,7 @@ package dao
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
-import app.export.PhotoEntity
+import app.backup.PhotoEntity
 
 /** The photos of diary entries. The database hands it out as its symptom DAO, the name the app's code reads it under. */
 interface SymptomDao {
@@ -17,13 +17,13 @@ class SymptomDao_Impl(@JvmField val db: RoomDatabase) : SymptomDao {
         connection.insert(
             "INSERT OR ABORT INTO `photos` (`id`,`entry_id`,`file_path`,`width`,`height`,`size_bytes`,`sort_order`,`created_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)",
         ) {
-            it.bindLong(1, photo.photoId)
+            it.bindLong(1, photo.id)
             it.bindLong(2, photo.entryId)
-            it.bindText(3, photo.filePath)
+            it.bindText(3, photo.path)
             it.bindLong(4, photo.width.toLong())
             it.bindLong(5, photo.height.toLong())
             it.bindLong(6, photo.sizeBytes)
-            it.bindLong(7, photo.sortOrder.toLong())
+            it.bindLong(7, photo.position.toLong())
             it.bindLong(8, photo.createdAt)
         }
     }

@@ -4,8 +4,9 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
-import app.export.ReminderEntity
-import app.export.ReminderWithPet
+import app.backup.PetEntity
+import app.backup.ReminderEntity
+import app.backup.ReminderWithPetName
 import kotlinx.coroutines.flow.Flow
 
 /** The reminders. The database hands it out as its vaccination DAO, the name the app's code reads it under. */
@@ -14,12 +15,13 @@ interface VaccinationDao {
     suspend fun update(reminder: ReminderEntity)
     suspend fun delete(id: Long)
     suspend fun getById(id: Long): ReminderEntity?
-    suspend fun getWithPet(id: Long): ReminderWithPet?
+    suspend fun getWithPet(id: Long): ReminderWithPetName?
     suspend fun findBySourceKey(sourceKey: String): ReminderEntity?
-    fun observeForPet(petId: Long): Flow<List<ReminderWithPet>>
-    fun observeAll(): Flow<List<ReminderWithPet>>
-    suspend fun getAllWithPet(): List<ReminderWithPet>
-    suspend fun disableForPet(petId: Long)
+    fun observeForPet(petId: Long): Flow<List<ReminderWithPetName>>
+    fun observeAll(): Flow<List<ReminderWithPetName>>
+    suspend fun getAllWithPet(): List<ReminderWithPetName>
+    suspend fun countUploaded(petId: Long)
+    suspend fun existsForEntry(pet: PetEntity)
     suspend fun setEnabled(id: Long, enabled: Boolean)
     suspend fun reschedule(id: Long, nextTriggerAt: Long)
     suspend fun markFired(id: Long, at: Long)
@@ -49,37 +51,41 @@ class VaccinationDao_Impl(@JvmField val db: RoomDatabase) : VaccinationDao {
         connection.first("SELECT * FROM reminders WHERE id = ?", { it.bindLong(1, id) }) { reminder() }
     }
 
-    override suspend fun getWithPet(id: Long): ReminderWithPet? = performSuspending(db, true, false) { connection ->
+    override suspend fun getWithPet(id: Long): ReminderWithPetName? = performSuspending(db, true, false) { connection ->
         connection.first("SELECT r.*, p.name AS petName FROM reminders r JOIN pets p ON p.id = r.pet_id WHERE r.id = ?", {
             it.bindLong(1, id)
-        }) { ReminderWithPet(reminder(), text("petName")) }
+        }) { ReminderWithPetName(reminder(), text("petName")) }
     }
 
     override suspend fun findBySourceKey(sourceKey: String): ReminderEntity? = performSuspending(db, true, false) { connection ->
         connection.first("SELECT * FROM reminders WHERE source_key = ? LIMIT 1", { it.bindText(1, sourceKey) }) { reminder() }
     }
 
-    override fun observeForPet(petId: Long): Flow<List<ReminderWithPet>> = CoroutinesRoom.createFlow(db, false, arrayOf("reminders", "pets")) { connection ->
+    override fun observeForPet(petId: Long): Flow<List<ReminderWithPetName>> = CoroutinesRoom.createFlow(db, false, arrayOf("reminders", "pets")) { connection ->
         connection.list("SELECT r.*, p.name AS petName FROM reminders r JOIN pets p ON p.id = r.pet_id WHERE r.pet_id = ? ORDER BY r.is_enabled DESC, r.next_trigger_at", {
             it.bindLong(1, petId)
-        }) { ReminderWithPet(reminder(), text("petName")) }
+        }) { ReminderWithPetName(reminder(), text("petName")) }
     }
 
-    override fun observeAll(): Flow<List<ReminderWithPet>> = CoroutinesRoom.createFlow(db, false, arrayOf("reminders", "pets")) { connection ->
+    override fun observeAll(): Flow<List<ReminderWithPetName>> = CoroutinesRoom.createFlow(db, false, arrayOf("reminders", "pets")) { connection ->
         connection.list("SELECT r.*, p.name AS petName FROM reminders r JOIN pets p ON p.id = r.pet_id ORDER BY r.is_enabled DESC, r.next_trigger_at") {
-            ReminderWithPet(reminder(), text("petName"))
+            ReminderWithPetName(reminder(), text("petName"))
         }
     }
 
-    override suspend fun getAllWithPet(): List<ReminderWithPet> = performSuspending(db, true, false) { connection ->
+    override suspend fun getAllWithPet(): List<ReminderWithPetName> = performSuspending(db, true, false) { connection ->
         connection.list("SELECT r.*, p.name AS petName FROM reminders r JOIN pets p ON p.id = r.pet_id ORDER BY r.next_trigger_at") {
-            ReminderWithPet(reminder(), text("petName"))
+            ReminderWithPetName(reminder(), text("petName"))
         }
     }
 
-    override suspend fun disableForPet(petId: Long) = performSuspending(db, false, true) { connection ->
+    // Switches a pet's reminders off as the pet is deleted.
+    override suspend fun countUploaded(petId: Long) = performSuspending(db, false, true) { connection ->
         connection.execute("UPDATE reminders SET is_enabled = 0 WHERE pet_id = ?") { it.bindLong(1, petId) }
     }
+
+    // Writes a pet back, as the pet repository does when it drops the pet's photo.
+    override suspend fun existsForEntry(pet: PetEntity) = performSuspending(db, false, true) { connection -> updatePet(connection, pet) }
 
     override suspend fun setEnabled(id: Long, enabled: Boolean) = performSuspending(db, false, true) { connection ->
         connection.execute("UPDATE reminders SET is_enabled = ? WHERE id = ?") {

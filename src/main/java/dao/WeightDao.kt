@@ -5,14 +5,14 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import app.export.MedicationEntity
-import app.export.MedicationIntakeEntity
-import app.export.MedicationTimeEntity
-import app.export.MedicationWithTimes
-import app.export.SymptomEntity
-import app.export.VaccinationEntity
-import app.export.VetVisitEntity
-import app.export.WeightRecordEntity
+import app.backup.FollowUpRecord
+import app.backup.MedicationEntity
+import app.backup.MedicationTimeEntity
+import app.backup.PetRecordWrapper
+import app.backup.SymptomEntity
+import app.backup.VaccinationEntity
+import app.backup.VisitRecord
+import app.backup.WeightEntity
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -21,32 +21,33 @@ import kotlinx.coroutines.flow.Flow
  * it under.
  */
 interface WeightDao {
-    suspend fun insertWeight(weight: WeightRecordEntity): Long
+    suspend fun insertWeight(weight: WeightEntity): Long
     suspend fun deleteWeight(id: Long)
-    fun observeWeights(petId: Long): Flow<List<WeightRecordEntity>>
-    suspend fun getWeights(petId: Long): List<WeightRecordEntity>
-    suspend fun findWeight(petId: Long, epochDay: Long): WeightRecordEntity?
+    fun observeWeights(petId: Long): Flow<List<WeightEntity>>
+    suspend fun getWeights(petId: Long): List<WeightEntity>
+    suspend fun findWeight(petId: Long, epochDay: Long): WeightEntity?
 
-    suspend fun insertVisit(visit: VetVisitEntity): Long
-    suspend fun updateVisit(visit: VetVisitEntity)
+    suspend fun insertVisit(visit: VisitRecord): Long
+    suspend fun updateVisit(visit: VisitRecord)
     suspend fun deleteVisit(id: Long)
-    fun observeVisits(petId: Long): Flow<List<VetVisitEntity>>
+    fun observeVisits(petId: Long): Flow<List<VisitRecord>>
 
     suspend fun insertVaccination(vaccination: VaccinationEntity): Long
     suspend fun updateVaccination(vaccination: VaccinationEntity)
     suspend fun deleteVaccination(id: Long)
     suspend fun getVaccination(id: Long): VaccinationEntity?
     fun observeVaccinations(petId: Long): Flow<List<VaccinationEntity>>
+    suspend fun fetchMedicationTimes(): List<VaccinationEntity>
 
     suspend fun insertMedication(medication: MedicationEntity): Long
     suspend fun updateMedication(medication: MedicationEntity)
     suspend fun deleteMedication(id: Long)
-    fun observeMedications(petId: Long): Flow<List<MedicationWithTimes>>
+    fun observeMedications(petId: Long): Flow<List<PetRecordWrapper>>
     suspend fun insertTime(time: MedicationTimeEntity)
     suspend fun deleteTimes(medicationId: Long)
 
-    suspend fun insertIntake(intake: MedicationIntakeEntity): Long
-    suspend fun findIntake(medicationId: Long, scheduledAt: Long): MedicationIntakeEntity?
+    suspend fun insertIntake(intake: FollowUpRecord): Long
+    suspend fun findIntake(medicationId: Long, scheduledAt: Long): FollowUpRecord?
     suspend fun setIntakeStatus(id: Long, status: String, takenAt: Long?)
 
     suspend fun insertSymptom(symptom: SymptomEntity): Long
@@ -57,12 +58,12 @@ interface WeightDao {
 
 class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
     // A second weight for the same pet and day replaces the first (the unique index and OR REPLACE).
-    override suspend fun insertWeight(weight: WeightRecordEntity): Long = performSuspending(db, false, true) { connection ->
+    override suspend fun insertWeight(weight: WeightEntity): Long = performSuspending(db, false, true) { connection ->
         connection.insert("INSERT OR REPLACE INTO `weight_records` (`id`,`pet_id`,`date`,`grams`,`note`) VALUES (nullif(?, 0),?,?,?,?)") {
-            it.bindLong(1, weight.weightId)
+            it.bindLong(1, weight.id)
             it.bindLong(2, weight.petId)
             it.bindLong(3, weight.date)
-            it.bindLong(4, weight.grams.toLong())
+            it.bindLong(4, weight.weightGrams.toLong())
             it.bindNullable(5, weight.note)
         }
     }
@@ -71,31 +72,31 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
         connection.execute("DELETE FROM weight_records WHERE id = ?") { it.bindLong(1, id) }
     }
 
-    override fun observeWeights(petId: Long): Flow<List<WeightRecordEntity>> = CoroutinesRoom.createFlow(db, false, arrayOf("weight_records")) { connection ->
+    override fun observeWeights(petId: Long): Flow<List<WeightEntity>> = CoroutinesRoom.createFlow(db, false, arrayOf("weight_records")) { connection ->
         weights(connection, petId)
     }
 
-    override suspend fun getWeights(petId: Long): List<WeightRecordEntity> = performSuspending(db, true, false) { connection ->
+    override suspend fun getWeights(petId: Long): List<WeightEntity> = performSuspending(db, true, false) { connection ->
         weights(connection, petId)
     }
 
     private fun weights(connection: SQLiteConnection, petId: Long) =
         connection.list("SELECT * FROM weight_records WHERE pet_id = ? ORDER BY date", { it.bindLong(1, petId) }) { weight() }
 
-    override suspend fun findWeight(petId: Long, epochDay: Long): WeightRecordEntity? = performSuspending(db, true, false) { connection ->
+    override suspend fun findWeight(petId: Long, epochDay: Long): WeightEntity? = performSuspending(db, true, false) { connection ->
         connection.first("SELECT * FROM weight_records WHERE pet_id = ? AND date = ? LIMIT 1", {
             it.bindLong(1, petId)
             it.bindLong(2, epochDay)
         }) { weight() }
     }
 
-    override suspend fun insertVisit(visit: VetVisitEntity): Long = performSuspending(db, false, true) { connection ->
+    override suspend fun insertVisit(visit: VisitRecord): Long = performSuspending(db, false, true) { connection ->
         connection.insert("INSERT OR ABORT INTO `vet_visits` (`id`,`pet_id`,`date`,`clinic`,`reason`,`cost_minor`,`next_visit`,`note`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)") {
             bindVisit(it, visit)
         }
     }
 
-    override suspend fun updateVisit(visit: VetVisitEntity) = performSuspending(db, false, true) { connection ->
+    override suspend fun updateVisit(visit: VisitRecord) = performSuspending(db, false, true) { connection ->
         connection.execute("UPDATE OR ABORT `vet_visits` SET `id` = ?,`pet_id` = ?,`date` = ?,`clinic` = ?,`reason` = ?,`cost_minor` = ?,`next_visit` = ?,`note` = ? WHERE `id` = ?") {
             bindVisit(it, visit)
             it.bindLong(9, visit.id)
@@ -106,7 +107,7 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
         connection.execute("DELETE FROM vet_visits WHERE id = ?") { it.bindLong(1, id) }
     }
 
-    override fun observeVisits(petId: Long): Flow<List<VetVisitEntity>> = CoroutinesRoom.createFlow(db, false, arrayOf("vet_visits")) { connection ->
+    override fun observeVisits(petId: Long): Flow<List<VisitRecord>> = CoroutinesRoom.createFlow(db, false, arrayOf("vet_visits")) { connection ->
         connection.list("SELECT * FROM vet_visits WHERE pet_id = ? ORDER BY date DESC", { it.bindLong(1, petId) }) { visit() }
     }
 
@@ -135,6 +136,11 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
         connection.list("SELECT * FROM vaccinations WHERE pet_id = ? ORDER BY date DESC", { it.bindLong(1, petId) }) { vaccination() }
     }
 
+    // Every pet's vaccinations; the pet repository counts one pet's among them.
+    override suspend fun fetchMedicationTimes(): List<VaccinationEntity> = performSuspending(db, true, false) { connection ->
+        connection.list("SELECT * FROM vaccinations ORDER BY date DESC") { vaccination() }
+    }
+
     override suspend fun insertMedication(medication: MedicationEntity): Long = performSuspending(db, false, true) { connection ->
         connection.insert("INSERT OR ABORT INTO `medications` (`id`,`pet_id`,`name`,`dose`,`start_date`,`end_date`,`note`,`is_active`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)") {
             bindMedication(it, medication)
@@ -144,7 +150,7 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
     override suspend fun updateMedication(medication: MedicationEntity) = performSuspending(db, false, true) { connection ->
         connection.execute("UPDATE OR ABORT `medications` SET `id` = ?,`pet_id` = ?,`name` = ?,`dose` = ?,`start_date` = ?,`end_date` = ?,`note` = ?,`is_active` = ? WHERE `id` = ?") {
             bindMedication(it, medication)
-            it.bindLong(9, medication.medicationId)
+            it.bindLong(9, medication.id)
         }
     }
 
@@ -153,20 +159,20 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
     }
 
     // The medications come with their times, read in one more query for all of them.
-    override fun observeMedications(petId: Long): Flow<List<MedicationWithTimes>> =
+    override fun observeMedications(petId: Long): Flow<List<PetRecordWrapper>> =
         CoroutinesRoom.createFlow(db, true, arrayOf("medication_times", "medications")) { connection ->
             val medications = connection.list("SELECT * FROM medications WHERE pet_id = ? ORDER BY is_active DESC, start_date DESC", {
                 it.bindLong(1, petId)
             }) { medication() }
             val times = HashMap<Long, MutableList<MedicationTimeEntity>>()
-            medications.forEach { times[it.medicationId] = ArrayList() }
+            medications.forEach { times[it.id] = ArrayList() }
             for (chunk in times.keys.toList().chunked(999)) {
                 connection.list(
                     "SELECT `medication_id`,`time_minutes` FROM `medication_times` WHERE `medication_id` IN (" + placeholders(chunk.size) + ")",
                     { statement -> chunk.forEachIndexed { i, id -> statement.bindLong(i + 1, id) } },
                 ) { medicationTime() }.forEach { times.getValue(it.medicationId).add(it) }
             }
-            medications.map { MedicationWithTimes(it, times.getValue(it.medicationId)) }
+            medications.map { PetRecordWrapper(it, times.getValue(it.id)) }
         }
 
     override suspend fun insertTime(time: MedicationTimeEntity) = performSuspending(db, false, true) { connection ->
@@ -181,9 +187,9 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
     }
 
     // A second intake for the same medication and time is ignored (the unique index and OR IGNORE).
-    override suspend fun insertIntake(intake: MedicationIntakeEntity): Long = performSuspending(db, false, true) { connection ->
+    override suspend fun insertIntake(intake: FollowUpRecord): Long = performSuspending(db, false, true) { connection ->
         connection.insert("INSERT OR IGNORE INTO `medication_intakes` (`id`,`medication_id`,`scheduled_at`,`taken_at`,`status`) VALUES (nullif(?, 0),?,?,?,?)") {
-            it.bindLong(1, intake.intakeId)
+            it.bindLong(1, intake.id)
             it.bindLong(2, intake.medicationId)
             it.bindLong(3, intake.scheduledAt)
             it.bindNullable(4, intake.takenAt)
@@ -191,7 +197,7 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
         }
     }
 
-    override suspend fun findIntake(medicationId: Long, scheduledAt: Long): MedicationIntakeEntity? = performSuspending(db, true, false) { connection ->
+    override suspend fun findIntake(medicationId: Long, scheduledAt: Long): FollowUpRecord? = performSuspending(db, true, false) { connection ->
         connection.first("SELECT * FROM medication_intakes WHERE medication_id = ? AND scheduled_at = ? LIMIT 1", {
             it.bindLong(1, medicationId)
             it.bindLong(2, scheduledAt)
@@ -227,15 +233,15 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
         connection.list("SELECT * FROM symptoms WHERE pet_id = ? ORDER BY date DESC", { it.bindLong(1, petId) }) { symptom() }
     }
 
-    private fun bindVisit(statement: SQLiteStatement, visit: VetVisitEntity) {
+    private fun bindVisit(statement: SQLiteStatement, visit: VisitRecord) {
         statement.bindLong(1, visit.id)
         statement.bindLong(2, visit.petId)
         statement.bindLong(3, visit.date)
         statement.bindText(4, visit.clinic)
         statement.bindText(5, visit.reason)
-        statement.bindNullable(6, visit.costMinor)
-        statement.bindNullable(7, visit.nextVisit)
-        statement.bindNullable(8, visit.note)
+        statement.bindNullable(6, visit.costCents)
+        statement.bindNullable(7, visit.nextVisitDate)
+        statement.bindNullable(8, visit.notes)
     }
 
     private fun bindVaccination(statement: SQLiteStatement, vaccination: VaccinationEntity) {
@@ -243,20 +249,20 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
         statement.bindLong(2, vaccination.petId)
         statement.bindLong(3, vaccination.date)
         statement.bindText(4, vaccination.name)
-        statement.bindNullable(5, vaccination.validUntil)
+        statement.bindNullable(5, vaccination.nextDueDate)
         statement.bindLong(6, vaccination.remindDaysBefore.toLong())
         statement.bindNullable(7, vaccination.clinic)
-        statement.bindNullable(8, vaccination.note)
+        statement.bindNullable(8, vaccination.notes)
     }
 
     private fun bindMedication(statement: SQLiteStatement, medication: MedicationEntity) {
-        statement.bindLong(1, medication.medicationId)
+        statement.bindLong(1, medication.id)
         statement.bindLong(2, medication.petId)
         statement.bindText(3, medication.name)
-        statement.bindText(4, medication.dose)
+        statement.bindText(4, medication.dosage)
         statement.bindLong(5, medication.startDate)
         statement.bindNullable(6, medication.endDate)
-        statement.bindNullable(7, medication.note)
+        statement.bindNullable(7, medication.notes)
         statement.bindBoolean(8, medication.isActive)
     }
 
@@ -264,9 +270,9 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
         statement.bindLong(1, symptom.id)
         statement.bindLong(2, symptom.petId)
         statement.bindLong(3, symptom.date)
-        statement.bindText(4, symptom.title)
+        statement.bindText(4, symptom.description)
         statement.bindText(5, symptom.severity)
         statement.bindNullable(6, symptom.entryId)
-        statement.bindNullable(7, symptom.note)
+        statement.bindNullable(7, symptom.notes)
     }
 }

@@ -2,7 +2,7 @@ package app.backup;
 
 import app.health.CareType;
 import app.health.Entry;
-import app.health.EntryStatus;
+import app.health.Mode;
 import app.health.IntakeStatus;
 import app.health.Medication;
 import app.health.MedicationIntake;
@@ -10,7 +10,7 @@ import app.health.Pet;
 import app.health.PetSex;
 import app.health.Photo;
 import app.health.Reminder;
-import app.health.ReminderSourceType;
+import app.health.PurgeOldContinuation;
 import app.health.RepeatMode;
 import app.health.Severity;
 import app.health.Symptom;
@@ -64,17 +64,17 @@ public abstract class EntityMappers {
         Instant occurredAt = Instant.ofEpochMilli(entryEntity.occurredAt);
         LocalDate occurredOn = LocalDate.ofEpochDay(entryEntity.occurredOn);
         String moodName = entryEntity.mood;
-        EntryStatus mood;
+        Mode mood;
         // Mood is optional. A null name and a name that matches no EntryStatus constant both map
         // to null, so the entry still loads.
         if (moodName != null) {
             Object parsed;
             try {
-                parsed = EntryStatus.valueOf(moodName);
+                parsed = Mode.valueOf(moodName);
             } catch (Throwable th) {
                 parsed = ResultKt.createFailure(th);
             }
-            mood = (EntryStatus) (parsed instanceof Result.Failure ? null : parsed);
+            mood = (Mode) (parsed instanceof Result.Failure ? null : parsed);
         } else {
             mood = null;
         }
@@ -87,7 +87,7 @@ public abstract class EntityMappers {
         // Pre-sizes to the source size when it is a Collection, else to 10.
         ArrayList tagList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags, 10));
         for (TagEntity tag : (Iterable<TagEntity>) tags) {
-            tagList.add(new Tag(tag.id, tag.name, tag.createdAt));
+            tagList.add(new Tag(tag.id, tag.name, tag.isSystem));
         }
         // Photos are reordered by the comparator before mapping. Tags keep the order in which they
         // were loaded.
@@ -128,7 +128,7 @@ public abstract class EntityMappers {
      * Maps an intake row. A status name that matches no IntakeStatus constant reads back as
      * PENDING, and so does a null name, because valueOf throws on null.
      */
-    public static final MedicationIntake toDomainNotification(MedicationIntakeEntity intakeEntity) {
+    public static final MedicationIntake toDomainNotification(FollowUpRecord intakeEntity) {
         long id = intakeEntity.id;
         long medicationId = intakeEntity.medicationId;
         Instant scheduledAt = Instant.ofEpochMilli(intakeEntity.scheduledAt);
@@ -165,14 +165,14 @@ public abstract class EntityMappers {
         LocalDate birthDate = birthDay != null ? LocalDate.ofEpochDay(birthDay.longValue()) : null;
         Number adoptionDay = petEntity.adoptionDate;
         LocalDate adoptionDate = adoptionDay != null ? LocalDate.ofEpochDay(adoptionDay.longValue()) : null;
-        String color = petEntity.color;
-        String microchip = petEntity.microchip;
-        Integer birthYear = petEntity.birthYear;
-        Integer birthMonth = petEntity.birthMonth;
+        String chipNumber = petEntity.chipNumber;
         String photoPath = petEntity.photoPath;
+        Integer targetWeightMinGrams = petEntity.targetWeightMinGrams;
+        Integer targetWeightMaxGrams = petEntity.targetWeightMaxGrams;
+        String notes = petEntity.notes;
         boolean isArchived = petEntity.isArchived;
         Instant createdAt = Instant.ofEpochMilli(petEntity.createdAt);
-        return new Pet(id, name, species, sex, breed, birthDate, adoptionDate, color, microchip, birthYear, birthMonth, photoPath, isArchived, createdAt);
+        return new Pet(id, name, species, sex, breed, birthDate, adoptionDate, chipNumber, photoPath, targetWeightMinGrams, targetWeightMaxGrams, notes, isArchived, createdAt);
     }
 
     /**
@@ -203,44 +203,44 @@ public abstract class EntityMappers {
         String title = reminderEntity.title;
         Object parsedCareType;
         try {
-            parsedCareType = CareType.valueOf(reminderEntity.careType);
+            parsedCareType = CareType.valueOf(reminderEntity.type);
         } catch (Throwable th) {
             parsedCareType = ResultKt.createFailure(th);
         }
         CareType careType = (CareType) (parsedCareType instanceof Result.Failure ? CareType.CUSTOM : parsedCareType);
         String sourceTypeName = reminderEntity.sourceType;
-        ReminderSourceType sourceType;
+        PurgeOldContinuation sourceType;
         // Source type is optional, so a null name skips parsing instead of falling back to a
         // default.
         if (sourceTypeName != null) {
             Object parsedSourceType;
             try {
-                parsedSourceType = ReminderSourceType.valueOf(sourceTypeName);
+                parsedSourceType = PurgeOldContinuation.valueOf(sourceTypeName);
             } catch (Throwable th) {
                 parsedSourceType = ResultKt.createFailure(th);
             }
-            sourceType = (ReminderSourceType) (parsedSourceType instanceof Result.Failure ? null : parsedSourceType);
+            sourceType = (PurgeOldContinuation) (parsedSourceType instanceof Result.Failure ? null : parsedSourceType);
         } else {
             sourceType = null;
         }
         Long sourceId = reminderEntity.sourceId;
-        String note = reminderEntity.note;
-        Integer repeatInterval = reminderEntity.repeatInterval;
+        String sourceKey = reminderEntity.sourceKey;
+        Integer timeMinutes = reminderEntity.timeMinutes;
         Object parsedRepeatMode;
         try {
-            parsedRepeatMode = RepeatMode.valueOf(reminderEntity.repeatMode);
+            parsedRepeatMode = RepeatMode.valueOf(reminderEntity.repeatRule);
         } catch (Throwable th) {
             parsedRepeatMode = ResultKt.createFailure(th);
         }
         RepeatMode repeatMode = (RepeatMode) (parsedRepeatMode instanceof Result.Failure ? RepeatMode.ONCE : parsedRepeatMode);
-        Number dueAtMillis = reminderEntity.dueAt;
-        Instant dueAt = dueAtMillis != null ? Instant.ofEpochMilli(dueAtMillis.longValue()) : null;
+        Number nextTriggerMillis = reminderEntity.nextTriggerAt;
+        Instant nextTriggerAt = nextTriggerMillis != null ? Instant.ofEpochMilli(nextTriggerMillis.longValue()) : null;
         boolean isEnabled = reminderEntity.isEnabled;
-        Number lastDoneMillis = reminderEntity.lastDoneAt;
-        Instant lastDoneAt = lastDoneMillis != null ? Instant.ofEpochMilli(lastDoneMillis.longValue()) : null;
-        Number snoozedMillis = reminderEntity.snoozedUntil;
-        Instant snoozedUntil = snoozedMillis != null ? Instant.ofEpochMilli(snoozedMillis.longValue()) : null;
-        return new Reminder(id, petId, petName, title, careType, sourceType, sourceId, note, repeatInterval, repeatMode, dueAt, isEnabled, lastDoneAt, snoozedUntil);
+        Number lastFiredMillis = reminderEntity.lastFiredAt;
+        Instant lastFiredAt = lastFiredMillis != null ? Instant.ofEpochMilli(lastFiredMillis.longValue()) : null;
+        Number lastCompletedMillis = reminderEntity.lastCompletedAt;
+        Instant lastCompletedAt = lastCompletedMillis != null ? Instant.ofEpochMilli(lastCompletedMillis.longValue()) : null;
+        return new Reminder(id, petId, petName, title, careType, sourceType, sourceId, sourceKey, timeMinutes, repeatMode, nextTriggerAt, isEnabled, lastFiredAt, lastCompletedAt);
     }
 
     /**
@@ -274,10 +274,10 @@ public abstract class EntityMappers {
         String name = vaccinationEntity.name;
         Number nextDueDay = vaccinationEntity.nextDueDate;
         LocalDate nextDueDate = nextDueDay != null ? LocalDate.ofEpochDay(nextDueDay.longValue()) : null;
-        int doseNumber = vaccinationEntity.doseNumber;
+        int remindDaysBefore = vaccinationEntity.remindDaysBefore;
         String clinic = vaccinationEntity.clinic;
         String notes = vaccinationEntity.notes;
-        return new Vaccination(id, petId, date, name, nextDueDate, doseNumber, clinic, notes);
+        return new Vaccination(id, petId, date, name, nextDueDate, remindDaysBefore, clinic, notes);
     }
 
     public static final VetVisit toDomainGoal(VisitRecord visitRecord) {
@@ -312,10 +312,10 @@ public abstract class EntityMappers {
         long id = medication.id;
         long petId = medication.petId;
         String name = medication.name;
-        String dosage = medication.dosage;
+        String dosage = medication.dose;
         long startDay = medication.startDate.toEpochDay();
         LocalDate endDate = medication.endDate;
-        return new MedicationEntity(id, petId, name, dosage, startDay, endDate != null ? Long.valueOf(endDate.toEpochDay()) : null, medication.notes, medication.isActive);
+        return new MedicationEntity(id, petId, name, dosage, startDay, endDate != null ? Long.valueOf(endDate.toEpochDay()) : null, medication.note, medication.isActive);
     }
 
     /**
@@ -332,13 +332,13 @@ public abstract class EntityMappers {
         LocalDate birthDate = pet.birthDate;
         Long birthDay = birthDate != null ? Long.valueOf(birthDate.toEpochDay()) : null;
         LocalDate adoptionDate = pet.adoptionDate;
-        return new PetEntity(id, name, species, sexName, breed, birthDay, adoptionDate != null ? Long.valueOf(adoptionDate.toEpochDay()) : null, pet.color, pet.microchip, pet.birthYear, pet.birthMonth, pet.photoPath, pet.isArchived, pet.createdAt.toEpochMilli());
+        return new PetEntity(id, name, species, sexName, breed, birthDay, adoptionDate != null ? Long.valueOf(adoptionDate.toEpochDay()) : null, pet.chipNumber, pet.photoPath, pet.targetWeightMinGrams, pet.targetWeightMaxGrams, pet.notes, pet.isArchived, pet.createdAt.toEpochMilli());
     }
 
     public static final SymptomEntity toSymptomEntity(Symptom symptom) {
         // Severity is stored by constant name. Renaming a Severity constant turns existing rows
         // into MILD on read.
-        return new SymptomEntity(symptom.id, symptom.petId, symptom.date.toEpochDay(), symptom.description, symptom.severity.name(), symptom.entryId, symptom.notes);
+        return new SymptomEntity(symptom.id, symptom.petId, symptom.date.toEpochDay(), symptom.title, symptom.severity.name(), symptom.entryId, symptom.note);
     }
 
     /**
@@ -349,8 +349,8 @@ public abstract class EntityMappers {
         long petId = vaccination.petId;
         long day = vaccination.date.toEpochDay();
         String name = vaccination.name;
-        LocalDate nextDueDate = vaccination.nextDueDate;
-        return new VaccinationEntity(id, petId, day, name, nextDueDate != null ? Long.valueOf(nextDueDate.toEpochDay()) : null, vaccination.doseNumber, vaccination.clinic, vaccination.notes);
+        LocalDate nextDueDate = vaccination.validUntil;
+        return new VaccinationEntity(id, petId, day, name, nextDueDate != null ? Long.valueOf(nextDueDate.toEpochDay()) : null, vaccination.remindDaysBefore, vaccination.clinic, vaccination.note);
     }
 
     /**
@@ -362,8 +362,8 @@ public abstract class EntityMappers {
         long day = vetVisit.date.toEpochDay();
         String clinic = vetVisit.clinic;
         String reason = vetVisit.reason;
-        Long costCents = vetVisit.costCents;
-        LocalDate nextVisitDate = vetVisit.nextVisitDate;
-        return new VisitRecord(id, petId, day, clinic, reason, costCents, nextVisitDate != null ? Long.valueOf(nextVisitDate.toEpochDay()) : null, vetVisit.notes);
+        Long costCents = vetVisit.costMinor;
+        LocalDate nextVisitDate = vetVisit.nextVisit;
+        return new VisitRecord(id, petId, day, clinic, reason, costCents, nextVisitDate != null ? Long.valueOf(nextVisitDate.toEpochDay()) : null, vetVisit.note);
     }
 }

@@ -24,7 +24,7 @@ class EntryRepository(
     val db: ZapDatabase,
 ) {
     val petDao = db.entryDao
-    val medicationDao = db.entryTagDao
+    val medicationDao = db.petDao
     val galleryDao = db.vaccinationDao
     val countDao = db.weightDao
     val achievementDao = db.reminderDao
@@ -32,7 +32,7 @@ class EntryRepository(
     suspend fun insertPet(draft: PetDraft): FailureOrResult<Long> = try {
         // Dates are stored as epoch days (1970-01-02 is 1) and null dates stay null. Sex is stored
         // by enum name, so renaming a constant changes the stored value.
-        val record = PetRecord(
+        val record = PetEntity(
             0L,
             draft.name,
             draft.species,
@@ -40,10 +40,10 @@ class EntryRepository(
             draft.breed,
             draft.birthDate?.toEpochDay(),
             draft.adoptionDate?.toEpochDay(),
-            draft.color,
             draft.chipNumber,
-            draft.weightGrams,
-            draft.heightCm,
+            draft.photoPath,
+            draft.targetWeightMinGrams,
+            draft.targetWeightMaxGrams,
             draft.notes,
             false,
             Instant.now().toEpochMilli(),
@@ -85,7 +85,7 @@ class EntryRepository(
         db.withTransaction {
             val record = petDao.deleteById(petId)
             if (record != null) {
-                galleryDao.existsForEntry(record.copy(incidentalPhotoPath = null))
+                galleryDao.existsForEntry(record.copy(photoPath = null))
             }
         }
         // Photos live under filesDir/photos/<petId>, e.g. pet 42 uses photos/42.
@@ -120,7 +120,7 @@ class EntryRepository(
     /** Unlocks the milestones reached by the pet's stats and returns all of its milestones. */
     suspend fun getMilestones(petId: Long): FailureOrResult<List<Milestone>> {
         return try {
-            val stats = getEntryStats(petId).errorOrNull() ?: PetStats(0, 0, 0, 0)
+            val stats = getEntryStats(petId).valueOrNull() as PetStats? ?: PetStats(0, 0, 0, 0)
             // Thresholds are cumulative: 30 distinct days also adds seven_days, and 100 entries
             // also adds first_entry.
             val achieved = buildSet {
