@@ -1,6 +1,5 @@
 package app.backup
 
-import app.export.ReminderEntity
 import app.health.ErrorMessage
 import app.health.Failure
 import app.health.FailureOrResult

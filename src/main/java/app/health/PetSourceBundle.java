@@ -2,7 +2,7 @@ package app.health;
 
 import app.backup.EntryRepository;
 import app.backup.TableObserver;
-import app.media.TaskCoroutine;
+import app.backup.PetLocalSource;
 import app.util.AppMigrations;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class PetSourceBundle {
 
     public final ProfileSource seventhQuery;
 
-    public final TaskCoroutine petListFlow;
+    public final PetLocalSource petListFlow;
 
     public PetSourceBundle(EntryRepository repo) {
         ProfileSource profileSource;
@@ -51,9 +51,6 @@ public final class PetSourceBundle {
         this.sixthQuery = profileSource6;
         profileSource7 = new ProfileSource(repo, 2);
         this.seventhQuery = profileSource7;
-        this.petListFlow = new TaskCoroutine(repo, null);
-        // Registers an observer on the pets table during construction, so repo.deletePhotoFile.db
-        // must already be set up when the bundle is built.
-        AppMigrations.actionTable(repo.deletePhotoFile.db, false, new String[]{"pets"}, new TableObserver(8));
+        this.petListFlow = new PetLocalSource(AppMigrations.actionTable(repo.getDb(), false, new String[]{"pets"}, new TableObserver(8)), 8);
     }
 }

@@ -15,8 +15,8 @@ public final class QueryResumeState extends ContinuationImpl {
     public String savedString;
 
     public QueryResumeState(ProfileSource actionQueryB, ContinuationImpl continuation) {
-        this.owner = actionQueryB;
         super(continuation);
+        this.owner = actionQueryB;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -10,7 +10,12 @@ import app.health.PetSex
 import app.health.PetStats
 import app.health.ResultSuccess
 import java.time.LocalDate
+import app.health.PetSourceBundle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -73,5 +78,26 @@ class EntryRepositoryTest {
         assertEquals(PetStats(0, 0, 0, 0), (pets.getEntryStats(id) as ResultSuccess).value)
         // No threshold is reached yet, so no milestone is stored.
         assertEquals(emptyList<Any>(), (pets.getMilestones(id) as ResultSuccess).value)
+    }
+
+    @Test
+    fun petListEmitsAgainAfterEachWrite() = runBlocking {
+        // The pet list the app's pet sources give (AppComponent.buildSettingsStore).
+        val sources = PetSourceBundle(pets)
+        val seen = Channel<List<String>>(Channel.UNLIMITED)
+        val watcher = launch(Dispatchers.IO) {
+            sources.firstQuery.observePets().collect { list -> seen.send(list.map { (it as Pet).name }) }
+        }
+        assertEquals(emptyList<String>(), withTimeout(5_000) { seen.receive() })
+
+        val id = (pets.insertPet(draft("Барсик")) as ResultSuccess).value as Long
+        assertEquals(listOf("Барсик"), withTimeout(5_000) { seen.receive() })
+
+        pets.insertPet(draft("Альма"))
+        assertEquals(listOf("Альма", "Барсик"), withTimeout(5_000) { seen.receive() })
+
+        pets.deleteEntry(id)
+        assertEquals(listOf("Альма"), withTimeout(5_000) { seen.receive() })
+        watcher.cancel()
     }
 }
