@@ -25,7 +25,7 @@ suspend fun BackupImporter.restoreBackup(
 ): FailureOrResult<BackupResult> {
     val inspection = withContext(Dispatchers.IO) { inspectBackup(file) }
     val preview = when (inspection) {
-        is Failure -> return inspection
+        is Failure -> return Failure(inspection.error)
         is ResultSuccess -> inspection.value
     }
     if (preview.missingPhotos.isNotEmpty() && !replaceExisting) {

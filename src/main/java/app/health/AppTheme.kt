@@ -1,0 +1,4 @@
+package app.health
+
+/** The app's colour theme: follow the system, or always light or dark. */
+enum class AppTheme { SYSTEM, LIGHT, DARK }
