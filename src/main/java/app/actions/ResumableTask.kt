@@ -27,7 +27,6 @@ import release.ReleaseInfo
 import release.UpdateRepository
 import ru.oblanix.zapiskihvost.R
 import app.calrovio.v1_2
-import settings.SettingsModel
 import update.DownloadTask
 import update.UpdateUiState
 import update.UpdateViewModel
@@ -147,7 +146,7 @@ class ResumableTask(val maxTurns: Int, val captured: Any?, completion: k7.c_2?) 
                 task.state = value
                 return task
             }
-            18 -> return ResumableTask(state as SettingsModel, captured as Long?, completion, 18)
+            18 -> return ResumableTask(state as app.di.DeepLinkViewModel, captured as Long?, completion, 18)
             19 -> return ResumableTask(state as n0.b_2, captured as n0.h_2, completion, 19)
             20 -> return ResumableTask(state as a1_2?, captured as n0.f_2, completion, 20)
             21 -> return ResumableTask(state as n0.i_2, captured as b6.d_2, completion, 21)
@@ -655,11 +654,11 @@ class ResumableTask(val maxTurns: Int, val captured: Any?, completion: k7.c_2?) 
                     g7.a_2.e(result)
                 } else {
                     g7.a_2.e(result)
-                    val store = (state as SettingsModel).store
+                    val store = (state as app.di.DeepLinkViewModel).petContext
                     // May be null and is passed to save unchanged.
                     val value = target as Long?
                     label = 1
-                    if (store.save(value, this) === suspended) {
+                    if (store.select(value, this) === suspended) {
                         unit = suspended
                     }
                 }

@@ -32,7 +32,7 @@ public final class DeepLinkViewModel extends ViewModel {
       this.deepLinkBus = deepLinkBus;
       this.updateCenter = updateCenter;
       this.petData = this.petContext.firstUnread;
-      this.petSettings = this.petContext.selectedId;
+      this.petSettings = this.petContext.pageRecords;
       this.mutableState = a1_2.c(Boolean.FALSE);
       this.state = new v0_2(this.mutableState);
       // The initial task starts at construction in viewModelScope, so it ends when the view model

@@ -12,8 +12,8 @@ import app.compose.UpdateManager;
 import app.compose.UpdateState;
 import app.di.DeepLinkViewModel;
 import app.effects.NavEventsEffectLambda;
-import app.screens.DeepLinkEffectLambda;
-import app.screens.ScaffoldContentLambda;
+import app.ui.ComposeContentLambda;
+import app.ui.TodayEffects;
 
 import d2.r0_2;
 
@@ -63,10 +63,10 @@ public abstract class MainScreens {
                 composer.Q();
             }
             composer.q();
-            v0_2 events = viewModel.events;
-            UpdateManager updateManager = viewModel.updateManager;
+            v0_2 events = viewModel.petSettings;
+            UpdateManager updateManager = viewModel.updateCenter;
             y0_2 eventsState = u0.b_2.k(events, composer);
-            o2_2 readyState = u0.b_2.k(viewModel.ready, composer);
+            o2_2 readyState = u0.b_2.k(viewModel.state, composer);
             o2_2 updateState = u0.b_2.k(updateManager.state, composer);
             o2_2 pendingLink = u0.b_2.k(viewModel.deepLinkBus.deepLinks, composer);
             n0_2[] navigators = new n0_2[0];
@@ -157,14 +157,14 @@ public abstract class MainScreens {
             if (!linkChanged && rememberedLinkEffect != empty) {
                 linkEffect = rememberedLinkEffect;
             } else {
-                linkEffect = new DeepLinkEffectLambda(navController, viewModel, pendingLink, null, 4);
+                linkEffect = new TodayEffects(navController, viewModel, pendingLink, null, 4);
                 composer.f0(linkEffect);
             }
             // The pending link value is the effect key, so each different link runs the deep link
             // effect with the current controller.
             u0.b_2.f(link, composer, (v7.e_2) linkEffect);
             s3_2.a(null, null, c1.l_2.d(1442959406, new ScreenContentLambda(selected, selectedRoute, navController), composer), null, null, 0, 0L, 0L, null,
-                    c1.l_2.d(1086423588, new ScaffoldContentLambda(navController, viewModel, eventsState, 3), composer), composer, 805306752);
+                    c1.l_2.d(1086423588, new ComposeContentLambda(navController, viewModel, eventsState, 3), composer), composer, 805306752);
             // Composed after the scaffold, so the update dialog is laid out over the screen
             // content.
             UpdateDialogs.UpdateDialog((UpdateState) updateState.getValue(), updateManager, composer, 72);
@@ -182,6 +182,6 @@ public abstract class MainScreens {
 
     public static final void openRoute(b0_2 navController, String route) {
         // Every route opened here gets nav options built from this same controller.
-        navController.a(route, new NavOptionsLambda(navController, 11));
+        navController.a(route, new NavigationLambda(navController, 11));
     }
 }

@@ -50,7 +50,7 @@ public final class NavigationLambda implements v7.c_2 {
             case 7:
                 {
                     Long l = (Long) obj;
-                    b0_2.b(navController, EntryEditorNav.editorRoute(l, null, 2));
+                    b0_2.b(navController, EntryEditorNav.buildEntryEditorRoute(l, null, 2));
                     return unit;
                 }
             case 8:

@@ -35,7 +35,7 @@ public final class ViewModelActionLambda implements v7.a_2 {
         switch (i) {
             case 0:
                 {
-                    Pet pet = (Pet) this.viewModel.petSettings.currentPet.getValue();
+                    Pet pet = (Pet) this.viewModel.petData.getValue();
                     // With no current pet, the user is sent to "pets", so the memories route is
                     // never built without an id.
                     if (pet != null) {

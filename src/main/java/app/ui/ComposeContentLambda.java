@@ -33,7 +33,7 @@ import l4.b0_2;
 import lambdas.IndexedPairLambda;
 import lambdas.IndexedTripleLambda;
 
-import main.AppViewModel;
+import app.di.DeepLinkViewModel;
 
 import app.health.AppSettings;
 import app.health.Entry;
@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements v7.f_2 {
             case 3:
                 {
                     b0_2 navController = (b0_2) this.capturedFirst;
-                    AppViewModel viewModel = (AppViewModel) this.capturedSecond;
+                    DeepLinkViewModel viewModel = (DeepLinkViewModel) this.capturedSecond;
                     o2_2 settingsState = (o2_2) this.capturedThird;
                     v0_2 padding = (v0_2) obj;
                     u0.s_2 $composer = (u0.s_2) obj2;
@@ -346,7 +346,7 @@ public final class ComposeContentLambda implements v7.f_2 {
                         // Only the onboardingDone flag picks the start route: "today" when it is
                         // true, "onboarding" otherwise. Changing a route name here means the graph
                         // built by NavGraphLambda must define the same string.
-                        String startDestination = ((AppSettings) settingsState.getValue()).onboardingDone ? "today" : "onboarding";
+                        String startDestination = ((AppSettings) settingsState.getValue()).onboardingCompleted ? "today" : "onboarding";
                         g1.r_2 modifier = androidx.compose.foundation.layout.b_2.e(g1.o_2.b, padding);
                         Object enterValue = $composer.K();
                         u0_2 empty = u0.o_2.a;

@@ -302,7 +302,7 @@ public final class TodayEffects extends SuspendLambda implements Function2<Objec
                                 break;
                         }
                     }
-                    ((DeepLinkViewModel) this.first).deepLinkBus.pendingLink.set(null);
+                    ((DeepLinkViewModel) this.first).deepLinkBus._deepLinks.setValue(null);
                 }
                 return unit;
             }
