@@ -479,7 +479,7 @@ public final class MultiTaskAction implements v7.a_2 {
                         while (!stateFlow.j(previous = stateFlow.getValue(),
                                 w9.b_2.a((w9.b_2) previous, 0, null, null, null, null, true, false, null, 223))) {}
                         // The launched work gets current, the state read before the update above.
-                        h8.y_2.w(androidx.lifecycle.l0_2.g(viewModel), null, null, new e0.n1_2(viewModel, current, onDone, null), 3);
+                        h8.y_2.w(androidx.lifecycle.l0_2.g(viewModel), null, null, new app.entry.editor.DataSyncLambda((app.pets.AddPetViewModel) viewModel, (app.pets.AddPetState) current, onDone, null), 3);
                     }
                 }
                 return g7.f0_2.a;

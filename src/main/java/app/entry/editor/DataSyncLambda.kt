@@ -427,7 +427,7 @@ class DataSyncLambda : m7.i_2, v7.e_2 {
                 if (stage <= 2) {
                     timestamp = petId
                     label = 4
-                    if (selection.commit(this) === suspended) {
+                    if (selection.reset(this) === suspended) {
                         return suspended
                     }
                 }
