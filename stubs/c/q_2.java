@@ -14,12 +14,13 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public class q_2 extends Activity implements androidx.lifecycle.u_2, androidx.lifecycle.y0_2, androidx.lifecycle.k_2,
-        SavedStateRegistryOwner {
+        SavedStateRegistryOwner, androidx.activity.OnBackPressedDispatcherOwner {
 
     public final e.a_2 e = new e.a_2();
     public final androidx.lifecycle.w_2 lifecycleRegistry = new androidx.lifecycle.w_2(this);
     public final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     public ViewModelStore viewModelStore;
+    public p_2 activityResultRegistry;
     /** The default view model factory: it calls a view model's no-argument constructor. */
     public final kotlin.Lazy t = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.u0_2() {
         @Override
@@ -27,6 +28,10 @@ public class q_2 extends Activity implements androidx.lifecycle.u_2, androidx.li
             return new ViewModelProvider.NewInstanceFactory().create(modelClass);
         }
     });
+
+    /** Back presses go to its callbacks, last added first; with none enabled, the activity finishes. */
+    public final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher =
+            new androidx.activity.OnBackPressedDispatcher(() -> super.onBackPressed());
 
     public q_2() {
         savedStateController.performAttach();
@@ -80,6 +85,41 @@ public class q_2 extends Activity implements androidx.lifecycle.u_2, androidx.li
         }
         e.b = null;
         super.onDestroy();
+    }
+
+    /** The registry that launches other activities and hands their results back. */
+    public p_2 getActivityResultRegistry() {
+        if (activityResultRegistry == null) {
+            activityResultRegistry = new p_2(this);
+        }
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!getActivityResultRegistry().dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent()
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!getActivityResultRegistry().dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override
