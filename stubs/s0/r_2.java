@@ -10,6 +10,9 @@ public class r_2 extends ComposerCore {
     /** The slot reader and the node count overrides of a pass; the stand-in reads its group tree instead. */
     public app.background.a2_2 G;
     public int[] o;
+    public l.y_2 v;
+    /** The change list writer; the stand-in applies changes as it composes. */
+    public final t0.b_2 M = new t0.b_2();
 
     protected r_2(Composition composition) {
         super(composition);
