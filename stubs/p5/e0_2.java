@@ -1,4 +1,4 @@
-// Stand-in under the obfuscated name p5.e0_2 for several facade functions: CoroutineContext's plus (D), get (A) and minusKey (r), ViewTreeSavedStateRegistryOwner.get (q) and the view model lookup of lifecycle-viewmodel-compose (R).
+// Stand-in under the obfuscated name p5.e0_2 for several facade functions: CoroutineContext's plus (D), get (A) and minusKey (r), ViewTreeSavedStateRegistryOwner.get (q), the view model lookup of lifecycle-viewmodel-compose (R) and navigation-compose's NavHost (c).
 package p5;
 
 import android.view.View;
@@ -37,5 +37,11 @@ public final class e0_2 {
             CreationExtras extras, Object composer) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 .get(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, enter/exit/popEnter/popExit transitions, builder). */
+    public static void c(Object navController, String startDestination, Object modifier, Object contentAlignment, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder, Object composer, int changed) {
+        uistub.Nav.host(composer, (l4.b0_2) navController, startDestination, modifier, builder);
     }
 }
