@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory under its obfuscated name b7.f_2.
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory under its obfuscated name b7.f_2 (and the invented names injection.ViewModelFactory, app.di.ViewModelFactory).
 package b7;
 
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class f_2 implements androidx.lifecycle.u0_2 {
+public final class f_2 implements injection.ViewModelFactory {
 
     /** Builds a view model component for one handle and returns the view model of that class, or null. */
     public interface ComponentBuilder {
