@@ -3,14 +3,12 @@ package uistub;
 
 import composestub.ComposerCore;
 import composestub.Fn;
-import java.util.ArrayList;
-import java.util.List;
 
 public final class Lazy {
     private Lazy() {
     }
 
-    /** A run of items added by item { } (count 1) or items(count, key) { }. */
+    /** A run of items that a LazyListScope of another build's names keeps (x.g_2); this build's scope is y.g_2. */
     public static final class Interval {
         public final int count;
         /** A function of the index giving the item's key, or null (the index is the key). */
@@ -27,31 +25,24 @@ public final class Lazy {
         }
     }
 
-    /** The items of a lazy list as a node of the given kind ("LazyColumn", "LazyRow"); itemScope is what each item gets. */
-    public static void list(Object composer, String kind, Object modifier, Object itemScope, List<Interval> intervals) {
+    /**
+     * The items of a lazy list as a node of the given kind ("LazyColumn", "LazyRow"): content (a
+     * function of the list scope) fills a y.g_2 scope, and each item gets one y.c_2 item scope.
+     */
+    public static void list(Object composer, String kind, Object modifier, Object content) {
+        y.g_2 scope = new y.g_2(s -> Fn.call(content, s));
+        y.c_2 itemScope = new y.c_2();
         Ui.node(composer, kind, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             ComposerCore k = (ComposerCore) c;
-            int index = 0;
-            for (Interval iv : intervals) {
-                for (int i = 0; i < iv.count; i++, index++) {
-                    Object key = iv.key == null ? Integer.valueOf(index) : Fn.call(iv.key, i);
-                    k.startMovableGroup(0x4c49, key);
-                    if (iv.single) Fn.call(iv.content, itemScope, k, 0);
-                    else Fn.call(iv.content, itemScope, i, k, 0);
+            for (z.i_2 interval : scope.i().intervals()) {
+                Object item = ((y.e_2) interval.c).c;
+                for (int i = 0; i < interval.b; i++) {
+                    k.startMovableGroup(0x4c49, scope.j(interval.a + i));
+                    Fn.call(item, itemScope, i, k, 0);
                     k.endMovableGroup();
                 }
             }
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** A list whose content (a function of the list scope) fills an x.g_2 scope; each item gets x.c_2. */
-    public static void list(Object composer, String kind, Object modifier, Object content) {
-        x.g_2 scope = new x.g_2(content);
-        list(composer, kind, modifier, x.c_2.INSTANCE, scope.intervals);
-    }
-
-    static List<Interval> newList() {
-        return new ArrayList<>();
     }
 }

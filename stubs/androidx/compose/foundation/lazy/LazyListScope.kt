@@ -8,12 +8,12 @@ open class LazyListScope {
     val intervals: MutableList<Lazy.Interval> = ArrayList()
 
     /** item(key, contentType, content): content is a composable of (item scope, composer, changed). */
-    fun item(key: Any? = null, contentType: Any? = null, content: Any?) {
+    open fun item(key: Any? = null, contentType: Any? = null, content: Any?) {
         intervals.add(Lazy.Interval(1, if (key == null) null else { _: Any? -> key }, content, true))
     }
 
     /** items(count, key, contentType, itemContent): key is a function of the index or null; itemContent a composable of (item scope, index, composer, changed). */
-    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+    open fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         intervals.add(Lazy.Interval(count, key, itemContent, false))
     }
 

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent under its obfuscated name z.y_2 (i: the intervals, j: the key of an index, b: LazyLayoutPinnableItem); it is also the LazyListScope whose item and items add to those intervals.
+package z;
+
+import composestub.ComposerCore;
+import composestub.Fn;
+
+public abstract class y_2 extends androidx.compose.foundation.lazy.LazyListScope {
+    public abstract c9.i_2 i();
+
+    /** getKey(index): the interval's key of the index, else the index itself. */
+    public Object j(int index) {
+        i_2 interval = i().b(index);
+        v7.c_2 key = interval.c.getKey();
+        return key == null ? Integer.valueOf(index) : key.h(index - interval.a);
+    }
+
+    /** item(key, contentType, content): content is a composable of (item scope, composer, changed). */
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        v7.c_2 keyFn = key == null ? null : index -> key;
+        v7.c_2 typeFn = index -> contentType;
+        v7.f_2 item = content instanceof v7.f_2 ? (v7.f_2) content : new c1.f_2(0x49746c, content, true);
+        i().a(1, new y.e_2(keyFn, typeFn, new c1.f_2(0x49746d, new y.f_2(item), true)));
+    }
+
+    /** items(count, key, contentType, itemContent): itemContent is a composable of (item scope, index, composer, changed). */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        v7.c_2 typeFn = contentType == null ? index -> null : (v7.c_2) contentType;
+        c1.f_2 content = itemContent instanceof c1.f_2 ? (c1.f_2) itemContent : new c1.f_2(0x49746e, itemContent, true);
+        i().a(count, new y.e_2((v7.c_2) key, typeFn, content));
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the content in a group keyed by the item's key. */
+    public static void b(Object key, int index, Object pinnedItemList, Object content, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startMovableGroup(0x50696e, key);
+        Fn.call(content, c, 0);
+        c.endMovableGroup();
+    }
+}
