@@ -495,7 +495,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier padding = PaddingKt.padding(Modifiers.INSTANCE, 12);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = Materializer.materialize(padding, composer);
@@ -801,7 +801,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     String voiceTitle = StringResources.getString(R.string.settings_voice_title, composer);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     HorizontalArrangement rowStart = Arrangements.Start;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(rowStart, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = Materializer.materialize(Modifiers.INSTANCE, composer);
