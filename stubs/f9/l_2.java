@@ -2,12 +2,9 @@
 package f9;
 
 import composestub.ComposerCore;
-import composestub.Node;
-import kotlin.jvm.functions.Function2;
 import ru.oblanix.zapiskihvost.R;
-import uistub.Policy;
+import uistub.Components;
 import uistub.Ui;
-import uistub.Widgets;
 
 public final class l_2 {
     private l_2() {
@@ -35,7 +32,7 @@ public final class l_2 {
 
     /** The loading state of a screen: a progress indicator. */
     public static void f(Object modifier, Object composer, int changed, int defaults) {
-        Widgets.progress(composer, Ui.arg(modifier, defaults, 1, androidx.compose.ui.Modifier.Companion), null);
+        Components.loading(composer, Ui.arg(modifier, defaults, 1, null));
     }
 
     /** The mood of an entry as its label; no mood shows nothing. */
@@ -69,52 +66,31 @@ public final class l_2 {
 
     /** A card around content (a column scope's composable), clickable when onClick is given. */
     public static void h(Object modifier, boolean accent, Object onClick, Object content, Object composer, int changed, int defaults) {
-        Object click = Ui.arg(onClick, defaults, 4, null);
-        Ui.node(composer, "Card", Ui.arg(modifier, defaults, 1, null), n -> n.onClick = click, Widgets.scoped(content));
+        Components.card(composer, Ui.arg(modifier, defaults, 1, null), Ui.arg(onClick, defaults, 4, null), content);
     }
 
     /** The saving indicator over a form, while visible. */
     public static void i(boolean visible, Object modifier, Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceGroup(0x5376);
-        if (visible) Widgets.progress(c, modifier, null);
+        if (visible) Components.loading(c, modifier);
         c.endReplaceGroup();
     }
 
     /** A photo from its uri, shown by its description. */
     public static void k(Object uri, String description, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
-        Node n = Ui.node(composer, "Image", modifier, node -> node.contentDescription = description, null);
-        n.value = uri;
+        Components.image(composer, uri, description, modifier);
     }
 
     /** A section title with an optional action button (actionLabel, onAction). */
     public static void n(String title, Object modifier, String actionLabel, Object onAction, Object composer, int changed, int defaults) {
-        String label = Ui.arg(actionLabel, defaults, 4, null);
-        Object action = Ui.arg(onAction, defaults, 8, null);
-        Ui.layout(composer, Policy.row(null, null), Ui.arg(modifier, defaults, 2, androidx.compose.ui.Modifier.Companion),
-                (Function2<Object, Object, Object>) (cc, ch) -> {
-                    ComposerCore k = (ComposerCore) cc;
-                    Ui.text(k, title, null);
-                    k.startReplaceGroup(0x5361);
-                    if (label != null && action != null) {
-                        Widgets.button(k, "Button", action, null, true, Widgets.scoped(
-                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c3, ch3) -> {
-                                    Ui.text(c3, label, null);
-                                    return kotlin.Unit.INSTANCE;
-                                }));
-                    }
-                    k.endReplaceGroup();
-                    return kotlin.Unit.INSTANCE;
-                });
+        Components.sectionHeader(composer, title, Ui.arg(modifier, defaults, 2, null), Ui.arg(actionLabel, defaults, 4, null),
+                Ui.arg(onAction, defaults, 8, null));
     }
 
-    /** A text field of value with its placeholder, for text over minLines lines. */
+    /** A text field of value with its hint, for text over minLines lines. */
     public static void u(String value, Object onValueChange, String placeholder, Object modifier, boolean singleLine, int minLines,
             Object keyboardOptions, Object keyboardActions, Object composer, int changed, int defaults) {
-        Object hint = placeholder == null ? null : (Function2<Object, Object, Object>) (c, ch) -> {
-            Ui.text(c, placeholder, null);
-            return kotlin.Unit.INSTANCE;
-        };
-        Widgets.textField(composer, "TextField", value, onValueChange, Ui.arg(modifier, defaults, 8, null), true, null, hint);
+        Components.textField(composer, value, onValueChange, placeholder, Ui.arg(modifier, defaults, 8, null));
     }
 }
