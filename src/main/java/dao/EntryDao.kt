@@ -9,7 +9,7 @@ import app.backup.PetEntity
 /**
  * The pets table. The database hands it out as its entry DAO, and the pet repository calls its
  * members by these names: add inserts, deleteById reads a pet, deleteAll(pet) writes one back,
- * deleteAll(id) deletes one and promoteToLstmModel archives or restores it.
+ * deleteAll(id) deletes one, promoteToLstmModel archives or restores it and fetchAll lists them all.
  */
 interface EntryDao {
     suspend fun add(pet: PetEntity): Long
@@ -17,6 +17,7 @@ interface EntryDao {
     suspend fun deleteAll(pet: PetEntity)
     suspend fun deleteAll(id: Long)
     suspend fun promoteToLstmModel(id: Long, archived: Boolean)
+    suspend fun fetchAll(): List<PetEntity>
 }
 
 class EntryDao_Impl(@JvmField val db: RoomDatabase) : EntryDao {
@@ -34,6 +35,10 @@ class EntryDao_Impl(@JvmField val db: RoomDatabase) : EntryDao {
 
     override suspend fun deleteAll(id: Long) = performSuspending(db, false, true) { connection ->
         connection.execute("DELETE FROM pets WHERE id = ?") { it.bindLong(1, id) }
+    }
+
+    override suspend fun fetchAll(): List<PetEntity> = performSuspending(db, true, false) { connection ->
+        connection.list("SELECT * FROM pets ORDER BY name COLLATE NOCASE") { pet() }
     }
 
     override suspend fun promoteToLstmModel(id: Long, archived: Boolean) = performSuspending(db, false, true) { connection ->

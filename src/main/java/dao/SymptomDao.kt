@@ -4,10 +4,12 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import app.backup.PhotoEntity
 
-/** The photos of diary entries. The database hands it out as its symptom DAO, the name the app's code reads it under. */
+/** The photos of diary entries. The database hands it out as its symptom DAO; the photo store reads it as its photo DAO. */
 interface SymptomDao {
     suspend fun insert(photo: PhotoEntity): Long
-    suspend fun delete(id: Long)
+    suspend fun deleteById(id: Long)
+    suspend fun fetchAll(entryId: Long): List<PhotoEntity>
+    suspend fun fetchAllAsc(): List<PhotoEntity>
     suspend fun deleteForEntry(entryId: Long)
     suspend fun photosForEntries(entryIds: List<Long>): Map<Long, List<PhotoEntity>>
 }
@@ -28,8 +30,18 @@ class SymptomDao_Impl(@JvmField val db: RoomDatabase) : SymptomDao {
         }
     }
 
-    override suspend fun delete(id: Long) = performSuspending(db, false, true) { connection ->
+    override suspend fun deleteById(id: Long) = performSuspending(db, false, true) { connection ->
         connection.execute("DELETE FROM photos WHERE id = ?") { it.bindLong(1, id) }
+    }
+
+    // An entry's photos in their order.
+    override suspend fun fetchAll(entryId: Long): List<PhotoEntity> = performSuspending(db, true, false) { connection ->
+        connection.list("SELECT * FROM photos WHERE entry_id = ? ORDER BY sort_order", { it.bindLong(1, entryId) }) { photo() }
+    }
+
+    // Every photo, the unused-photo sweep's list of files still in use.
+    override suspend fun fetchAllAsc(): List<PhotoEntity> = performSuspending(db, true, false) { connection ->
+        connection.list("SELECT * FROM photos") { photo() }
     }
 
     override suspend fun deleteForEntry(entryId: Long) = performSuspending(db, false, true) { connection ->

@@ -19,7 +19,7 @@ import ru.oblanix.zapiskihvost.core.data.ZapDatabase
 
 /** Хранит исходные фото на устройстве и удаляет лишние. */
 class PhotoStore(
-    private val context: Context,
+    @JvmField val context: Context,
     private val database: ZapDatabase,
 ) {
 
@@ -109,21 +109,21 @@ class PhotoStore(
         )
     }
 
-    suspend fun loadPhotos(entryId: Long): FailureOrResult =
+    suspend fun loadPhotos(entryId: Long): FailureOrResult<List<Photo>> =
         try {
-            val entities = database.photoDao.fetchAll(entryId)
+            val entities = database.symptomDao.fetchAll(entryId)
             val photos = entities.map { entity ->
-                EntityMapper.toDomainMeasurement(entity)
+                EntityMappers.toDomainMeasurement(entity)
             }
             ResultSuccess(photos)
         } catch (e: Throwable) {
             Failure(ErrorMessage(e.message))
         }
 
-    suspend fun deletePhoto(photo: Photo): FailureOrResult =
+    suspend fun deletePhoto(photo: Photo): FailureOrResult<Unit> =
         try {
             // Удаляем из БД
-            database.photoDao.deleteById(photo.photoId)
+            database.symptomDao.deleteById(photo.photoId)
 
             // Удаляем файл с диска
             File(photo.filePath).delete()
@@ -133,12 +133,12 @@ class PhotoStore(
             Failure(ErrorMessage(e.message))
         }
 
-    suspend fun deleteUnusedPhotos(now: Instant): FailureOrResult =
+    suspend fun deleteUnusedPhotos(now: Instant): FailureOrResult<Int> =
         try {
             // Both sides use canonical paths so that different spellings of one file still match.
             val usedPaths = mutableSetOf<String>()
-            database.photoDao.fetchAllAsc().forEach { entity ->
-                usedPaths.add(File(entity.filePath).canonicalPath)
+            database.symptomDao.fetchAllAsc().forEach { entity ->
+                usedPaths.add(File(entity.path).canonicalPath)
             }
             database.entryDao.fetchAll().mapNotNull { it.photoPath }.forEach { path ->
                 usedPaths.add(File(path).canonicalPath)

@@ -86,12 +86,12 @@ public final class ReminderDraftService {
         // rule was broken.
         ValidationError error = ValidationError.INSTANCE;
         // An entry needs text or attachments and may not lie more than a minute in the future
-        if (isBlank && entry.attachments.isEmpty()) {
+        if (isBlank && entry.photos.isEmpty()) {
             return new Failure(error);
         }
         // The bound is read from the clock at call time, and isAfter is strict. With now at
         // 12:00:00, a timestamp of 12:01:00 passes and 12:01:01 fails.
-        if (entry.timestamp.isAfter(Instant.now().plusSeconds(60L))) {
+        if (entry.occurredAt.isAfter(Instant.now().plusSeconds(60L))) {
             return new Failure(error);
         }
         // The caller's entry is not saved itself; a copy goes to the repository together with

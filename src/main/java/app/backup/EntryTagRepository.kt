@@ -1,0 +1,101 @@
+package app.backup
+
+import androidx.room.withTransaction
+import app.health.Entry
+import app.health.EntryFilter
+import app.health.ErrorMessage
+import app.health.Failure
+import app.health.FailureOrResult
+import app.health.NotFound
+import app.health.Photo
+import app.health.ResultSuccess
+import dao.MedicationDao_Impl
+import java.time.Instant
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import ru.oblanix.zapiskihvost.core.data.ZapDatabase
+
+/**
+ * The diary entries with their tags and photos. The database's pet DAO holds the entries, its
+ * medication DAO the tags and its symptom DAO the photos. A thrown exception comes back as
+ * Failure(ErrorMessage) with its message.
+ */
+open class EntryTagRepository(@JvmField val database: ZapDatabase) {
+    @JvmField val entryDao = database.petDao
+
+    /** The tags DAO; what observes the tags registers with its db. */
+    @JvmField val tagDao = database.medicationDao as MedicationDao_Impl
+
+    @JvmField val photoDao = database.symptomDao
+
+    /**
+     * Saves [entry] as a new entry (id 0) or over the one with its id, in one transaction: its
+     * tags become [tagNames] (new names are added as tags, a name matching a tag's normalized
+     * name reuses that tag) and its photos those of the entry, in their order.
+     */
+    suspend fun saveEntry(entry: Entry, tagNames: List<String>?): FailureOrResult<Long> = attempt {
+        database.withTransaction {
+            val row = EntryEntity(
+                entry.id, entry.petId, entry.text, entry.occurredAt.toEpochMilli(), entry.occurredDate.toEpochDay(),
+                entry.mood?.name, entry.isDraft, entry.isFavorite, entry.deletedAt?.toEpochMilli(),
+                entry.createdAt.toEpochMilli(), entry.updatedAt.toEpochMilli(),
+            )
+            val id = if (entry.id == 0L) entryDao.insert(row) else entry.id.also { entryDao.update(row) }
+            tagDao.clearForEntry(id)
+            for (name in tagNames.orEmpty().map { it.trim() }.filter { it.isNotEmpty() }.distinctBy { EntityMappers.normalizeForSearch(it) }) {
+                val normalized = EntityMappers.normalizeForSearch(name)
+                val tagId = tagDao.findByNormalizedName(normalized)?.id ?: tagDao.insertTag(TagEntity(0L, name, normalized, false))
+                tagDao.link(EntryTagCrossRef(id, tagId))
+            }
+            val photos = entry.photos.filterIsInstance<Photo>()
+            val kept = photos.filter { it.photoId != 0L }.map { it.photoId }.toSet()
+            photoDao.photosForEntries(listOf(id)).getValue(id).filter { it.id !in kept }.forEach { photoDao.deleteById(it.id) }
+            photos.forEachIndexed { position, photo ->
+                if (photo.photoId == 0L) {
+                    photoDao.insert(PhotoEntity(0L, id, photo.filePath, photo.width, photo.height, photo.sizeBytes, position, photo.createdAt.toEpochMilli()))
+                }
+            }
+            id
+        }
+    }
+
+    /** The entry [id] with its tags and photos, deleted ones too. */
+    suspend fun getEntry(id: Long): FailureOrResult<Entry> = try {
+        val row = entryDao.getById(id)
+        if (row == null) Failure(NotFound) else ResultSuccess(withRelations(listOf(row)).single())
+    } catch (e: Exception) {
+        Failure(ErrorMessage(e.message))
+    }
+
+    /** A pet's entries that [filter] lets through, newest first, again after each write to their tables. */
+    fun observeEntries(petId: Long, filter: EntryFilter): Flow<List<Entry>> =
+        entryDao.observeFiltered(petId, filter.query.trim(), filter.mood?.name, filter.tagId, filter.favoritesOnly, filter.draftsOnly)
+            .map { withRelations(it) }
+
+    suspend fun toggleFavorite(id: Long): FailureOrResult<Unit> = attempt { entryDao.toggleFavorite(id, Instant.now().toEpochMilli()) }
+
+    /** Marks the entry deleted; it is dropped for good by [deleteBefore]. */
+    suspend fun deleteEntry(id: Long): FailureOrResult<Unit> = attempt { entryDao.softDelete(id, Instant.now().toEpochMilli()) }
+
+    /** Drops the entries deleted before [cutoff], with their tags and photos. */
+    suspend fun deleteBefore(cutoff: Instant): FailureOrResult<Unit> = attempt { entryDao.purgeDeleted(cutoff.toEpochMilli()) }
+
+    private suspend fun withRelations(rows: List<EntryEntity>): List<Entry> {
+        val ids = rows.map { it.id }
+        val tags = tagDao.tagsForEntries(ids)
+        val photos = photoDao.photosForEntries(ids)
+        return rows.map { EntityMappers.toDomainEntry(EntryWithRelations(it, tags.getValue(it.id), photos.getValue(it.id))) }
+    }
+
+    private inline fun <T> attempt(block: () -> T): FailureOrResult<T> = try {
+        ResultSuccess(block())
+    } catch (e: Exception) {
+        Failure(ErrorMessage(e.message))
+    }
+}
+
+/** The entry repository under the name the pet screens take it by. */
+open class HealthRepository(database: ZapDatabase) : EntryTagRepository(database)
+
+/** The entry repository as the app component builds it. */
+class EntryStore(database: ZapDatabase) : HealthRepository(database)
