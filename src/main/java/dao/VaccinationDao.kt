@@ -3,6 +3,7 @@ package dao
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.backup.PetEntity
 import app.backup.ReminderEntity
@@ -11,6 +12,9 @@ import kotlinx.coroutines.flow.Flow
 
 /** The reminders. The database hands it out as its vaccination DAO, the name the app's code reads it under. */
 interface VaccinationDao {
+    /** The database, which the record repository runs its reminder queries on. */
+    val dispatcher: RoomDatabase
+
     suspend fun insert(reminder: ReminderEntity): Long
     suspend fun update(reminder: ReminderEntity)
     suspend fun delete(id: Long)
@@ -28,11 +32,9 @@ interface VaccinationDao {
 }
 
 class VaccinationDao_Impl(@JvmField val db: RoomDatabase) : VaccinationDao {
-    override suspend fun insert(reminder: ReminderEntity): Long = performSuspending(db, false, true) { connection ->
-        connection.insert(
-            "INSERT OR REPLACE INTO `reminders` (`id`,`pet_id`,`title`,`type`,`source_type`,`source_id`,`source_key`,`time_minutes`,`repeat_rule`,`next_trigger_at`,`is_enabled`,`last_fired_at`,`last_completed_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)",
-        ) { bindReminder(it, reminder) }
-    }
+    override val dispatcher: RoomDatabase get() = db
+
+    override suspend fun insert(reminder: ReminderEntity): Long = performSuspending(db, false, true) { connection -> insertReminder(connection, reminder) }
 
     override suspend fun update(reminder: ReminderEntity) = performSuspending(db, false, true) { connection ->
         connection.execute(
@@ -108,20 +110,24 @@ class VaccinationDao_Impl(@JvmField val db: RoomDatabase) : VaccinationDao {
             it.bindLong(2, id)
         }
     }
+}
 
-    private fun bindReminder(statement: SQLiteStatement, reminder: ReminderEntity) {
-        statement.bindLong(1, reminder.id)
-        statement.bindLong(2, reminder.petId)
-        statement.bindText(3, reminder.title)
-        statement.bindText(4, reminder.type)
-        statement.bindNullable(5, reminder.sourceType)
-        statement.bindNullable(6, reminder.sourceId)
-        statement.bindNullable(7, reminder.sourceKey)
-        statement.bindNullable(8, reminder.timeMinutes?.toLong())
-        statement.bindText(9, reminder.repeatRule)
-        statement.bindNullable(10, reminder.nextTriggerAt)
-        statement.bindBoolean(11, reminder.isEnabled)
-        statement.bindNullable(12, reminder.lastFiredAt)
-        statement.bindNullable(13, reminder.lastCompletedAt)
-    }
+internal fun insertReminder(connection: SQLiteConnection, reminder: ReminderEntity): Long = connection.insert(
+    "INSERT OR REPLACE INTO `reminders` (`id`,`pet_id`,`title`,`type`,`source_type`,`source_id`,`source_key`,`time_minutes`,`repeat_rule`,`next_trigger_at`,`is_enabled`,`last_fired_at`,`last_completed_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)",
+) { bindReminder(it, reminder) }
+
+private fun bindReminder(statement: SQLiteStatement, reminder: ReminderEntity) {
+    statement.bindLong(1, reminder.id)
+    statement.bindLong(2, reminder.petId)
+    statement.bindText(3, reminder.title)
+    statement.bindText(4, reminder.type)
+    statement.bindNullable(5, reminder.sourceType)
+    statement.bindNullable(6, reminder.sourceId)
+    statement.bindNullable(7, reminder.sourceKey)
+    statement.bindNullable(8, reminder.timeMinutes?.toLong())
+    statement.bindText(9, reminder.repeatRule)
+    statement.bindNullable(10, reminder.nextTriggerAt)
+    statement.bindBoolean(11, reminder.isEnabled)
+    statement.bindNullable(12, reminder.lastFiredAt)
+    statement.bindNullable(13, reminder.lastCompletedAt)
 }

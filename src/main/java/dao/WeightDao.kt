@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import app.backup.EntityMappers
 import app.backup.FollowUpRecord
 import app.backup.MedicationEntity
 import app.backup.MedicationTimeEntity
@@ -13,6 +14,11 @@ import app.backup.SymptomEntity
 import app.backup.VaccinationEntity
 import app.backup.VisitRecord
 import app.backup.WeightEntity
+import app.health.Medication
+import app.health.PurgeOldContinuation
+import app.health.Vaccination
+import app.health.VetVisit
+import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -21,6 +27,9 @@ import kotlinx.coroutines.flow.Flow
  * it under.
  */
 interface WeightDao {
+    /** The database, which the record repository runs its queries on. */
+    val database: RoomDatabase
+
     suspend fun insertWeight(weight: WeightEntity): Long
     suspend fun deleteWeight(id: Long)
     fun observeWeights(petId: Long): Flow<List<WeightEntity>>
@@ -50,6 +59,16 @@ interface WeightDao {
     suspend fun findIntake(medicationId: Long, scheduledAt: Long): FollowUpRecord?
     suspend fun setIntakeStatus(id: Long, status: String, takenAt: Long?)
 
+    // The record repository's deletes of a medication, a vaccination and a vet visit (deleteEntry,
+    // purgeOld and deleteUntil, by id) drop the reminders made for it too; its saves write the row
+    // (a new one for id 0) and give its id.
+    suspend fun deleteEntry(id: Long)
+    suspend fun purgeOld(id: Long)
+    suspend fun deleteUntil(id: Long)
+    suspend fun saveMedication(medication: Medication, endDate: LocalDate?): Long
+    suspend fun saveVaccination(vaccination: Vaccination): Long
+    suspend fun saveVetVisit(visit: VetVisit, completed: Boolean, nextVisit: LocalDate?): Long
+
     suspend fun insertSymptom(symptom: SymptomEntity): Long
     suspend fun updateSymptom(symptom: SymptomEntity)
     suspend fun deleteSymptom(id: Long)
@@ -57,16 +76,10 @@ interface WeightDao {
 }
 
 class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
+    override val database: RoomDatabase get() = db
+
     // A second weight for the same pet and day replaces the first (the unique index and OR REPLACE).
-    override suspend fun insertWeight(weight: WeightEntity): Long = performSuspending(db, false, true) { connection ->
-        connection.insert("INSERT OR REPLACE INTO `weight_records` (`id`,`pet_id`,`date`,`grams`,`note`) VALUES (nullif(?, 0),?,?,?,?)") {
-            it.bindLong(1, weight.id)
-            it.bindLong(2, weight.petId)
-            it.bindLong(3, weight.date)
-            it.bindLong(4, weight.weightGrams.toLong())
-            it.bindNullable(5, weight.note)
-        }
-    }
+    override suspend fun insertWeight(weight: WeightEntity): Long = performSuspending(db, false, true) { connection -> insertWeight(connection, weight) }
 
     override suspend fun deleteWeight(id: Long) = performSuspending(db, false, true) { connection ->
         connection.execute("DELETE FROM weight_records WHERE id = ?") { it.bindLong(1, id) }
@@ -158,21 +171,11 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
         connection.execute("DELETE FROM medications WHERE id = ?") { it.bindLong(1, id) }
     }
 
-    // The medications come with their times, read in one more query for all of them.
     override fun observeMedications(petId: Long): Flow<List<PetRecordWrapper>> =
         CoroutinesRoom.createFlow(db, true, arrayOf("medication_times", "medications")) { connection ->
-            val medications = connection.list("SELECT * FROM medications WHERE pet_id = ? ORDER BY is_active DESC, start_date DESC", {
+            withTimes(connection, connection.list("SELECT * FROM medications WHERE pet_id = ? ORDER BY is_active DESC, start_date DESC", {
                 it.bindLong(1, petId)
-            }) { medication() }
-            val times = HashMap<Long, MutableList<MedicationTimeEntity>>()
-            medications.forEach { times[it.id] = ArrayList() }
-            for (chunk in times.keys.toList().chunked(999)) {
-                connection.list(
-                    "SELECT `medication_id`,`time_minutes` FROM `medication_times` WHERE `medication_id` IN (" + placeholders(chunk.size) + ")",
-                    { statement -> chunk.forEachIndexed { i, id -> statement.bindLong(i + 1, id) } },
-                ) { medicationTime() }.forEach { times.getValue(it.medicationId).add(it) }
-            }
-            medications.map { PetRecordWrapper(it, times.getValue(it.id)) }
+            }) { medication() })
         }
 
     override suspend fun insertTime(time: MedicationTimeEntity) = performSuspending(db, false, true) { connection ->
@@ -187,15 +190,7 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
     }
 
     // A second intake for the same medication and time is ignored (the unique index and OR IGNORE).
-    override suspend fun insertIntake(intake: FollowUpRecord): Long = performSuspending(db, false, true) { connection ->
-        connection.insert("INSERT OR IGNORE INTO `medication_intakes` (`id`,`medication_id`,`scheduled_at`,`taken_at`,`status`) VALUES (nullif(?, 0),?,?,?,?)") {
-            it.bindLong(1, intake.id)
-            it.bindLong(2, intake.medicationId)
-            it.bindLong(3, intake.scheduledAt)
-            it.bindNullable(4, intake.takenAt)
-            it.bindText(5, intake.status)
-        }
-    }
+    override suspend fun insertIntake(intake: FollowUpRecord): Long = performSuspending(db, false, true) { connection -> insertIntake(connection, intake) }
 
     override suspend fun findIntake(medicationId: Long, scheduledAt: Long): FollowUpRecord? = performSuspending(db, true, false) { connection ->
         connection.first("SELECT * FROM medication_intakes WHERE medication_id = ? AND scheduled_at = ? LIMIT 1", {
@@ -212,18 +207,79 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
         }
     }
 
-    override suspend fun insertSymptom(symptom: SymptomEntity): Long = performSuspending(db, false, true) { connection ->
-        connection.insert("INSERT OR ABORT INTO `symptoms` (`id`,`pet_id`,`date`,`title`,`severity`,`entry_id`,`note`) VALUES (nullif(?, 0),?,?,?,?,?,?)") {
-            bindSymptom(it, symptom)
+    override suspend fun deleteEntry(id: Long) = performSuspending(db, false, true) { connection ->
+        deleteReminders(connection, PurgeOldContinuation.MEDICATION, id)
+        connection.execute("DELETE FROM medications WHERE id = ?") { it.bindLong(1, id) }
+    }
+
+    override suspend fun purgeOld(id: Long) = performSuspending(db, false, true) { connection ->
+        deleteReminders(connection, PurgeOldContinuation.VACCINATION, id)
+        connection.execute("DELETE FROM vaccinations WHERE id = ?") { it.bindLong(1, id) }
+    }
+
+    override suspend fun deleteUntil(id: Long) = performSuspending(db, false, true) { connection ->
+        deleteReminders(connection, PurgeOldContinuation.VISIT, id)
+        connection.execute("DELETE FROM vet_visits WHERE id = ?") { it.bindLong(1, id) }
+    }
+
+    // The medication's times are written anew with it.
+    override suspend fun saveMedication(medication: Medication, endDate: LocalDate?): Long = performSuspending(db, false, true) { connection ->
+        val row = EntityMappers.toPetEntity(medication).copy(endDate = endDate?.toEpochDay())
+        val id = if (row.id == 0L) {
+            connection.insert("INSERT OR ABORT INTO `medications` (`id`,`pet_id`,`name`,`dose`,`start_date`,`end_date`,`note`,`is_active`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)") {
+                bindMedication(it, row)
+            }
+        } else {
+            connection.execute("UPDATE OR ABORT `medications` SET `id` = ?,`pet_id` = ?,`name` = ?,`dose` = ?,`start_date` = ?,`end_date` = ?,`note` = ?,`is_active` = ? WHERE `id` = ?") {
+                bindMedication(it, row)
+                it.bindLong(9, row.id)
+            }
+            row.id
+        }
+        connection.execute("DELETE FROM medication_times WHERE medication_id = ?") { it.bindLong(1, id) }
+        for (minutes in medication.times.distinct()) {
+            connection.execute("INSERT OR IGNORE INTO `medication_times` (`medication_id`,`time_minutes`) VALUES (?,?)") {
+                it.bindLong(1, id)
+                it.bindLong(2, (minutes as Int).toLong())
+            }
+        }
+        id
+    }
+
+    override suspend fun saveVaccination(vaccination: Vaccination): Long = performSuspending(db, false, true) { connection ->
+        val row = EntityMappers.toMedicationEntity(vaccination)
+        if (row.id == 0L) {
+            connection.insert("INSERT OR ABORT INTO `vaccinations` (`id`,`pet_id`,`date`,`name`,`valid_until`,`remind_days_before`,`clinic`,`note`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)") {
+                bindVaccination(it, row)
+            }
+        } else {
+            connection.execute("UPDATE OR ABORT `vaccinations` SET `id` = ?,`pet_id` = ?,`date` = ?,`name` = ?,`valid_until` = ?,`remind_days_before` = ?,`clinic` = ?,`note` = ? WHERE `id` = ?") {
+                bindVaccination(it, row)
+                it.bindLong(9, row.id)
+            }
+            row.id
         }
     }
 
-    override suspend fun updateSymptom(symptom: SymptomEntity) = performSuspending(db, false, true) { connection ->
-        connection.execute("UPDATE OR ABORT `symptoms` SET `id` = ?,`pet_id` = ?,`date` = ?,`title` = ?,`severity` = ?,`entry_id` = ?,`note` = ? WHERE `id` = ?") {
-            bindSymptom(it, symptom)
-            it.bindLong(8, symptom.id)
+    // completed does not change what is stored: the visit is written with nextVisit as its next visit.
+    override suspend fun saveVetVisit(visit: VetVisit, completed: Boolean, nextVisit: LocalDate?): Long = performSuspending(db, false, true) { connection ->
+        val row = EntityMappers.toGoalEntity(visit).copy(nextVisitDate = nextVisit?.toEpochDay())
+        if (row.id == 0L) {
+            connection.insert("INSERT OR ABORT INTO `vet_visits` (`id`,`pet_id`,`date`,`clinic`,`reason`,`cost_minor`,`next_visit`,`note`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)") {
+                bindVisit(it, row)
+            }
+        } else {
+            connection.execute("UPDATE OR ABORT `vet_visits` SET `id` = ?,`pet_id` = ?,`date` = ?,`clinic` = ?,`reason` = ?,`cost_minor` = ?,`next_visit` = ?,`note` = ? WHERE `id` = ?") {
+                bindVisit(it, row)
+                it.bindLong(9, row.id)
+            }
+            row.id
         }
     }
+
+    override suspend fun insertSymptom(symptom: SymptomEntity): Long = performSuspending(db, false, true) { connection -> insertSymptom(connection, symptom) }
+
+    override suspend fun updateSymptom(symptom: SymptomEntity) = performSuspending(db, false, true) { connection -> updateSymptom(connection, symptom) }
 
     override suspend fun deleteSymptom(id: Long) = performSuspending(db, false, true) { connection ->
         connection.execute("DELETE FROM symptoms WHERE id = ?") { it.bindLong(1, id) }
@@ -232,47 +288,103 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
     override fun observeSymptoms(petId: Long): Flow<List<SymptomEntity>> = CoroutinesRoom.createFlow(db, false, arrayOf("symptoms")) { connection ->
         connection.list("SELECT * FROM symptoms WHERE pet_id = ? ORDER BY date DESC", { it.bindLong(1, petId) }) { symptom() }
     }
-
-    private fun bindVisit(statement: SQLiteStatement, visit: VisitRecord) {
-        statement.bindLong(1, visit.id)
-        statement.bindLong(2, visit.petId)
-        statement.bindLong(3, visit.date)
-        statement.bindText(4, visit.clinic)
-        statement.bindText(5, visit.reason)
-        statement.bindNullable(6, visit.costCents)
-        statement.bindNullable(7, visit.nextVisitDate)
-        statement.bindNullable(8, visit.notes)
-    }
-
-    private fun bindVaccination(statement: SQLiteStatement, vaccination: VaccinationEntity) {
-        statement.bindLong(1, vaccination.id)
-        statement.bindLong(2, vaccination.petId)
-        statement.bindLong(3, vaccination.date)
-        statement.bindText(4, vaccination.name)
-        statement.bindNullable(5, vaccination.nextDueDate)
-        statement.bindLong(6, vaccination.remindDaysBefore.toLong())
-        statement.bindNullable(7, vaccination.clinic)
-        statement.bindNullable(8, vaccination.notes)
-    }
-
-    private fun bindMedication(statement: SQLiteStatement, medication: MedicationEntity) {
-        statement.bindLong(1, medication.id)
-        statement.bindLong(2, medication.petId)
-        statement.bindText(3, medication.name)
-        statement.bindText(4, medication.dosage)
-        statement.bindLong(5, medication.startDate)
-        statement.bindNullable(6, medication.endDate)
-        statement.bindNullable(7, medication.notes)
-        statement.bindBoolean(8, medication.isActive)
-    }
-
-    private fun bindSymptom(statement: SQLiteStatement, symptom: SymptomEntity) {
-        statement.bindLong(1, symptom.id)
-        statement.bindLong(2, symptom.petId)
-        statement.bindLong(3, symptom.date)
-        statement.bindText(4, symptom.description)
-        statement.bindText(5, symptom.severity)
-        statement.bindNullable(6, symptom.entryId)
-        statement.bindNullable(7, symptom.notes)
-    }
 }
+
+internal fun bindVisit(statement: SQLiteStatement, visit: VisitRecord) {
+    statement.bindLong(1, visit.id)
+    statement.bindLong(2, visit.petId)
+    statement.bindLong(3, visit.date)
+    statement.bindText(4, visit.clinic)
+    statement.bindText(5, visit.reason)
+    statement.bindNullable(6, visit.costCents)
+    statement.bindNullable(7, visit.nextVisitDate)
+    statement.bindNullable(8, visit.notes)
+}
+
+internal fun bindVaccination(statement: SQLiteStatement, vaccination: VaccinationEntity) {
+    statement.bindLong(1, vaccination.id)
+    statement.bindLong(2, vaccination.petId)
+    statement.bindLong(3, vaccination.date)
+    statement.bindText(4, vaccination.name)
+    statement.bindNullable(5, vaccination.nextDueDate)
+    statement.bindLong(6, vaccination.remindDaysBefore.toLong())
+    statement.bindNullable(7, vaccination.clinic)
+    statement.bindNullable(8, vaccination.notes)
+}
+
+internal fun bindMedication(statement: SQLiteStatement, medication: MedicationEntity) {
+    statement.bindLong(1, medication.id)
+    statement.bindLong(2, medication.petId)
+    statement.bindText(3, medication.name)
+    statement.bindText(4, medication.dosage)
+    statement.bindLong(5, medication.startDate)
+    statement.bindNullable(6, medication.endDate)
+    statement.bindNullable(7, medication.notes)
+    statement.bindBoolean(8, medication.isActive)
+}
+
+internal fun bindSymptom(statement: SQLiteStatement, symptom: SymptomEntity) {
+    statement.bindLong(1, symptom.id)
+    statement.bindLong(2, symptom.petId)
+    statement.bindLong(3, symptom.date)
+    statement.bindText(4, symptom.description)
+    statement.bindText(5, symptom.severity)
+    statement.bindNullable(6, symptom.entryId)
+    statement.bindNullable(7, symptom.notes)
+}
+
+// The statements the record repository runs through its own blocks.
+
+internal fun insertWeight(connection: SQLiteConnection, weight: WeightEntity): Long =
+    connection.insert("INSERT OR REPLACE INTO `weight_records` (`id`,`pet_id`,`date`,`grams`,`note`) VALUES (nullif(?, 0),?,?,?,?)") {
+        it.bindLong(1, weight.id)
+        it.bindLong(2, weight.petId)
+        it.bindLong(3, weight.date)
+        it.bindLong(4, weight.weightGrams.toLong())
+        it.bindNullable(5, weight.note)
+    }
+
+// A second intake for the same medication and time is ignored (the unique index and OR IGNORE).
+internal fun insertIntake(connection: SQLiteConnection, intake: FollowUpRecord): Long =
+    connection.insert("INSERT OR IGNORE INTO `medication_intakes` (`id`,`medication_id`,`scheduled_at`,`taken_at`,`status`) VALUES (nullif(?, 0),?,?,?,?)") {
+        it.bindLong(1, intake.id)
+        it.bindLong(2, intake.medicationId)
+        it.bindLong(3, intake.scheduledAt)
+        it.bindNullable(4, intake.takenAt)
+        it.bindText(5, intake.status)
+    }
+
+internal fun insertSymptom(connection: SQLiteConnection, symptom: SymptomEntity): Long =
+    connection.insert("INSERT OR ABORT INTO `symptoms` (`id`,`pet_id`,`date`,`title`,`severity`,`entry_id`,`note`) VALUES (nullif(?, 0),?,?,?,?,?,?)") {
+        bindSymptom(it, symptom)
+    }
+
+internal fun updateSymptom(connection: SQLiteConnection, symptom: SymptomEntity) =
+    connection.execute("UPDATE OR ABORT `symptoms` SET `id` = ?,`pet_id` = ?,`date` = ?,`title` = ?,`severity` = ?,`entry_id` = ?,`note` = ? WHERE `id` = ?") {
+        bindSymptom(it, symptom)
+        it.bindLong(8, symptom.id)
+    }
+
+/** Every medication with its times. */
+internal fun medicationsWithTimes(connection: SQLiteConnection): List<PetRecordWrapper> =
+    withTimes(connection, connection.list("SELECT * FROM medications ORDER BY id") { medication() })
+
+// The times of the medications, read in one more query for all of them.
+private fun withTimes(connection: SQLiteConnection, medications: List<MedicationEntity>): List<PetRecordWrapper> {
+    val times = HashMap<Long, MutableList<MedicationTimeEntity>>()
+    medications.forEach { times[it.id] = ArrayList() }
+    for (chunk in times.keys.toList().chunked(999)) {
+        connection.list(
+            "SELECT `medication_id`,`time_minutes` FROM `medication_times` WHERE `medication_id` IN (" + placeholders(chunk.size) + ")",
+            { statement -> chunk.forEachIndexed { i, id -> statement.bindLong(i + 1, id) } },
+        ) { medicationTime() }.forEach { times.getValue(it.medicationId).add(it) }
+    }
+    return medications.map { PetRecordWrapper(it, times.getValue(it.id)) }
+}
+
+// The reminders made for a record: its kind is their source type and its id their source id.
+private fun deleteReminders(connection: SQLiteConnection, kind: PurgeOldContinuation, id: Long) =
+    connection.execute("DELETE FROM reminders WHERE source_type = ? AND source_id = ?") {
+        it.bindText(1, kind.name)
+        it.bindLong(2, id)
+    }

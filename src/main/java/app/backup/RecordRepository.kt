@@ -1,8 +1,7 @@
 package app.backup
 
 import androidx.room.withTransaction
-import app.actions.ActionLambda
-import app.actions.ExportBlock
+import androidx.sqlite.SQLiteConnection
 import app.coroutine2.BackgroundRunner
 import app.core.NameFormatter
 import app.entry.editor.ExportQuery
@@ -12,11 +11,13 @@ import app.health.ErrorMessage
 import app.health.Failure
 import app.health.FailureOrResult
 import app.health.Medication
-import app.health.Recurrence
+import app.health.MedicationIntake
+import app.health.PurgeOldContinuation
 import app.health.ResultSuccess
 import app.health.Symptom
 import app.health.Vaccination
 import app.health.VetVisit
+import app.health.WeightRecord
 import app.lookup.KeyLookup
 import app.mapping.ExportMapper
 import java.time.Instant
@@ -35,7 +36,7 @@ class RecordRepository(val database: ZapDatabase) {
     // An existing reminder with the same key keeps its id and sent/ack times and is updated in place.
     suspend fun recordOnce(
         key: String, petId: Long, title: String, careType: CareType,
-        kind: Recurrence, ownerId: Long, leadDays: Int, at: Instant,
+        kind: PurgeOldContinuation, ownerId: Long, leadDays: Int, at: Instant,
     ) {
         val existingReminder = reminderDao.run {
             BackgroundRunner.run(
@@ -47,12 +48,12 @@ class RecordRepository(val database: ZapDatabase) {
         }
         // For a new key the id is 0L and sentAt/ackAt are null. For an existing key they are
         // copied, so a re-record does not reset delivery state.
-        val rule = ReminderRecord(
+        val rule = ReminderEntity(
             id = existingReminder?.id ?: 0L, petId = petId, title = title,
-            careType = careType.name, recurrenceKind = kind.name, ownerId = ownerId,
-            reminderKey = key, leadMinutes = leadDays,
-            typeRaw = "ONCE", timeEpochMillis = at.toEpochMilli(), active = true,
-            sentAt = existingReminder?.sentAt, ackAt = existingReminder?.ackAt,
+            type = careType.name, sourceType = kind.name, sourceId = ownerId,
+            sourceKey = key, timeMinutes = leadDays,
+            repeatRule = "ONCE", nextTriggerAt = at.toEpochMilli(), isEnabled = true,
+            lastFiredAt = existingReminder?.lastFiredAt, lastCompletedAt = existingReminder?.lastCompletedAt,
         )
         // Whether to insert or update depends only on the key lookup above, not on any other field
         // of the rule.
@@ -72,35 +73,35 @@ class RecordRepository(val database: ZapDatabase) {
      * Only one weight entry is kept per pet and day. If an entry exists for that epoch day, its id
      * is reused so the write goes to that row instead of adding a second one.
      */
-    suspend fun insertEntry(petId: Long, date: LocalDate, grams: Int, note: String): FailureOrResult = runCatching {
+    suspend fun insertEntry(petId: Long, date: LocalDate, grams: Int, note: String): FailureOrResult<Long> = runCatching {
         val existing = noteDao.database.run { BackgroundRunner.run(
             this,
             (StatementTask(5, petId, date.toEpochDay())),
             true,
             false
-        ) }
+        ) } as WeightEntity?
         // A new entry gets id 0L; an existing one gets its id back, with grams and note
         // overwritten.
         val entity = WeightEntity(
-            id = existing?.id ?: 0L, petId = petId, dateEpochDay = date.toEpochDay(),
+            id = existing?.id ?: 0L, petId = petId, date = date.toEpochDay(),
             weightGrams = grams, note = note,
         )
         noteDao.database.run { BackgroundRunner.run(
             this,
-            (ActionLambda(9, noteDao, entity)),
+            ({ connection: SQLiteConnection -> dao.insertWeight(connection, entity) }),
             false,
             true
         ) }.let { ResultSuccess(it) }
     }.getOrElse { Failure(ErrorMessage(it.message)) }
 
-    suspend fun deleteEntry(id: Long): FailureOrResult = runCatching {
+    suspend fun deleteEntry(id: Long): FailureOrResult<Unit> = runCatching {
         database.withTransaction {
             noteDao.deleteEntry(id)
         }
         ResultSuccess(Unit)
     }.getOrElse { Failure(ErrorMessage(it.message)) }
 
-    suspend fun countSince(epochDay: Long): FailureOrResult = runCatching {
+    suspend fun countSince(epochDay: Long): FailureOrResult<Unit> = runCatching {
         noteDao.database.run { BackgroundRunner.run(
             this,
             (ExportQuery(6, epochDay)),
@@ -110,21 +111,21 @@ class RecordRepository(val database: ZapDatabase) {
         ResultSuccess(Unit)
     }.getOrElse { Failure(ErrorMessage(it.message)) }
 
-    suspend fun purgeOld(cutoff: Long): FailureOrResult = runCatching {
+    suspend fun purgeOld(cutoff: Long): FailureOrResult<Unit> = runCatching {
         database.withTransaction {
             noteDao.purgeOld(cutoff)
         }
         ResultSuccess(Unit)
     }.getOrElse { Failure(ErrorMessage(it.message)) }
 
-    suspend fun deleteUntil(cutoff: Long): FailureOrResult = runCatching {
+    suspend fun deleteUntil(cutoff: Long): FailureOrResult<Unit> = runCatching {
         database.withTransaction {
             noteDao.deleteUntil(cutoff)
         }
         ResultSuccess(Unit)
     }.getOrElse { Failure(ErrorMessage(it.message)) }
 
-    suspend fun cancelEvent(id: Long): FailureOrResult = runCatching {
+    suspend fun cancelEvent(id: Long): FailureOrResult<Unit> = runCatching {
         noteDao.database.run { BackgroundRunner.run(
             this,
             (ExportQuery(11, id)),
@@ -134,15 +135,15 @@ class RecordRepository(val database: ZapDatabase) {
         ResultSuccess(Unit)
     }.getOrElse { Failure(ErrorMessage(it.message)) }
 
-    suspend fun getDatesForPeriod(petId: Long, date: LocalDate): FailureOrResult = runCatching {
+    suspend fun getDatesForPeriod(petId: Long, date: LocalDate): FailureOrResult<List<MedicationIntake>> = runCatching {
         // Every row is loaded and then filtered by petId in memory.
         val pets = noteDao.database.run { BackgroundRunner.run(
             this,
-            (ExportBlock(20, noteDao)),
+            ({ connection: SQLiteConnection -> dao.medicationsWithTimes(connection) }),
             true,
             true
         ) }.asSequence()
-            .filter { it.record.petId == petId }
+            .filter { it.medication.petId == petId }
             .map { EntityMappers.toDomainPet(it) }
             .toList()
         // Each pet's times expanded for the given date become epoch millis in a set, so duplicates
@@ -162,33 +163,33 @@ class RecordRepository(val database: ZapDatabase) {
         ResultSuccess(notifications)
     }.getOrElse { Failure(ErrorMessage(it.message)) }
 
-    suspend fun getAllRecords(petId: Long): FailureOrResult = runCatching {
+    suspend fun getAllRecords(petId: Long): FailureOrResult<List<WeightRecord>> = runCatching {
         val entities = noteDao.database.run { BackgroundRunner.run(
             this,
             (ExportQuery(13, petId)),
             true,
             false
         ) }
-        ResultSuccess(entities.map { EntityMappers.toDomainTag(it) })
+        ResultSuccess((entities as List<*>).map { EntityMappers.toDomainTag(it as WeightEntity) })
     }.getOrElse { Failure(ErrorMessage(it.message)) }
 
     /**
      * The lookup uses both the notification id and the taken time in epoch millis. Calling again
      * with the same pair never inserts a second row.
      */
-    suspend fun claimSlot(notificationId: Long, takenAt: Instant): FailureOrResult = runCatching {
+    suspend fun claimSlot(notificationId: Long, takenAt: Instant): FailureOrResult<Unit> = runCatching {
         val epochMs = takenAt.toEpochMilli()
         val existing = noteDao.database.run { BackgroundRunner.run(
             this,
             (StatementTask(4, notificationId, epochMs)),
             true,
             false
-        ) }
+        ) } as FollowUpRecord?
         if (existing == null) {
             // The row records the slot time plus the current time the claim was made.
             noteDao.database.run { BackgroundRunner.run(
                 this,
-                (ActionLambda(7, noteDao, FollowUpRecord(notificationId, epochMs, Instant.now().toEpochMilli()))),
+                ({ connection: SQLiteConnection -> dao.insertIntake(connection, FollowUpRecord(notificationId, epochMs, Instant.now().toEpochMilli())) }),
                 false,
                 true
             ) }
@@ -204,7 +205,7 @@ class RecordRepository(val database: ZapDatabase) {
         ResultSuccess(Unit)
     }.getOrElse { Failure(ErrorMessage(it.message)) }
 
-    suspend fun fetchTotal(symptom: Symptom): FailureOrResult = runCatching {
+    suspend fun fetchTotal(symptom: Symptom): FailureOrResult<Long> = runCatching {
         // An id of 0L marks an unsaved symptom. Its returned id is the one the insert produced; a
         // saved symptom keeps its own id.
         val id = if (symptom.id == 0L) {
@@ -226,7 +227,7 @@ class RecordRepository(val database: ZapDatabase) {
         ResultSuccess(id)
     }.getOrElse { Failure(ErrorMessage(it.message)) }
 
-    suspend fun countForRule(medication: Medication): FailureOrResult = try {
+    suspend fun countForRule(medication: Medication): FailureOrResult<Long> = try {
         // The end date is read before the transaction starts and passed separately to
         // saveMedication.
         val endDate = medication.endDate
@@ -238,7 +239,7 @@ class RecordRepository(val database: ZapDatabase) {
         Failure(ErrorMessage(throwable.message))
     }
 
-    suspend fun sumByCategory(vaccination: Vaccination): FailureOrResult = try {
+    suspend fun sumByCategory(vaccination: Vaccination): FailureOrResult<Long> = try {
         val result = database.withTransaction {
             noteDao.saveVaccination(vaccination)
         }
@@ -247,8 +248,8 @@ class RecordRepository(val database: ZapDatabase) {
         Failure(ErrorMessage(throwable.message))
     }
 
-    suspend fun updateStatus(visit: VetVisit, completed: Boolean): FailureOrResult = try {
-        val nextVisit = visit.nextVisitEpochDay
+    suspend fun updateStatus(visit: VetVisit, completed: Boolean): FailureOrResult<Long> = try {
+        val nextVisit = visit.nextVisit
         val result = database.withTransaction {
             noteDao.saveVetVisit(visit, completed, nextVisit)
         }

@@ -1,0 +1,19 @@
+package app.core
+
+import app.health.Medication
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+
+object NameFormatter {
+    /**
+     * The instants a medication is due on [date], one per time of day, in the device's zone; none
+     * outside its start and end dates (both inclusive).
+     */
+    @JvmStatic
+    fun expandTimes(medication: Medication, date: LocalDate): List<Instant> {
+        if (date.isBefore(medication.startDate) || medication.endDate?.let { date.isAfter(it) } == true) return emptyList()
+        val start = date.atStartOfDay(ZoneId.systemDefault())
+        return medication.times.map { start.plusMinutes((it as Int).toLong()).toInstant() }
+    }
+}
