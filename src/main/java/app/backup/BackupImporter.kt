@@ -8,15 +8,19 @@ import androidx.room.withTransaction
 import androidx.sqlite.driver.AndroidSQLiteConnection
 import app.health.BackupInspection
 import app.health.BackupResult
+import app.health.ErrorMessage
 import app.health.Failure
 import app.health.FailureOrResult
 import app.health.ImportErrorGeneric
 import app.health.ResultSuccess
 import app.health.StorageUsage
+import app.health.WeightUnit
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Instant
+import java.time.LocalDate
+import java.util.Locale
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipInputStream
@@ -28,7 +32,8 @@ import ru.oblanix.zapiskihvost.core.data.ZapDatabase
 /**
  * Backups of everything the app keeps: a zip with the rows of every table as JSON under data/,
  * the entries' photos under photos/<entry id>/ and a manifest with the counts. It also restores
- * such a zip (restoreBackup), deletes all data and measures the storage used.
+ * such a zip (restoreBackup), deletes all data, measures the storage used and exports the health
+ * card as CSV and the diary as Markdown.
  */
 class BackupImporter(
     @JvmField val context: Context,
@@ -266,6 +271,66 @@ class BackupImporter(
         settings.setActivePetId(null)
     }
 
+    /**
+     * The pet's health card as CSV for spreadsheets: a UTF-8 byte order mark, then one row per
+     * weight, vaccination, visit, symptom and medication (date;type;title;value;note).
+     */
+    suspend fun exportHealthCsv(petId: Long, file: File): FailureOrResult<Unit> = try {
+        val unit = settings.readSettings().weightUnit
+        val where = "pet_id = $petId"
+        val csv = StringBuilder("\uFEFFДата;Тип;Название;Значение;Заметка\n")
+        fun row(date: Long, type: String, title: String?, value: String?, note: String?) {
+            csv.append(LocalDate.ofEpochDay(date)).append(';').append(type).append(';').append(csvText(title))
+                .append(';').append(csvText(value)).append(';').append(csvText(note)).append('\n')
+        }
+        for (w in rows("weight_records", "date", where)) row(w.getLong("date"), "Вес", "Вес", formatWeight(w.getLong("grams"), unit), w.optString("note"))
+        for (v in rows("vaccinations", "date", where)) row(v.getLong("date"), "Прививка", v.getString("name"), optLongOrNull(v, "valid_until")?.let { LocalDate.ofEpochDay(it).toString() }, v.optString("note"))
+        for (v in rows("vet_visits", "date", where)) row(v.getLong("date"), "Визит", v.getString("clinic"), v.getString("reason"), v.optString("note"))
+        for (s in rows("symptoms", "date", where)) row(s.getLong("date"), "Симптом", s.getString("title"), s.getString("severity"), s.optString("note"))
+        for (m in rows("medications", "start_date", where)) row(m.getLong("start_date"), "Лекарство", m.getString("name"), m.getString("dose"), m.optString("note"))
+        if (rows("pets", null, "id = $petId").isEmpty()) error("Питомец не найден")
+        file.writeText(csv.toString(), Charsets.UTF_8)
+        ResultSuccess(Unit)
+    } catch (e: Exception) {
+        Failure(ErrorMessage(e.message))
+    }
+
+    /**
+     * The diary as Markdown: a section per pet (all pets when [petId] is null) with its species and
+     * notes, then its entries by date with their mood, text and tags.
+     */
+    fun exportNotesMarkdown(petId: Long?, file: File): FailureOrResult<Unit> = try {
+        val md = StringBuilder("# Записки о Хвосте\n\n")
+        val tagNames = rows("tags").associate { it.getLong("id") to it.getString("name") }
+        val entryTags = rows("entry_tags").groupBy({ it.getLong("entry_id") }, { tagNames[it.getLong("tag_id")] })
+        for (pet in rows("pets", "id", petId?.let { "id = $it" })) {
+            md.append("## ").append(pet.getString("name")).append("\n\n*").append(pet.getString("species")).append('*')
+            pet.optString("notes").takeIf { it.isNotBlank() }?.let { md.append(", ").append(it) }
+            md.append("\n\n")
+            for (entry in rows("entries", "occurred_date, occurred_at", "pet_id = ${pet.getLong("id")} AND deleted_at IS NULL AND is_draft = 0")) {
+                md.append("### ").append(LocalDate.ofEpochDay(entry.getLong("occurred_date"))).append("\n\n")
+                entry.optString("mood").takeIf { it.isNotEmpty() }?.let { md.append('*').append(it.lowercase()).append("*\n\n") }
+                md.append(entry.getString("text").trim()).append("\n\n")
+                val tags = entryTags[entry.getLong("id")].orEmpty().filterNotNull()
+                if (tags.isNotEmpty()) md.append("Теги: ").append(tags.joinToString()).append("\n\n")
+            }
+            md.append("---\n\n")
+        }
+        file.writeText(md.toString(), Charsets.UTF_8)
+        ResultSuccess(Unit)
+    } catch (e: Exception) {
+        Failure(ErrorMessage(e.message))
+    }
+
+    /** A CSV field: quotes doubled, and the whole field quoted when it holds ';', a newline or a quote. */
+    private fun csvText(value: String?): String {
+        val text = value.orEmpty().replace("\"", "\"\"")
+        return if (text.contains(';') || text.contains('\n') || text.contains('"')) "\"$text\"" else text
+    }
+
+    private fun formatWeight(grams: Long, unit: WeightUnit): String =
+        if (unit == WeightUnit.GRAMS) "$grams г" else String.format(Locale.US, "%.2f кг", grams / 1000.0)
+
     /** Bytes used by the photos, by the kept backups, and by those plus the database. */
     fun storageUsage(): StorageUsage {
         val photos = sizeOf(photosDir)
@@ -286,9 +351,9 @@ class BackupImporter(
     }
 
     /** Every row of [table] as a JSON object of its columns; null columns are left out. */
-    private fun rows(table: String, orderBy: String? = null): List<JSONObject> {
+    private fun rows(table: String, orderBy: String? = null, where: String? = null): List<JSONObject> {
         val result = ArrayList<JSONObject>()
-        db.query(table, null, null, null, null, null, orderBy).use { cursor ->
+        db.query(table, null, where, null, null, null, orderBy).use { cursor ->
             while (cursor.moveToNext()) {
                 val row = JSONObject()
                 for (i in 0 until cursor.columnCount) {
