@@ -119,6 +119,19 @@ class BackupImporter(
     }
 
     /**
+     * Before an import replaces everything: a copy of the current data as backups/safety_<time>.zip
+     * (the maintenance work removes those older than a week). With no pet there is nothing to keep.
+     */
+    suspend fun makeSafetyCopy(): FailureOrResult<File?> {
+        if (rows("pets").isEmpty()) return ResultSuccess(null)
+        val file = File(File(context.filesDir, "backups"), "safety_${System.currentTimeMillis()}.zip")
+        return when (val written = exportBackup(file) {}) {
+            is ResultSuccess -> ResultSuccess(file)
+            is Failure -> Failure(written.error)
+        }
+    }
+
+    /**
      * Reads a backup zip without changing anything: its counts and schema version from the
      * manifest, and the photos the entries list that the zip does not hold.
      */
