@@ -156,6 +156,16 @@ class BackupImporter(
         Failure(ImportErrorGeneric)
     }
 
+    /** The import as the backup view model calls it: a safety copy of the current data, then the restore. */
+    suspend fun importArchive(file: File, replaceExisting: Boolean, onProgress: (Float) -> Unit): app.health.Result<*> {
+        val safety = makeSafetyCopy()
+        if (safety is Failure) return Failure<BackupResult>(safety.error)
+        return restoreBackup(file, replaceExisting, onProgress) as app.health.Result<*>
+    }
+
+    /** The export as the backup view model's file writer calls it. */
+    suspend fun exportArchive(file: File): app.health.Result<*> = exportBackup(file) {} as app.health.Result<*>
+
     /** Removes what an earlier, interrupted import left in the cache. */
     fun clearImportCache() {
         context.cacheDir.listFiles { f -> f.isDirectory && f.name.startsWith("import_") }?.forEach { it.deleteRecursively() }

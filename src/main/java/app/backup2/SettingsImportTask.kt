@@ -46,7 +46,7 @@ internal suspend fun BackupViewModel.importSettings(file: File) {
 }
 
 /** Чтение архива в фоновом потоке с обновлением прогресса. */
-private suspend fun BackupViewModel.restoreBackup(file: File): Result {
+private suspend fun BackupViewModel.restoreBackup(file: File): Result<*> {
     val repository = backup.importer as BackupRepository
     // update applies each change atomically, so progress reported from the IO thread does not
     // overwrite other state fields.

@@ -3,7 +3,7 @@ package app.health;
 import app.backup.BackupImporter;
 import w7.Intrinsics;
 
-public final class BackupRepoHolder {
+public class BackupRepoHolder {
    public final BackupImporter repo;
 
    // Every variant stores the same repository.
