@@ -809,7 +809,7 @@ public abstract class PetScreens {
                 dirty2 = dirty & ~0x1c00;
             }
             composer.q();
-            u0.y0_2 state = u0.b_2.k(screenModel.uiState, composer);
+            u0.y0_2 state = u0.b_2.k(screenModel.state, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             r0_2 boxPolicy = w.l_2.d(g1.c_2.d, false);
             int hashCode = Long.hashCode(composer.T);
