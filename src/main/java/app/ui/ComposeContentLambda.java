@@ -49,7 +49,7 @@ import navigation.TabIconLambda;
 
 import p5.e0_2;
 
-import app.pet.edit.PetEditState;
+import app.milestones.PetEditState;
 
 import pickers.LauncherLambda;
 
@@ -637,11 +637,11 @@ public final class ComposeContentLambda implements v7.f_2 {
                         // running. Both this check and the note below read the same id, so the
                         // disabled button and the explanatory note appear together.
                         Widgets.PrimaryButton(photoLabel, (v7.a_2) action, null,
-                                ((PetEditState) state.getValue()).id != 0L && !((PetEditState) state.getValue()).saving,
+                                ((PetEditState) state.getValue()).petId != 0L && !((PetEditState) state.getValue()).saving,
                                 $composer, 0, 4);
                         // Only when id is 0 is the note about photos shown. The p(false) after the
                         // if/else closes whichever branch ran.
-                        if (((PetEditState) state.getValue()).id == 0L) {
+                        if (((PetEditState) state.getValue()).petId == 0L) {
                             $composer.V(-1737670033);
                             String note = a.a_2.I(R.string.note_about_photos, $composer);
                             m0_2 style = ((p4_2) $composer.j(q4_2.a)).o;

@@ -14,6 +14,7 @@ import app.entry.editor.x_2;
 import app.ui2.m1_2;
 
 import app.health.Pet;
+import app.milestones.PetEditState;
 
 import p5.e0_2;
 
@@ -338,7 +339,7 @@ public abstract class PetScreens {
                 dirty2 = dirty & ~0x380;
             }
             composer.q();
-            u0.y0_2 state = u0.b_2.k(screenModel.uiStateFlow, composer);
+            u0.y0_2 state = u0.b_2.k(screenModel.state, composer);
             theme.DiaryEntryState colors = (theme.DiaryEntryState) composer.j(theme.ThemeLocals.localEntryState);
             g.b_2 getDocument = new g.b_2(0);
             boolean modelChanged = composer.h(screenModel);
