@@ -485,7 +485,7 @@ public final class MultiTaskAction implements v7.a_2 {
                 return g7.f0_2.a;
             }
             case 25: {
-                x9.s_2 viewModel = (x9.s_2) this.owner;
+                app.pet.edit.PetProfileViewModel viewModel = (app.pet.edit.PetProfileViewModel) this.owner;
                 ((u0.y0_2) this.argument).setValue(Boolean.FALSE);
                 x9.p_2 action = new x9.p_2(viewModel, null, 0);
                 h8.y_2.w(androidx.lifecycle.l0_2.g(viewModel), null, null, new x9.q_2(viewModel, action, null), 3);

@@ -182,7 +182,7 @@ public final class ScreenContent implements v7.e_2 {
                     boolean viewModelChanged = composer7.h(petProfileViewModel);
                     Object confirmAction = composer7.K();
                     if (viewModelChanged || confirmAction == u0.o_2.a) {
-                        confirmAction = new a0.i_2(25, petProfileViewModel, dialogState);
+                        confirmAction = new app.actions.MultiTaskAction(25, petProfileViewModel, dialogState);
                         composer7.f0(confirmAction);
                     }
                     r0.t_2.f((v7.a_2) confirmAction, null, false, null, null, null, PetScreens.composableLambda4, composer7, 805306368, 510);

@@ -88,16 +88,15 @@ class FlowCollectorAdapter : k8.i_2 {
 
     suspend fun updateProfileState(pet: Pet?) {
         val viewModel = owner as PetProfileViewModel
-        val statsLoader = viewModel.services.statsLoader
-        val result = statsLoader.invoke(viewModel.petId)
+        val result = viewModel.petSource.firstQuery.repository.getEntryStats(viewModel.petId)
         // Stats load once, before the retry loop. A failed load falls back to all-zero stats.
         val stats: PetStats = (result as? ResultSuccess)?.value as PetStats? ?: PetStats(0, 0, 0, 0)
-        val state: k8.n1_2 = viewModel.state
+        val state: k8.n1_2 = viewModel.mutableState
 
         while (true) {
             val value = state.getValue()
             val copied =
-                (value as PetProfileState).copy(pet = pet, stats = if (pet == null) PetStats(0, 0, 0, 0) else stats, busy = false, error = if (pet == null) EditError(R.string.pet_profile_not_found) else null)
+                PetProfileState.copy(value as PetProfileState, pet, if (pet == null) PetStats(0, 0, 0, 0) else stats, false, if (pet == null) EditError(R.string.pet_profile_not_found) else null, null, 96)
             if (state.j(value, copied)) break
         }
     }

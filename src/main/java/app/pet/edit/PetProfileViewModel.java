@@ -6,7 +6,7 @@ import androidx.lifecycle.i0_2;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.r0_2;
 
-import app.health.HealthRepository;
+import app.health.RepositoryBundle;
 import app.health.PetSourceBundle;
 import app.health.PetStats;
 
@@ -20,12 +20,12 @@ public final class PetProfileViewModel extends r0_2 {
 
     public final Context context;
     public final PetSourceBundle petSource;
-    public final HealthRepository healthRepository;
+    public final RepositoryBundle healthRepository;
     public final long petId;
     public final n1_2 mutableState;
     public final v0_2 state;
 
-    public PetProfileViewModel(i0_2 savedStateHandle, Context context, PetSourceBundle petSource, HealthRepository healthRepository) {
+    public PetProfileViewModel(i0_2 savedStateHandle, Context context, PetSourceBundle petSource, RepositoryBundle healthRepository) {
         w7.p_2.e(savedStateHandle, "savedStateHandle");
         this.context = context;
         this.petSource = petSource;

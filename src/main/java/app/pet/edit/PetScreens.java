@@ -556,7 +556,7 @@ public abstract class PetScreens {
                 dirty2 = dirty & ~0xe000;
             }
             composer.q();
-            u0.y0_2 state = u0.b_2.k(screenModel.viewState, composer);
+            u0.y0_2 state = u0.b_2.k(screenModel.state, composer);
             theme.DiaryEntryState colors = (theme.DiaryEntryState) composer.j(theme.ThemeLocals.localEntryState);
             Object rememberedValue = composer.K();
             u0_2 empty = u0.o_2.a;
@@ -586,7 +586,7 @@ public abstract class PetScreens {
             boolean modelChanged = composer.h(screenModel);
             Object markdownCallback = composer.K();
             if(modelChanged || markdownCallback == empty) {
-                markdownCallback = new ExportResultCallback(screenModel, 1);
+                markdownCallback = new UriExportHandler(screenModel, 1);
                 composer.f0(markdownCallback);
             }
             d.l_2 markdownLauncher = x1.c_2.K(markdownContract, (v7.c_2) markdownCallback, composer, 0);
@@ -594,11 +594,11 @@ public abstract class PetScreens {
             boolean modelChanged2 = composer.h(screenModel);
             Object csvCallback = composer.K();
             if(modelChanged2 || csvCallback == empty) {
-                csvCallback = new ExportResultCallback(screenModel, 0);
+                csvCallback = new UriExportHandler(screenModel, 0);
                 composer.f0(csvCallback);
             }
             d.l_2 csvLauncher = x1.c_2.K(csvContract, (v7.c_2) csvCallback, composer, 0);
-            Boolean deleted = ((PetProfileState) state.getValue()).deleted;
+            Boolean deleted = ((PetProfileState) state.getValue()).finished;
             // 0x1c00 is onDeleted's slot; 2048 means composer.h(onDeleted) was true.
             boolean deletedChanged = (dirty2 & 0x1c00) == 2048 | composer.f(state);
             Object deletedEffect = composer.K();
@@ -943,14 +943,14 @@ public abstract class PetScreens {
             u0.b_2.v(materialized, composer, f2.j_2.d);
             // stats is read without a null check, so profileState.stats must be set.
             app.health.PetStats stats = profileState.stats;
-            int dayCount = stats.dayCount;
-            String entries = String.valueOf(stats.entryCount);
+            int dayCount = stats.distinctDays;
+            String entries = String.valueOf(stats.entries);
             String entriesLabel = a.a_2.I(R.string.label_stat_entries, composer);
             d1_2 rowScope = d1_2.a;
             // Each card is passed changed 0, which leaves every argument to be compared inside
             // showStatCard.
             showStatCard(entries, entriesLabel, rowScope.a(companion), composer, 0);
-            showStatCard(String.valueOf(stats.photoCount), a.a_2.I(R.string.label_stat_photos, composer),
+            showStatCard(String.valueOf(stats.photos), a.a_2.I(R.string.label_stat_photos, composer),
                     rowScope.a(companion), composer, 0);
             // The same dayCount is both the number shown and the input that picks between the one,
             // few and many strings.
