@@ -6,8 +6,8 @@ import app.pet.edit.PetProfileState
 import app.pet.edit.PetProfileViewModel
 
 /**
- * A change of the profile's pet, by kind: 0 deletes it with its records and photos, 1 archives
- * it and 2 restores it from the archive. Run by x9.q_2.
+ * A change of the profile's pet, by kind: 0 archives it (the archive dialog's confirmation), 1
+ * deletes it with its records and photos and 2 restores it from the archive. Run by x9.q_2.
  */
 class p_2(val viewModel: PetProfileViewModel, completion: Any?, val kind: Int) {
     suspend fun run(): FailureOrResult<*> {
@@ -15,16 +15,16 @@ class p_2(val viewModel: PetProfileViewModel, completion: Any?, val kind: Int) {
         val petId = viewModel.petId
         return when (kind) {
             0 -> {
-                val deleted = repository.deleteEntry(petId)
-                // The photo folder goes once the rows are gone.
-                if (deleted is app.health.ResultSuccess<*>) repository.deletePhoto(petId) else deleted
-            }
-            1 -> {
                 val pet = (viewModel.mutableState.getValue() as PetProfileState).pet ?: return repository.getPet(petId)
                 repository.updateEntry(
                     Pet(pet.id, pet.name, pet.species, pet.sex, pet.breed, pet.birthDate, pet.adoptionDate, pet.chipNumber,
                         pet.photoPath, pet.targetWeightMinGrams, pet.targetWeightMaxGrams, pet.notes, true, pet.createdAt),
                 )
+            }
+            1 -> {
+                val deleted = repository.deleteEntry(petId)
+                // The photo folder goes once the rows are gone.
+                if (deleted is app.health.ResultSuccess<*>) repository.deletePhoto(petId) else deleted
             }
             else -> repository.unarchivePet(petId)
         }

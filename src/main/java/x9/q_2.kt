@@ -36,7 +36,7 @@ class q_2(val viewModel: PetProfileViewModel, val action: p_2, completion: k7.c_
             val outcome = action.run()
             when {
                 outcome !is ResultSuccess<*> -> update(false, EditError(R.string.pet_action_failed), 103)
-                action.kind == 0 -> update(false, null, 55)
+                action.kind == 1 -> update(false, null, 55)
                 else -> update(false, null, 119)
             }
         }
