@@ -4,7 +4,7 @@ package app.theme;
  * Thirteen colour longs plus isDark. equals, hashCode and toString each list all fourteen fields,
  * so a new field must be added to all three.
  */
-public final class ZapColors {
+public final class ZapColors extends AppColors {
     public final long paper;
     public final long paperRaised;
     public final long paperDeep;
@@ -21,6 +21,7 @@ public final class ZapColors {
     public final boolean isDark;
 
     public ZapColors(long paper, long paperRaised, long paperDeep, long ink, long inkSoft, long inkFaint, long line, long terracotta, long amber, long moss, long danger, long success, long warning, boolean isDark) {
+        super(paper, paperRaised, paperDeep, ink, inkSoft, inkFaint, line, terracotta, amber, moss, danger, success, warning, isDark);
         this.paper = paper;
         this.paperRaised = paperRaised;
         this.paperDeep = paperDeep;
