@@ -4,10 +4,11 @@ package e7;
 public interface a_2 extends dagger.hilt.internal.GeneratedComponent {
 
     static Object b(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        // Boxed as e7.m_2, so that instanceof e7.m_2 tests match.
+        return g7.a_2.b(exception);
     }
 
     static void e(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        g7.a_2.e(result);
     }
 }
