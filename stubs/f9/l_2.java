@@ -1,4 +1,4 @@
-// Stand-in for functions that the release build merged under the obfuscated name f9.l_2: navigation-compose's composable (E), Hilt's EntryPoints.get (M), Modifier.border (z), and the app's small composables (e, f, g, h, i, k, n, u) as what they show.
+// Stand-in for functions that the release build merged under the obfuscated name f9.l_2: navigation-compose's composable (E), Hilt's EntryPoints.get (M), Modifier.border (z), Constraints.fitPrioritizingWidth (K), and the app's small composables (e, f, g, h, i, k, n, u) as what they show.
 package f9;
 
 import composestub.ComposerCore;
@@ -18,6 +18,11 @@ public final class l_2 {
     /** EntryPoints.get(component, entryPoint). */
     public static <T> T M(Object component, Class<T> entryPoint) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /** Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight): the bounds fit the stand-in's Constraints as they are. */
+    public static long K(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return c3.b_2.a(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** Modifier.border(width, color, shape): nothing is drawn, so the modifier is kept as it is. */

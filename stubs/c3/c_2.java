@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name c3.c_2: c() the density, o() the font scale.
+package c3;
+
+public interface c_2 {
+    float c();
+
+    float o();
+}
