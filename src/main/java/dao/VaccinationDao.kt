@@ -24,6 +24,8 @@ interface VaccinationDao {
     fun observeForPet(petId: Long): Flow<List<ReminderWithPetName>>
     fun observeAll(): Flow<List<ReminderWithPetName>>
     suspend fun getAllWithPet(): List<ReminderWithPetName>
+    suspend fun deleteByKey(sourceKey: String)
+    suspend fun deleteByPrefix(prefix: String)
     suspend fun countUploaded(petId: Long)
     suspend fun existsForEntry(pet: PetEntity)
     suspend fun setEnabled(id: Long, enabled: Boolean)
@@ -78,6 +80,19 @@ class VaccinationDao_Impl(@JvmField val db: RoomDatabase) : VaccinationDao {
     override suspend fun getAllWithPet(): List<ReminderWithPetName> = performSuspending(db, true, false) { connection ->
         connection.list("SELECT r.*, p.name AS petName FROM reminders r JOIN pets p ON p.id = r.pet_id ORDER BY r.next_trigger_at") {
             ReminderWithPetName(reminder(), text("petName"))
+        }
+    }
+
+    // The reminders of a record go by its source key ("vaccination:3"), those of a medication's
+    // times by the key's prefix ("medication:5:").
+    override suspend fun deleteByKey(sourceKey: String) = performSuspending(db, false, true) { connection ->
+        connection.execute("DELETE FROM reminders WHERE source_key = ?") { it.bindText(1, sourceKey) }
+    }
+
+    override suspend fun deleteByPrefix(prefix: String) = performSuspending(db, false, true) { connection ->
+        connection.execute("DELETE FROM reminders WHERE substr(source_key, 1, ?) = ?") {
+            it.bindLong(1, prefix.length.toLong())
+            it.bindText(2, prefix)
         }
     }
 

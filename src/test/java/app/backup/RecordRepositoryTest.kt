@@ -126,4 +126,20 @@ class RecordRepositoryTest {
         assertEquals(emptyList<Any>(), (records.getDatesForPeriod(petId, day) as ResultSuccess).value)
         assertNull(records.noteDao.observeMedications(petId).first().firstOrNull())
     }
+
+    @Test
+    fun medicationDeletedByItsTaskTakesTheRemindersOfItsTimes() = runBlocking {
+        val petId = newPet()
+        val medicationId = (records.countForRule(Medication(0L, petId, "Капли", "2 капли", LocalDate.now(), null, null, true, listOf(480, 1200))) as ResultSuccess).value as Long
+        for (minutes in listOf(480, 1200)) {
+            records.recordOnce("medication:$medicationId:$minutes", petId, "Лекарство: Капли", CareType.MEDICATION, PurgeOldContinuation.MEDICATION,
+                medicationId, minutes, Instant.parse("2030-01-01T08:00:00Z"))
+        }
+        records.recordOnce("medication:${medicationId + 1}:480", petId, "Другое", CareType.MEDICATION, PurgeOldContinuation.MEDICATION,
+            medicationId + 1, 480, Instant.parse("2030-01-01T08:00:00Z"))
+
+        ReminderTextCoroutine(records, medicationId, 0).run()
+        assertEquals(listOf("Другое"), records.reminderDao.getAllWithPet().map { it.reminder.title })
+        assertNull(records.noteDao.observeMedications(petId).first().firstOrNull())
+    }
 }
