@@ -21,9 +21,9 @@ import message.ResourceMessage
 import message.errorMessage
 import ru.oblanix.zapiskihvost.R
 
-// The names the backup view model's Kotlin bodies give its state and use cases.
+// The names the backup view model's Kotlin bodies give its mutable state and use cases.
 @Suppress("UNCHECKED_CAST")
-internal val BackupViewModel.state: MutableStateFlow<BackupState>
+internal val BackupViewModel._state: MutableStateFlow<BackupState>
     get() = mutableState as MutableStateFlow<BackupState>
 
 internal val BackupViewModel.backup: RepositoryBundle get() = repository
@@ -46,47 +46,47 @@ internal fun BackupState.copy(
 
 /** Writes a backup zip to the document the user picked, through a cache file. */
 internal suspend fun BackupViewModel.exportBackupTo(target: Uri) {
-    state.update { it.copy(busy = true, progress = 0f, message = null, exported = null, error = null) }
+    _state.update { it.copy(busy = true, progress = 0f, message = null, exported = null, error = null) }
     val file = File(appContext.cacheDir, "backup_${System.currentTimeMillis()}.zip")
     val store = exporter()
     val result = withContext(Dispatchers.IO) {
-        val written = store.exportBackup(file) { progress -> state.update { it.copy(progress = progress) } }
+        val written = store.exportBackup(file) { progress -> _state.update { it.copy(progress = progress) } }
         if (written is ResultSuccess && runCatching { copyTo(file, target) }.isFailure) Failure<BackupResult>(ImportErrorGeneric) else written
     }
     file.delete()
     when (result) {
         is ResultSuccess -> {
             store.settings.setLastBackupAt(java.time.Instant.now())
-            state.update { it.copy(busy = false, progress = 0f, exported = result.value) }
+            _state.update { it.copy(busy = false, progress = 0f, exported = result.value) }
         }
-        is Failure -> state.update { it.copy(busy = false, progress = 0f, error = errorMessage(result.error)) }
+        is Failure -> _state.update { it.copy(busy = false, progress = 0f, error = errorMessage(result.error)) }
     }
 }
 
 /** Copies the zip the user picked into the cache and inspects it; the dialog then shows what it holds. */
 internal suspend fun BackupViewModel.openBackup(source: Uri) {
-    state.update { it.copy(busy = true, message = null, exported = null, error = null, pendingExport = null) }
+    _state.update { it.copy(busy = true, message = null, exported = null, error = null, pendingExport = null) }
     val file = File(appContext.cacheDir, "restore_${System.currentTimeMillis()}.zip")
     val copied = withContext(Dispatchers.IO) {
         runCatching { appContext.contentResolver.openInputStream(source)!!.use { input -> FileOutputStream(file).use { input.copyTo(it) } } }.isSuccess
     }
     if (!copied) {
         file.delete()
-        state.update { it.copy(busy = false, error = ResourceMessage(R.string.open_file_error)) }
+        _state.update { it.copy(busy = false, error = ResourceMessage(R.string.open_file_error)) }
         return
     }
     when (val result = withContext(Dispatchers.IO) { exporter().inspectBackup(file) }) {
-        is ResultSuccess -> state.update { it.copy(busy = false, pendingExport = result.value, pendingImport = file) }
+        is ResultSuccess -> _state.update { it.copy(busy = false, pendingExport = result.value, pendingImport = file) }
         is Failure -> {
             file.delete()
-            state.update { it.copy(busy = false, error = errorMessage(result.error)) }
+            _state.update { it.copy(busy = false, error = errorMessage(result.error)) }
         }
     }
 }
 
 /** Writes a file made in the cache by [write] to the document the user picked. */
 internal suspend fun BackupViewModel.exportFileTo(target: Uri, extension: String, write: suspend (File) -> FailureOrResult<Unit>) {
-    state.update { it.copy(busy = true, message = null, error = null) }
+    _state.update { it.copy(busy = true, message = null, error = null) }
     val file = File(appContext.cacheDir, "export_${System.currentTimeMillis()}.$extension")
     val result = withContext(Dispatchers.IO) {
         val written = write(file)
@@ -94,8 +94,8 @@ internal suspend fun BackupViewModel.exportFileTo(target: Uri, extension: String
     }
     file.delete()
     when (result) {
-        is ResultSuccess -> state.update { it.copy(busy = false) }
-        is Failure -> state.update { it.copy(busy = false, error = errorMessage(result.error)) }
+        is ResultSuccess -> _state.update { it.copy(busy = false) }
+        is Failure -> _state.update { it.copy(busy = false, error = errorMessage(result.error)) }
     }
 }
 
@@ -105,7 +105,7 @@ internal suspend fun BackupViewModel.exportNotesTo(target: Uri) =
 
 /** The health card of the current pet as CSV. */
 internal suspend fun BackupViewModel.exportHealthTo(target: Uri) =
-    exportFileTo(target, "csv") { file -> exporter().exportHealthCsv(state.value.activePetId, file) }
+    exportFileTo(target, "csv") { file -> exporter().exportHealthCsv(_state.value.activePetId, file) }
 
 private fun BackupViewModel.exporter() = (backup.exporter as domain.BackupRepository).store
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 // The names the settings view model's Kotlin bodies give its state and use cases.
 @Suppress("UNCHECKED_CAST")
-internal val SettingsViewModel.state: MutableStateFlow<SettingsState>
+internal val SettingsViewModel._state: MutableStateFlow<SettingsState>
     get() = mutableState as MutableStateFlow<SettingsState>
 
 internal val SettingsViewModel.useCases: RepositoryBundle get() = repositories

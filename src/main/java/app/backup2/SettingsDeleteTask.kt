@@ -13,18 +13,18 @@ import ru.oblanix.zapiskihvost.R
 internal suspend fun SettingsViewModel.observeSettings() {
     val settings = (useCases.settingsRepository as SettingsRepository).store.settings
     // Suspends until the settings flow completes. Each emission replaces only the settings field.
-    settings.collect { value -> state.update { it.copy(settings = value) } }
+    settings.collect { value -> _state.update { it.copy(settings = value) } }
 }
 
 /** Удаление всех данных. */
 internal suspend fun SettingsViewModel.deleteData() {
-    state.update { it.copy(busy = true) }
+    _state.update { it.copy(busy = true) }
     when (val result = useCases.deleteAllData()) {
-        is Success -> state.update {
+        is Success -> _state.update {
             it.copy(busy = false, message = ResourceMessage(R.string.settings_deleted))
         }
 
-        is Failure -> state.update {
+        is Failure -> _state.update {
             // The error is set while any earlier message is left as it was.
             it.copy(busy = false, error = errorMessage(result.error))
         }
@@ -37,7 +37,7 @@ internal suspend fun SettingsViewModel.deleteData() {
 internal suspend fun SettingsViewModel.loadStorageUsage() {
     // On failure, the previous usage value stays shown.
     when (val result = storage.loadUsage()) {
-        is Success -> state.update { it.copy(usage = result.value as StorageUsage) }
+        is Success -> _state.update { it.copy(usage = result.value as StorageUsage) }
         is Failure -> Unit
         else -> throw NoWhenBranchMatchedException()
     }

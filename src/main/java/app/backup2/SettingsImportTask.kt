@@ -14,12 +14,12 @@ import ru.oblanix.zapiskihvost.R
 
 /** Импорт настроек из файла; файл удаляется после попытки. */
 internal suspend fun BackupViewModel.importSettings(file: File) {
-    state.update { it.copy(busy = true, progress = 0f, importing = true) }
+    _state.update { it.copy(busy = true, progress = 0f, importing = true) }
     val result = withContext(Dispatchers.IO) { restoreBackup(file) }
     // The file is deleted whatever the result, before the state is updated.
     file.delete()
     when (result) {
-        is Success -> state.update {
+        is Success -> _state.update {
             it.copy(
                 busy = false,
                 progress = 0f,
@@ -30,7 +30,7 @@ internal suspend fun BackupViewModel.importSettings(file: File) {
             )
         }
 
-        is Failure -> state.update {
+        is Failure -> _state.update {
             // Unlike success, failure keeps pendingExport and sets error instead of message.
             it.copy(
                 busy = false,
@@ -50,7 +50,7 @@ private suspend fun BackupViewModel.restoreBackup(file: File): Result<*> {
     val repository = backup.importer as BackupRepository
     // update applies each change atomically, so progress reported from the IO thread does not
     // overwrite other state fields.
-    val onProgress = { progress: Float -> state.update { it.copy(progress = progress) } }
+    val onProgress = { progress: Float -> _state.update { it.copy(progress = progress) } }
     val store = repository.store
     return withContext(Dispatchers.IO) { store.importArchive(file, true, onProgress) }
 }
