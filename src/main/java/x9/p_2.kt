@@ -15,7 +15,7 @@ class p_2(val viewModel: PetProfileViewModel, completion: Any?, val kind: Int) {
         val petId = viewModel.petId
         return when (kind) {
             0 -> {
-                val pet = (viewModel.mutableState.getValue() as PetProfileState).pet ?: return repository.getPet(petId)
+                val pet = (viewModel.mutableState.value as PetProfileState).pet ?: return repository.getPet(petId)
                 repository.updateEntry(
                     Pet(pet.id, pet.name, pet.species, pet.sex, pet.breed, pet.birthDate, pet.adoptionDate, pet.chipNumber,
                         pet.photoPath, pet.targetWeightMinGrams, pet.targetWeightMaxGrams, pet.notes, true, pet.createdAt),

@@ -21,7 +21,7 @@ class q_2(val viewModel: PetProfileViewModel, val action: p_2, completion: k7.c_
     private fun update(busy: Boolean, error: s9.d_2?, mask: Int) {
         val state = viewModel.mutableState
         while (true) {
-            val value = state.getValue()
+            val value = state.value
             if (state.j(value, PetProfileState.copy(value as PetProfileState, null, null, busy, error, null, mask))) return
         }
     }

@@ -49,11 +49,11 @@ class PetEditViewModel(
 
     private val repository get() = petSource.firstQuery.repository
 
-    private fun current(): PetEditState = mutableState.getValue() as PetEditState
+    private fun current(): PetEditState = mutableState.value as PetEditState
 
     private fun update(change: (PetEditState) -> PetEditState) {
         while (true) {
-            val value = mutableState.getValue()
+            val value = mutableState.value
             if (mutableState.j(value, change(value as PetEditState))) return
         }
     }
@@ -105,11 +105,10 @@ class PetEditViewModel(
             is ResultSuccess<*> -> {
                 val loaded = result.value as Pet
                 pet = loaded
-                mutableState.setValue(
+                mutableState.value =
                     PetEditState(false, petId, loaded.name, loaded.species, loaded.breed ?: "", loaded.sex, loaded.birthDate,
                         loaded.adoptionDate, loaded.chipNumber ?: "", formatWeight(loaded.targetWeightMinGrams),
-                        formatWeight(loaded.targetWeightMaxGrams), loaded.notes ?: "", loaded.photoPath, 0),
-                )
+                        formatWeight(loaded.targetWeightMaxGrams), loaded.notes ?: "", loaded.photoPath, 0)
             }
             else -> update { PetEditState.copy(it, 0L, null, null, null, null, null, null, null, null, null, null, null, false, false,
                 PetError(R.string.pet_profile_not_found), 0x17FFE) }
