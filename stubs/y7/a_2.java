@@ -1,12 +1,17 @@
 // Stand-in for a class R8 merged from static functions of several libraries, under the obfuscated name y7.a_2. Also Room's r (dropFtsSyncTriggers) and D (performSuspending).
 // Here are its kotlin-stdlib members: y listOf(element), z listOf(array), J roundToLong, o createListBuilder,
-// l build, w lastIndex, P throwIndexOverflow.
+// l build, w lastIndex, P throwIndexOverflow; and it is the base of androidx.activity's edge-to-edge modes
+// (EdgeToEdgeImpl: N setUp, f adjustLayoutInDisplayCutoutMode), which do nothing here.
 package y7;
 
 import java.util.List;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    public void N(c.k0_2 statusBarStyle, c.k0_2 navigationBarStyle, android.view.Window window, android.view.View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark) {
+    }
+
+    public void f(android.view.Window window) {
     }
 
     public static List y(Object element) {
