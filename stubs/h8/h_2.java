@@ -16,8 +16,9 @@ public class h_2 extends CancellableContinuationImpl<Object> implements g_2 {
         initCancellability();
     }
 
-    public void x(Function1<? super Throwable, Unit> handler) {
-        invokeOnCancellation(handler);
+    @SuppressWarnings("unchecked")
+    public void x(Function1 handler) {
+        invokeOnCancellation((Function1<? super Throwable, Unit>) handler);
     }
 
     public Object u() {

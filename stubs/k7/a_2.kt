@@ -15,6 +15,9 @@ abstract class a_2(completion: Continuation<Any?>?) :
 
     abstract fun u(result: Any?): Any?
 
+    /** The continuation's context, as the obfuscated state machines read it. */
+    val e: k7.h_2 get() = h8.ContextRef.of(context)
+
     companion object {
         /**
          * A continuation made by Kotlin or kotlinx code is wrapped in one of these names, so that

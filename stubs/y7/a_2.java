@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from static functions of several libraries, under the obfuscated name y7.a_2. Also Room's r (dropFtsSyncTriggers) and D (performSuspending), and the edge-to-edge base (N, f).
+// Stand-in for a class R8 merged from static functions of several libraries, under the obfuscated name y7.a_2. Also Room's r (dropFtsSyncTriggers) and D (performSuspending), and the edge-to-edge base (N, f), and DataStore's edit (s).
 // Here are its kotlin-stdlib members: y listOf(element), z listOf(array), J roundToLong, o createListBuilder,
 // l build, w lastIndex, P throwIndexOverflow.
 package y7;
@@ -15,6 +15,12 @@ public class a_2 {
     }
 
     public void f(android.view.Window window) {
+    }
+
+    /** PreferencesKt.edit(dataStore, transform): the transform changes the preferences, which are then stored. */
+    @SuppressWarnings("unchecked")
+    public static Object s(w3.f_2 dataStore, Object transform, kotlin.coroutines.Continuation continuation) {
+        return dataStore.edit((kotlin.jvm.functions.Function2) transform, continuation);
     }
 
     public static List y(Object element) {

@@ -1,6 +1,7 @@
 package observer
 
 import app.backup.BackupImporter
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.health.Pet
 import app.ui.TodayState
 import java.io.File
@@ -18,9 +19,13 @@ class BackgroundTask(
     val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
-) : suspend (Any?) -> Any? {
+) : v7.e_2 {
 
-    override suspend fun invoke(value: Any?): Any? = when (kind) {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? =
+        (this::run as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+
+    private suspend fun run(value: Any?): Any? = when (kind) {
         0 -> {
             val pet = value as Pet?
             // Everything but loading and the pet is kept (mask 1020).

@@ -1,6 +1,7 @@
 package update
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.ViewModel
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -62,8 +63,12 @@ class DownloadTask(
     val downloader: (ReleaseInfo, File, (Float) -> Unit) -> Unit,
     val onProgress: (Float) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (Any?) -> DownloadResult {
-    override suspend fun invoke(scope: Any?): DownloadResult = try {
+) : v7.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? =
+        (this::run as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+
+    private suspend fun run(@Suppress("UNUSED_PARAMETER") scope: Any?): DownloadResult = try {
         downloader(release, file, onProgress)
         DownloadSuccess(file)
     } catch (e: Exception) {

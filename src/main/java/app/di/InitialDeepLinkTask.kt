@@ -26,7 +26,7 @@ class InitialDeepLinkTask(val viewModel: DeepLinkViewModel, completion: k7.c_2?,
             val outcome = (settingsRead as (Continuation<Unit>) -> Any?).invoke(this as Continuation<Unit>)
             if (outcome === l7.a_2.COROUTINE_SUSPENDED) return outcome
         }
-        viewModel.mutableState.setValue(true)
+        viewModel.mutableState.value = true
         return g7.f0_2.a
     }
 }

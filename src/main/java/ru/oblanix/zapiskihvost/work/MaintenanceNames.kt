@@ -23,3 +23,6 @@ internal suspend fun EntryRepository.deleteForPet(petId: Long) = getMilestones(p
 /** The bundle's backup pruning (ResumableTask kind 29): backups older than [before] go. */
 internal suspend fun ResumableTask.prune(before: Instant): Any? =
     suspendCoroutineUninterceptedOrReturn { cont -> invoke(before, cont) }
+
+/** The pets come as the rows of an untyped flow (PetLocalSource kind 8). */
+internal val Any.id: Long get() = (this as app.health.Pet).id
