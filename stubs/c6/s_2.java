@@ -3,7 +3,7 @@
 package c6;
 
 public class s_2 {
-    public Object a(q6.g_2 request, int type, kotlin.coroutines.Continuation continuation) {
+    public Object a(q6.g_2 request, int type, Object continuation) {
         throw new UnsupportedOperationException("No image pipeline in the host: " + request.a);
     }
 }

@@ -10,7 +10,7 @@ public class c_2 {
     public static final class Indicator {
         public float b;
 
-        public Object b(float delta, kotlin.coroutines.Continuation continuation) {
+        public Object b(float delta, Object continuation) {
             b += delta;
             return g7.f0_2.a;
         }

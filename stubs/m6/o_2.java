@@ -11,7 +11,7 @@ public class o_2 {
         this.a = url;
     }
 
-    public static Object b(o_2 fetcher, java.io.InputStream body, kotlin.coroutines.Continuation continuation) {
+    public static Object b(o_2 fetcher, java.io.InputStream body, Object continuation) {
         try (java.io.InputStream in = body) {
             return new f6.q_2(in.readAllBytes());
         } catch (java.io.IOException e) {
