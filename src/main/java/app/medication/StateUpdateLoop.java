@@ -29,7 +29,7 @@ public final class StateUpdateLoop implements k8.i_2 {
                     Object value = stateFlow.getValue();
                     // Mask 55 is 63 minus 8, so only bit 3 is clear, the position of weightUnit
                     // among the arguments.
-                    if (stateFlow.j(value, WeightState.copy$default((WeightState) value, false, null, null, appSettings.weightUnit, null, false, 55))) {
+                    if (stateFlow.j(value, WeightState.copy((WeightState) value, false, null, null, appSettings.weightUnit, null, false, 55))) {
                         break;
                     }
                 }
@@ -45,7 +45,7 @@ public final class StateUpdateLoop implements k8.i_2 {
                     n1_2 stateFlow = weightViewModel.uiState;
                     Object value = stateFlow.getValue();
                     // Mask 61 clears only bit 1, the position of pet.
-                    if (stateFlow.j(value, WeightState.copy$default((WeightState) value, false, pet, null, null, null, false, 61))) {
+                    if (stateFlow.j(value, WeightState.copy((WeightState) value, false, pet, null, null, null, false, 61))) {
                         break;
                     }
                 }

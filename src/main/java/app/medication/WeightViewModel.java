@@ -39,7 +39,7 @@ public final class WeightViewModel extends r0_2 {
             while (true) {
                 n1_2 stateFlow = uiState;
                 Object value = stateFlow.getValue();
-                if (stateFlow.j(value, WeightState.copy$default((WeightState) value, false, null, null, null, null, false, 62))) {
+                if (stateFlow.j(value, WeightState.copy((WeightState) value, false, null, null, null, null, false, 62))) {
                     return;
                 }
             }

@@ -1,0 +1,81 @@
+package app.datastore.flow
+
+import app.backup.RecordRepository
+import app.health.Pet
+import app.medication.EntryDateComparator
+import app.medication.PetViewModel
+import app.medication.SymptomsState
+import app.medication.VaccinationsState
+import app.medication.VaccinationsViewModel
+import app.medication.VisitsState
+import app.medication.VisitsViewModel
+import app.medication.symptoms
+import app.medication.vaccinations
+import app.medication.visits
+import app.pages.PageStore
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The job a view model starts when it is made, by id: 16 the symptoms, 17 the vaccinations and
+ * 18 the vet visits of the current pet, newest first.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class CoroutineTask(val id: Int, val owner: Any?, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        when (id) {
+            16 -> {
+                val viewModel = owner as PetViewModel
+                follow(viewModel.petContext, viewModel.petUiState, viewModel.repository.repo, { repo, petId -> repo.symptoms(petId) }, 0) { state, pet, items, mask ->
+                    SymptomsState.copy(state as SymptomsState, pet, items, null, mask)
+                }
+            }
+            17 -> {
+                val viewModel = owner as VaccinationsViewModel
+                follow(viewModel.petContext, viewModel.mutableState, viewModel.repository.repo, { repo, petId -> repo.vaccinations(petId) }, 1) { state, pet, items, mask ->
+                    // Busy and error (8 and 16) are kept.
+                    VaccinationsState.copy(state as VaccinationsState, pet, items, false, null, mask or 24)
+                }
+            }
+            18 -> {
+                val viewModel = owner as VisitsViewModel
+                follow(viewModel.petContext, viewModel.state, viewModel.repository.repo, { repo, petId -> repo.visits(petId) }, 2) { state, pet, items, mask ->
+                    VisitsState.copy(state as VisitsState, pet, items, null, mask)
+                }
+            }
+            else -> throw IllegalStateException("No job $id")
+        }
+    }
+
+    /**
+     * Puts the current pet into the state and follows its records, sorted by EntryDateComparator
+     * of [order]. copy is given a mask whose bits 1, 2 and 4 keep loading, pet and items; the
+     * error (8) is always kept.
+     */
+    private suspend fun follow(
+        store: PageStore,
+        state: MutableStateFlow<Any?>,
+        repo: RecordRepository,
+        records: (RecordRepository, Long) -> Flow<List<*>>,
+        order: Int,
+        copy: (Any?, Pet?, List<*>?, Int) -> Any?,
+    ) {
+        store.firstUnread
+            .onEach { pet ->
+                // A new pet replaces only the pet (mask 13); no pet also empties the list and
+                // ends loading (mask 8).
+                state.update { copy(it, pet as Pet?, h7.s_2.d, if (pet == null) 8 else 13) }
+            }
+            .flatMapLatest { pet -> if (pet == null) emptyFlow() else records(repo, (pet as Pet).id) }
+            .collect { list ->
+                val sorted = list.sortedWith(EntryDateComparator(order) as Comparator<Any?>)
+                // Mask 10 replaces the items and ends loading.
+                state.update { copy(it, null, sorted, 10) }
+            }
+    }
+}

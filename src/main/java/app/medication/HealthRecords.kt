@@ -1,0 +1,84 @@
+package app.medication
+
+import app.backup.EntityMappers
+import app.backup.RecordRepository
+import app.export.PetSummaryCollector
+import app.export.SummaryLambda
+import app.health.HealthSummary
+import app.health.IntakeStatus
+import app.health.Medication
+import app.health.MedicationIntake
+import app.health.Reminder
+import app.health.ResultSuccess
+import app.health.Symptom
+import app.health.Vaccination
+import app.health.VetVisit
+import app.health.WeightRecord
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+
+// The pet's health records as the sections and the hub read them: the health DAO's observed
+// rows mapped to the app's types.
+
+fun RecordRepository.weights(petId: Long): Flow<List<WeightRecord>> =
+    noteDao.observeWeights(petId).map { rows -> rows.map { EntityMappers.toDomainTag(it) } }
+
+fun RecordRepository.visits(petId: Long): Flow<List<VetVisit>> =
+    noteDao.observeVisits(petId).map { rows -> rows.map { EntityMappers.toDomainGoal(it) } }
+
+fun RecordRepository.vaccinations(petId: Long): Flow<List<Vaccination>> =
+    noteDao.observeVaccinations(petId).map { rows -> rows.map { EntityMappers.toDomainMedication(it) } }
+
+fun RecordRepository.medications(petId: Long): Flow<List<Medication>> =
+    noteDao.observeMedications(petId).map { rows -> rows.map { EntityMappers.toDomainPet(it) } }
+
+fun RecordRepository.symptoms(petId: Long): Flow<List<Symptom>> =
+    noteDao.observeSymptoms(petId).map { rows -> rows.map { EntityMappers.toDomainSymptom(it) } }
+
+fun RecordRepository.reminders(petId: Long): Flow<List<Reminder>> =
+    reminderDao.observeForPet(petId).map { rows -> rows.map { EntityMappers.toDomainReminder(it) } }
+
+/**
+ * The hub's summary of one pet: the five record lists summed up by PetSummaryCollector, then the
+ * pet's reminders added by SummaryLambda 0.
+ */
+fun RecordRepository.summary(petId: Long): Flow<HealthSummary> =
+    combine(weights(petId), medications(petId), vaccinations(petId), visits(petId), symptoms(petId)) { w, m, v, visits, s ->
+        val collector = PetSummaryCollector(null)
+        collector.weightRecords = w
+        collector.medicationIntakes = m
+        collector.entries = v
+        collector.pets = visits
+        collector.healthRecords = s
+        collector.u(Unit) as HealthSummary
+    }.combine(reminders(petId)) { summary, reminders ->
+        val lambda = SummaryLambda(3, null, 0)
+        lambda.input = summary
+        lambda.secondInput = reminders
+        lambda.u(Unit) as HealthSummary
+    }
+
+/**
+ * Today's intakes of the active medications, one per time of day: the recorded ones as stored,
+ * the others pending. A medication counts from its start date to its end date.
+ */
+suspend fun RecordRepository.intakesOn(petId: Long, date: LocalDate, medications: List<Medication>): List<MedicationIntake> {
+    @Suppress("UNCHECKED_CAST")
+    val recorded = ((getDatesForPeriod(petId, date) as? ResultSuccess<*>)?.value as? List<MedicationIntake>).orEmpty()
+    val zone = ZoneId.systemDefault()
+    return medications
+        .filter { it.isActive && !it.startDate.isAfter(date) && (it.endDate == null || !it.endDate.isBefore(date)) }
+        .flatMap { medication ->
+            @Suppress("UNCHECKED_CAST")
+            (medication.times as List<Int>).map { minutes ->
+                val at: Instant = date.atTime(minutes / 60, minutes % 60).atZone(zone).toInstant()
+                recorded.firstOrNull { it.medicationId == medication.id && it.scheduledAt == at }
+                    ?: MedicationIntake(0L, medication.id, at, null, IntakeStatus.PENDING)
+            }
+        }
+        .sortedBy { it.scheduledAt }
+}
