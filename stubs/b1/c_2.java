@@ -1,4 +1,4 @@
-// Stand-in for outlined Kotlin helpers of data classes' hashCode and toString and of string templates, under the obfuscated facade name b1.c_2.
+// Stand-in for outlined Kotlin helpers of data classes' hashCode and toString and of string templates, and for Compose's outlined composite-key-hash update, under the obfuscated facade name b1.c_2.
 package b1;
 
 import java.util.List;
@@ -47,5 +47,12 @@ public final class c_2 {
 
     public static void w(long value, StringBuilder builder, String next) {
         builder.append(value).append(next);
+    }
+
+    // Compose's outlined composite-key-hash update of a new or changed layout node: the caller has
+    // checked that the node is new or the hash changed; the hash is remembered and set on the node.
+    public static void v(int hash, composestub.ComposerCore composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }
