@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import app.health.CareType;
 import app.health.RepeatMode;
-import app.health.SourceType;
+import app.health.PurgeOldContinuation;
 
 import w7.p_2;
 
@@ -21,12 +21,12 @@ public final class ReminderEditor {
     public final int minutes;
     public final RepeatMode repeatRule;
     public final boolean enabled;
-    public final SourceType sourceType;
+    public final PurgeOldContinuation sourceType;
     public final Long sourceId;
     public final String sourceKey;
 
     public ReminderEditor(long id, long petId, String title, CareType type, LocalDate date, int minutes,
-            RepeatMode repeatRule, boolean enabled, SourceType sourceType, Long sourceId, String sourceKey) {
+            RepeatMode repeatRule, boolean enabled, PurgeOldContinuation sourceType, Long sourceId, String sourceKey) {
         // Only title, type and repeatRule are checked. date and the source fields are not checked
         // here.
         p_2.e(title, "title");
@@ -79,7 +79,7 @@ public final class ReminderEditor {
             newRepeatRule = repeatRule;
         }
         boolean newEnabled = (mask & 0x80) != 0 ? editor.enabled : enabled;
-        SourceType sourceType = editor.sourceType;
+        PurgeOldContinuation sourceType = editor.sourceType;
         Long sourceId = editor.sourceId;
         String sourceKey = editor.sourceKey;
         p_2.e(newTitle, "title");

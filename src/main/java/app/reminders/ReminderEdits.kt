@@ -1,0 +1,157 @@
+package app.reminders
+
+import androidx.lifecycle.viewModelScope
+import app.calrovio.s1_2
+import app.calrovio.SyncTask
+import app.health.CareType
+import app.health.Reminder
+import app.health.ReminderDraft
+import app.health.RepeatMode
+import app.health.ResultSuccess
+import app.health.Success
+import app.medication.ReminderSaveCoroutine
+import app.time.nextReminderTime
+import app.ui.components.EditError
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import ru.oblanix.zapiskihvost.R
+
+// What the reminders screen does: the detail sheet of a reminder (focus), the editor of a new or
+// an existing one, and the changes saved through the reminders repository. RemindersState.copy
+// keeps the fields whose bits are set: 2 reminders, 4 pet, 8 editor, 16 focus, 32 lastEntryId,
+// 64 error, 128 message (and 1 loading).
+
+private fun RemindersViewModel.change(mask: Int, editor: ReminderEditor? = null, focus: Reminder? = null, error: EditError? = null,
+    message: EditError? = null, lastEntryId: Long? = null) {
+    state.update { RemindersState.copy(it as RemindersState, null, null, editor, focus, lastEntryId, error, message, mask) }
+}
+
+/** Opens a reminder's sheet. */
+fun RemindersViewModel.select(reminder: Reminder) = change(239, focus = reminder)
+
+fun RemindersViewModel.dismissFocus() = clearFocus()
+
+/** A new reminder for the current pet at 09:00, today or tomorrow once that has passed; without a pet only the message is set. */
+fun RemindersViewModel.openCreate() {
+    val pet = (state.value as RemindersState).pet
+    if (pet == null) {
+        change(191, error = EditError(R.string.reminder_need_pet))
+        return
+    }
+    var day = LocalDate.now()
+    if (!day.atTime(9, 0).isAfter(LocalDateTime.now())) day = day.plusDays(1)
+    change(183, editor = ReminderEditor(0L, pet.id, "", CareType.CUSTOM, day, 9 * 60, RepeatMode.ONCE, true, null, null, null))
+}
+
+/** Opens the editor of a reminder; one without a next time starts today, one without a time of day at 09:00. */
+fun RemindersViewModel.edit(reminder: Reminder) {
+    clearFocus()
+    val day = reminder.nextTriggerAt?.atZone(ZoneId.systemDefault())?.toLocalDate() ?: LocalDate.now()
+    change(183, editor = ReminderEditor(reminder.reminderId, reminder.petId, reminder.title, reminder.type, day,
+        reminder.timeMinutes ?: (9 * 60), reminder.repeatRule, reminder.isEnabled, reminder.sourceType, reminder.sourceId, reminder.sourceKey))
+}
+
+/** A change the editor makes to its fields (title, type, day, time, repeat, on or off). */
+fun RemindersViewModel.updateEditor(update: (ReminderEditor) -> ReminderEditor) {
+    val editor = (state.value as RemindersState).editor ?: return
+    change(247, editor = update(editor))
+}
+
+/** Closes the editor and drops its message. */
+fun RemindersViewModel.closeEditor() = change(183)
+
+/**
+ * Saves the editor: a blank title or a time already past (by more than a minute) is refused with
+ * its message; otherwise the reminder is saved for that time.
+ */
+fun RemindersViewModel.save() {
+    val editor = (state.value as RemindersState).editor ?: return
+    if (editor.title.isBlank()) {
+        change(191, error = EditError(R.string.reminder_invalid_title))
+        return
+    }
+    val at = editor.date.atTime(editor.minutes / 60, editor.minutes % 60).atZone(ZoneId.systemDefault()).toInstant()
+    if (at.isBefore(Instant.now().minusSeconds(60))) {
+        change(191, error = EditError(R.string.reminder_invalid_time))
+        return
+    }
+    viewModelScope.launch { s1_2(editor, at, this@save, null, 12).invoke(this) }
+}
+
+/** Switches a reminder on (at its next time by its repeat rule when its time has passed) or off. */
+fun RemindersViewModel.setEnabled(reminder: Reminder, enabled: Boolean) {
+    val deps = repository.repo
+    viewModelScope.launch {
+        val next = reminder.nextTriggerAt
+        if (enabled && (next == null || next.isBefore(Instant.now()))) {
+            deps.postponeAt(reminder.reminderId, nextReminderTime(reminder.repeatRule, Instant.now(), reminder.timeMinutes))
+        } else {
+            deps.reminderDao.setEnabled(reminder.reminderId, enabled)
+        }
+    }
+}
+
+/** Done; [record] is the sheet's "record now", which has no entry to open here. */
+fun RemindersViewModel.complete(reminder: Reminder, record: Boolean) {
+    viewModelScope.launch { ReminderSaveCoroutine(this@complete, reminder, record, null, 1).invoke(this) }
+}
+
+/** Puts the reminder off: an hour, to 18:00 (an hour when that has passed) or to 09:00 tomorrow. */
+fun RemindersViewModel.snooze(reminder: Reminder, preset: TimeOfDay) {
+    val zone = ZoneId.systemDefault()
+    val at = when (preset) {
+        TimeOfDay.HOUR -> Instant.now().plusSeconds(3600)
+        TimeOfDay.EVENING -> LocalDate.now().atTime(18, 0).atZone(zone).toInstant().let {
+            if (it.isBefore(Instant.now())) Instant.now().plusSeconds(3600) else it
+        }
+        TimeOfDay.MORNING -> LocalDate.now().plusDays(1).atTime(9, 0).atZone(zone).toInstant()
+    }
+    viewModelScope.launch { SyncTask(this@snooze, reminder, at, null, 13).invoke(this) }
+}
+
+fun RemindersViewModel.delete(reminder: Reminder) {
+    viewModelScope.launch { DeleteReminderContinuation(this@delete, reminder.reminderId, null, 0).invoke(this) }
+}
+
+/** The reminder a link names, shown in its sheet; 0 names none. */
+fun RemindersViewModel.openReminder(reminderId: Long) {
+    if (reminderId == 0L) return
+    viewModelScope.launch {
+        val found = repository.repo.fetchRecord(reminderId)
+        if (found is Success<*>) select(found.value as Reminder)
+    }
+}
+
+/** Saves the editor's reminder to fire at [at]; the editor closes with the saved message. */
+internal suspend fun RemindersViewModel.saveEditor(editor: ReminderEditor, at: Instant) {
+    val draft = ReminderDraft(editor.id, editor.petId, editor.title.trim(), editor.type, editor.sourceType, editor.sourceId,
+        editor.sourceKey, editor.minutes, editor.repeatRule, at, editor.enabled)
+    if (repository.repo.insertItem(draft) is ResultSuccess<*>) {
+        change(55, message = EditError(R.string.health_saved))
+    } else {
+        change(191, error = EditError(R.string.health_save_failed))
+    }
+}
+
+/** Done now: the repository counts the next time from now by the repeat rule. */
+internal suspend fun RemindersViewModel.completeNow(reminder: Reminder) {
+    if (repository.repo.shiftTrigger(reminder.reminderId, reminder.nextTriggerAt) is ResultSuccess<*>) {
+        change(111, message = EditError(R.string.reminder_completed))
+    } else {
+        change(191, error = EditError(R.string.health_save_failed))
+    }
+}
+
+internal suspend fun RemindersViewModel.snoozeUntil(reminder: Reminder, at: Instant) {
+    if (repository.repo.postponeAt(reminder.reminderId, at) is ResultSuccess<*>) change(239)
+    else change(191, error = EditError(R.string.health_save_failed))
+}
+
+internal suspend fun RemindersViewModel.deleteNow(reminderId: Long) {
+    repository.repo.reminderDao.delete(reminderId)
+    change(111, message = EditError(R.string.reminder_deleted))
+}
