@@ -5,7 +5,8 @@ public class AppColors extends DiaryEntryState {
     public final long accentTextColor;
     public final long background;
     public final long outline;
-    public final long mutedColor;
+    public final long primaryText;
+    public final long secondaryText;
     public final long warning;
 
     public AppColors(long paper, long paperRaised, long paperDeep, long ink, long inkSoft, long inkFaint, long line, long terracotta, long amber, long moss, long danger, long success, long warning, boolean isDark) {
@@ -13,7 +14,8 @@ public class AppColors extends DiaryEntryState {
         this.accentTextColor = terracotta;
         this.background = paper;
         this.outline = line;
-        this.mutedColor = inkFaint;
+        this.primaryText = ink;
+        this.secondaryText = inkSoft;
         this.warning = warning;
     }
 }

@@ -11,6 +11,11 @@ public class DiaryEntryState extends app.diary.DiaryEntryState {
     public final long outlineColor;
     public final long errorContent;
     public final long warningContent;
+    public final long linkColor;
+    public final long editColor;
+    public final long mutedColor;
+    public final long dangerColor;
+    public final long deleteColor;
 
     public DiaryEntryState(long paper, long paperRaised, long paperDeep, long ink, long inkSoft, long inkFaint, long line, long terracotta, long amber, long moss, long danger, long success, long warning, boolean isDark) {
         super(paper, paperRaised, paperDeep, ink, inkSoft, inkFaint, line, terracotta, amber, moss, danger, success, warning, isDark);
@@ -23,5 +28,10 @@ public class DiaryEntryState extends app.diary.DiaryEntryState {
         this.outlineColor = line;
         this.errorContent = danger;
         this.warningContent = warning;
+        this.linkColor = terracotta;
+        this.editColor = inkSoft;
+        this.mutedColor = inkFaint;
+        this.dangerColor = danger;
+        this.deleteColor = danger;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.theme;
 
-/** Spacing of the health screens, in dp; the screens' side padding is app.theme.Dimens.spacingLarge. */
+/** Spacing of the health screens, in dp: the same as app.theme.Dimens. */
 public final class Dimens {
-    public static final float screenPadding = app.theme.Dimens.spacingLarge;
+    public static final float screenPadding = app.theme.Dimens.screenPadding;
 
     private Dimens() {
     }
