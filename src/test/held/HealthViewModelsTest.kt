@@ -1,0 +1,185 @@
+package app.medication
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.Room
+import app.backup.DatabaseHolder
+import app.backup.EntryRepository
+import app.backup.RecordRepository
+import app.backup.setWeightUnit
+import app.health.IntakeStatus
+import app.health.Medication
+import app.health.MedicationDaos
+import app.health.Pet
+import app.health.PetDraft
+import app.health.PetSex
+import app.health.ProfileSource
+import app.health.RepoHolderC
+import app.health.ResultSuccess
+import app.health.Severity
+import app.health.Symptom
+import app.health.Vaccination
+import app.health.VetVisit
+import app.health.WeightRecord
+import app.health.WeightUnit
+import app.pages.PageStore
+import app.support.DatabaseHolderAdapter
+import app.ui.components.EditError
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.oblanix.zapiskihvost.R
+import ru.oblanix.zapiskihvost.core.data.ZapDatabase
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HealthViewModelsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val database = Room.databaseBuilder(context, ZapDatabase::class.java, "zapiskihvost.db").build() as ZapDatabase
+    private val records = RecordRepository(database)
+    private val pet: Pet = runBlocking {
+        val pets = EntryRepository(context, database)
+        val id = (pets.insertPet(PetDraft("Барсик", "Кот", PetSex.MALE, null, null, null, null, null, 4000, 5000, null)) as ResultSuccess).value as Long
+        (pets.getPet(id) as ResultSuccess).value as Pet
+    }
+    // The current pet and the settings as the app's graph gives them (BindingFactory 11): the only
+    // pet is the current one.
+    private val holder = DatabaseHolder(context)
+    private val store = PageStore(ProfileSource(EntryRepository(context, database), 5), RepoHolderC(holder, 0), DatabaseHolderAdapter(holder))
+
+    @After
+    fun close() = database.close()
+
+    /** Runs the main looper (the view models' scope) until [done] holds; the database works on its own threads. */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun weightIsCheckedAddedInGramsAndListedNewestFirst() {
+        val viewModel = WeightViewModel(MedicationDaos(records), store)
+        val state = { viewModel.uiState.value as WeightState }
+        until { state().pet != null && !state().loading }
+        assertEquals(WeightUnit.KILOGRAMS, state().unit)
+
+        viewModel.addWeight(LocalDate.now(), null, "")
+        assertEquals(EditError(R.string.health_weight_invalid), state().error)
+        viewModel.addWeight(LocalDate.now().plusDays(1), 4200, "")
+        assertEquals(EditError(R.string.health_date_future), state().error)
+
+        viewModel.addWeight(LocalDate.now().minusDays(1), 4200, "")
+        viewModel.addWeight(LocalDate.now(), 4350, " после еды ")
+        until { state().records.size == 2 && !state().busy }
+        assertNull(state().error)
+        assertEquals(listOf(4350 to "после еды", 4200 to ""), state().records.map { (it as WeightRecord).grams to it.note })
+        assertEquals(4000, state().pet?.targetWeightMinGrams)
+
+        runBlocking { holder.setWeightUnit(WeightUnit.GRAMS) }
+        until { state().unit == WeightUnit.GRAMS }
+    }
+
+    @Test
+    fun visitNeedsClinicAndReasonAndRemindsOfTheNextVisit() {
+        val viewModel = VisitsViewModel(MedicationDaos(records), store)
+        val state = { viewModel.state.value as VisitsState }
+        until { state().pet != null && !state().loading }
+
+        val next = LocalDate.now().plusMonths(6)
+        viewModel.saveVisit(VetVisit(0L, pet.id, LocalDate.now(), "Айболит", " ", 150000L, next, null), true)
+        until { state().error != null }
+        assertEquals(EditError(R.string.health_visit_required), state().error)
+        viewModel.saveVisit(VetVisit(0L, pet.id, LocalDate.now(), "Айболит", "Осмотр", -1L, next, null), true)
+        until { state().error == EditError(R.string.health_cost_invalid) }
+
+        viewModel.saveVisit(VetVisit(0L, pet.id, LocalDate.now(), "Айболит", "Осмотр", 150000L, next, null), true)
+        until { state().items.size == 1 && state().error == null }
+        val visit = state().items.single() as VetVisit
+        assertEquals(150000L to next, visit.costMinor to visit.nextVisit)
+        val reminder = runBlocking { records.reminderDao.findBySourceKey("visit:${visit.id}") }
+        assertNotNull(reminder)
+    }
+
+    @Test
+    fun vaccinationNeedsANameAndRemindsBeforeItRunsOut() {
+        val viewModel = VaccinationsViewModel(MedicationDaos(records), store)
+        val state = { viewModel.mutableState.value as VaccinationsState }
+        until { state().pet != null && !state().loading }
+
+        val until = LocalDate.now().plusYears(1)
+        viewModel.saveVaccination(Vaccination(0L, pet.id, LocalDate.now(), "Бешенство", until, 400, null, null))
+        until { state().error != null }
+        assertEquals(EditError(R.string.health_remind_days_invalid), state().error)
+
+        viewModel.saveVaccination(Vaccination(0L, pet.id, LocalDate.now(), "Бешенство", until, 14, "Айболит", null))
+        until { state().items.size == 1 && state().error == null && !state().isBusy }
+        val saved = state().items.single() as Vaccination
+        assertEquals(until to 14, saved.validUntil to saved.remindDaysBefore)
+        val reminder = runBlocking { records.reminderDao.findBySourceKey("vaccination:${saved.id}") }
+        assertEquals(until.minusDays(14).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), reminder?.nextTriggerAt)
+    }
+
+    @Test
+    fun medicationIntakesAreMarkedAndAnInactiveOneHasNone() {
+        val viewModel = MedicationsViewModel(MedicationDaos(records), store)
+        val state = { viewModel.state.value as MedicationsState }
+        until { state().pet != null && !state().loading }
+
+        viewModel.saveMedication(Medication(0L, pet.id, "Капли", "2 капли", LocalDate.now(), LocalDate.now().minusDays(1), null, true, listOf(480)))
+        until { state().error != null }
+        assertEquals(EditError(R.string.health_end_date_invalid), state().error)
+
+        viewModel.saveMedication(Medication(0L, pet.id, "Капли", "2 капли", LocalDate.now(), null, null, true, listOf(1200, 480, 480)))
+        until { state().items.size == 1 && state().intakes.size == 2 }
+        val medication = state().items.single() as Medication
+        assertEquals(listOf(480, 1200), medication.times)
+        val morning = state().intakes[0] as app.health.MedicationIntake
+        assertEquals(IntakeStatus.PENDING, morning.status)
+
+        viewModel.markIntake(morning, IntakeStatus.TAKEN)
+        until { (state().intakes[0] as app.health.MedicationIntake).status == IntakeStatus.TAKEN }
+        viewModel.markIntake(state().intakes[1] as app.health.MedicationIntake, IntakeStatus.SKIPPED)
+        until { (state().intakes[1] as app.health.MedicationIntake).status == IntakeStatus.SKIPPED }
+
+        viewModel.setActive(medication, false)
+        until { state().intakes.isEmpty() }
+        assertEquals(false, (state().items.single() as Medication).isActive)
+    }
+
+    @Test
+    fun symptomIsListedWithItsSeverity() {
+        val viewModel = PetViewModel(MedicationDaos(records), store)
+        val state = { viewModel.petUiState.value as SymptomsState }
+        until { state().pet != null && !state().loading }
+
+        viewModel.saveSymptom(Symptom(0L, pet.id, LocalDate.now(), "  ", Severity.MILD, null, null))
+        until { state().error != null }
+        assertEquals(EditError(R.string.health_name_required), state().error)
+        viewModel.saveSymptom(Symptom(0L, pet.id, LocalDate.now(), "Чихает", Severity.SEVERE, null, null))
+        until { state().items.size == 1 && state().error == null }
+        assertEquals(Severity.SEVERE, (state().items.single() as Symptom).severity)
+    }
+
+    @Test
+    fun theHubFollowsTheCurrentPet() {
+        val viewModel = HealthHubViewModel(MedicationDaos(records), store)
+        val state = { viewModel.state.value as HealthHubState }
+        runBlocking { records.insertEntry(pet.id, LocalDate.now(), 4100, "") }
+        until { state().pet != null && state().summary.latestWeightGrams == 4100 }
+        assertEquals(listOf(pet.id), state().pets.map { (it as Pet).id })
+        assertEquals(false, state().hasOnlyArchivedPets)
+    }
+}
