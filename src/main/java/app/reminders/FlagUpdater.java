@@ -13,6 +13,6 @@ public final class FlagUpdater implements v7.c_2 {
     public final Object h(Object obj) {
         ReminderEditor reminderEditor = (ReminderEditor) obj;
         p_2.e(reminderEditor, "it");
-        return ReminderEditor.copy(reminderEditor, null, null, null, 0, null, this.flag, 1919);
+        return ReminderEditor.copy$default(reminderEditor, null, null, null, 0, null, this.flag, 1919);
     }
 }

@@ -70,7 +70,7 @@ public final class ReminderAction implements v7.a_2 {
                     } else {
                         time = null;
                     }
-                    n1_2 stateFlow = viewModel.mutableStateFlow;
+                    n1_2 stateFlow = viewModel.state;
                     Object current;
                     RemindersState updated;
                     // State is reread on every pass. The loop ends only when j returns true for
@@ -89,7 +89,7 @@ public final class ReminderAction implements v7.a_2 {
                         ReminderEditor editor = new ReminderEditor(reminder.reminderId, reminder.petId, reminder.title,
                                 reminder.type, date, minutes, reminder.repeatRule, reminder.isEnabled,
                                 reminder.sourceType, reminder.sourceId, reminder.sourceKey);
-                        updated = RemindersState.copy$default((RemindersState) current, null, null, editor, null, null,
+                        updated = RemindersState.copy((RemindersState) current, null, null, editor, null, null,
                                 null, null, 183);
                     } while (!stateFlow.j(current, updated));
                     return f0_2.a;

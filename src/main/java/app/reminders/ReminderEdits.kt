@@ -9,7 +9,6 @@ import app.health.ReminderDraft
 import app.health.RepeatMode
 import app.health.ResultSuccess
 import app.health.Success
-import app.medication.ReminderSaveCoroutine
 import app.time.nextReminderTime
 import app.ui.components.EditError
 import java.time.Instant
@@ -47,12 +46,9 @@ fun RemindersViewModel.openCreate() {
     change(183, editor = ReminderEditor(0L, pet.id, "", CareType.CUSTOM, day, 9 * 60, RepeatMode.ONCE, true, null, null, null))
 }
 
-/** Opens the editor of a reminder; one without a next time starts today, one without a time of day at 09:00. */
+/** The sheet's buttons (ReminderAction): record now, done, edit in the editor, delete. */
 fun RemindersViewModel.edit(reminder: Reminder) {
-    clearFocus()
-    val day = reminder.nextTriggerAt?.atZone(ZoneId.systemDefault())?.toLocalDate() ?: LocalDate.now()
-    change(183, editor = ReminderEditor(reminder.reminderId, reminder.petId, reminder.title, reminder.type, day,
-        reminder.timeMinutes ?: (9 * 60), reminder.repeatRule, reminder.isEnabled, reminder.sourceType, reminder.sourceId, reminder.sourceKey))
+    ReminderAction(this, reminder, 2).a()
 }
 
 /** A change the editor makes to its fields (title, type, day, time, repeat, on or off). */
@@ -97,7 +93,7 @@ fun RemindersViewModel.setEnabled(reminder: Reminder, enabled: Boolean) {
 
 /** Done; [record] is the sheet's "record now", which has no entry to open here. */
 fun RemindersViewModel.complete(reminder: Reminder, record: Boolean) {
-    viewModelScope.launch { ReminderSaveCoroutine(this@complete, reminder, record, null, 1).invoke(this) }
+    ReminderAction(this, reminder, if (record) 0 else 1).a()
 }
 
 /** Puts the reminder off: an hour, to 18:00 (an hour when that has passed) or to 09:00 tomorrow. */
@@ -114,7 +110,7 @@ fun RemindersViewModel.snooze(reminder: Reminder, preset: TimeOfDay) {
 }
 
 fun RemindersViewModel.delete(reminder: Reminder) {
-    viewModelScope.launch { DeleteReminderContinuation(this@delete, reminder.reminderId, null, 0).invoke(this) }
+    ReminderAction(this, reminder, 3).a()
 }
 
 /** The reminder a link names, shown in its sheet; 0 names none. */
