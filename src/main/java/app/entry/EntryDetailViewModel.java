@@ -23,8 +23,8 @@ public final class EntryDetailViewModel extends ViewModel {
 	public final CoroutineScopeHolder uiState;
 
 	public EntryDetailViewModel(SavedStateHandle savedStateHandle, ItemDaos entryRepository, PetSourceBundle petRepository) {
-		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 		super();
+		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 		this.entryRepository = entryRepository;
 		this.petRepository = petRepository;
 		Long l = (Long)savedStateHandle.get("entryId");
@@ -36,5 +36,14 @@ public final class EntryDetailViewModel extends ViewModel {
 		// Loading starts as soon as the view model is built, in its own scope, so it stops when
 		// the view model is cleared.
 		CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadLambda(this, null, 0), 3);
+	}
+
+	public final void toggleFavorite() {
+		CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadLambda(this, null, 2), 3);
+	}
+
+	// Asked for after the user confirms; the state's deleted flag then closes the screen.
+	public final void delete() {
+		CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadLambda(this, null, 1), 3);
 	}
 }

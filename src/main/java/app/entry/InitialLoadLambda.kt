@@ -1,0 +1,45 @@
+package app.entry
+
+import app.health.Entry
+import app.health.Failure
+import app.health.Pet
+import app.health.ResultSuccess
+import app.ui.components.ErrorMapper
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.update
+
+/**
+ * The entry detail's jobs, by kind: 0 follows the entry with its pet, 1 deletes it, 2 turns its
+ * favourite mark over.
+ */
+class InitialLoadLambda(val viewModel: EntryDetailViewModel, completion: Any?, val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val vm = viewModel
+        val repository = vm.entryRepository.first.repository
+        when (kind) {
+            0 -> {
+                // Each write to the entries table reads the entry again, with its tags and photos.
+                repository.entryDao.observeById(vm.entryId).collect { row ->
+                    val entry = if (row == null) null else repository.getEntry(vm.entryId).valueOrNull() as Entry?
+                    val pet = if (entry == null) null else vm.petRepository.firstQuery.repository.getPet(entry.petId).valueOrNull() as Pet?
+                    // Mask 0x38 keeps deleted, busy and error.
+                    vm.state.update { EntryDetailState.copy(it as EntryDetailState, false, entry, pet, false, null, 0x38) }
+                }
+            }
+            1 -> {
+                vm.state.update { EntryDetailState.copy(it as EntryDetailState, false, null, null, true, null, 0x0f) }
+                when (val result = repository.deleteEntry(vm.entryId)) {
+                    // Mask 0x27 sets deleted and ends busy.
+                    is ResultSuccess -> vm.state.update { EntryDetailState.copy(it as EntryDetailState, false, null, null, false, null, 0x27) }
+                    is Failure -> vm.state.update { EntryDetailState.copy(it as EntryDetailState, false, null, null, false, ErrorMapper.map(result.error), 0x0f) }
+                }
+            }
+            else -> {
+                val result = repository.toggleFavorite(vm.entryId)
+                if (result is Failure) {
+                    vm.state.update { EntryDetailState.copy(it as EntryDetailState, false, null, null, false, ErrorMapper.map(result.error), 0x1f) }
+                }
+            }
+        }
+    }
+}
