@@ -48,4 +48,14 @@ public final class c_2 {
     public static void w(long value, StringBuilder builder, String next) {
         builder.append(value).append(next);
     }
+
+    // A body that resumes only to fail: rethrows the failure, else hands back the exception to throw.
+    public static Throwable i(Object result) {
+        g7.a_2.e(result);
+        return new kotlin.KotlinNothingValueException();
+    }
+
+    public static void y(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
 }

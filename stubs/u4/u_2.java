@@ -38,4 +38,19 @@ public abstract class u_2 extends s4.u_2 {
     protected final RoomOpenDelegate createOpenDelegate() {
         return f();
     }
+
+    // Open, and in a transaction: a block joins the open one, else it gets its own.
+    public final boolean q() {
+        return getConnection() != null;
+    }
+
+    public final boolean r() {
+        return inTransaction();
+    }
+
+    // useConnection(isReadOnly, block): the one connection serves reads and writes. The continuation
+    // is an Object so that Kotlin code can pass its own.
+    public final Object w(boolean readOnly, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(getConnection(), continuation);
+    }
 }
