@@ -36,12 +36,12 @@ import kotlin.text.StringsKt;
  * encoding, so the read and write directions must change together.
  */
 public abstract class EntityMappers {
-    public static final z3.c_2 THEME_KEY = new z3.c_2("theme");
-    public static final z3.c_2 ACTIVE_PET_ID_KEY = new z3.c_2("active_pet_id");
-    public static final z3.c_2 PHRASE_SUGGESTIONS_ENABLED_KEY = new z3.c_2("phrase_suggestions_enabled");
-    public static final z3.c_2 ONBOARDING_COMPLETED_KEY = new z3.c_2("onboarding_completed");
-    public static final z3.c_2 WEIGHT_UNIT_KEY = new z3.c_2("weight_unit");
-    public static final z3.c_2 LAST_BACKUP_AT_KEY = new z3.c_2("last_backup_at");
+    public static final z3.c_2<String> THEME_KEY = new z3.c_2("theme");
+    public static final z3.c_2<Long> ACTIVE_PET_ID_KEY = new z3.c_2("active_pet_id");
+    public static final z3.c_2<Boolean> PHRASE_SUGGESTIONS_ENABLED_KEY = new z3.c_2("phrase_suggestions_enabled");
+    public static final z3.c_2<Boolean> ONBOARDING_COMPLETED_KEY = new z3.c_2("onboarding_completed");
+    public static final z3.c_2<String> WEIGHT_UNIT_KEY = new z3.c_2("weight_unit");
+    public static final z3.c_2<Long> LAST_BACKUP_AT_KEY = new z3.c_2("last_backup_at");
 
     // Trims and lowercases, then folds 'ё' into 'е' so both spellings match.
     public static final String normalizeForSearch(String value) {

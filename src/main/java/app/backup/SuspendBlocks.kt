@@ -19,7 +19,7 @@ suspend fun daySummary(count: Int, passthrough: String?): DaySummary {
     val moodStatus = passthrough?.let { tag ->
         runCatching { EntryStatus.valueOf(tag) }.getOrNull()
     }
-    return DaySummary(hasEntryToday = hasEntryToday, todayMood = moodStatus)
+    return DaySummary(hasEntryToday, moodStatus)
 }
 
 /**

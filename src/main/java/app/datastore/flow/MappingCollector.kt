@@ -85,12 +85,12 @@ class MappingCollector(
                 val lastBackupAt = lastBackupEpoch?.let { Instant.ofEpochMilli(it) }
                 downstream.emit(
                     AppSettings(
-                        theme = theme,
-                        activePetId = activeId,
-                        phraseSuggestionsEnabled = suggestions,
-                        onboardingCompleted = onboarding,
-                        weightUnit = unit,
-                        lastBackupAt = lastBackupAt,
+                        theme,
+                        activeId,
+                        suggestions,
+                        onboarding,
+                        unit,
+                        lastBackupAt,
                     )
                 )
             }
