@@ -49,6 +49,16 @@ public final class c_2 {
         builder.append(value).append(next);
     }
 
+    // A body that resumes only to fail: rethrows the failure, else hands back the exception to throw.
+    public static Throwable i(Object result) {
+        g7.a_2.e(result);
+        return new kotlin.KotlinNothingValueException();
+    }
+
+    public static void y(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
     // Compose's outlined composite-key-hash update of a new or changed layout node: the caller has
     // checked that the node is new or the hash changed; the hash is remembered and set on the node.
     public static void v(int hash, composestub.ComposerCore composer, int value, Object setter) {
