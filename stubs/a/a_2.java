@@ -1,4 +1,4 @@
-// Stand-in for library functions that the release build merged under the obfuscated name a.a_2: stringResource (I, J), pluralStringResource (F), createHiltViewModelFactory (t), LazyColumn (b), LazyRow (c), LifecycleResumeEffect (d).
+// Stand-in for library functions that the release build merged under the obfuscated name a.a_2: stringResource (I, J), pluralStringResource (F), createHiltViewModelFactory (t), LazyColumn (b), LazyRow (c), LifecycleResumeEffect (d), rememberLauncherForActivityResult (l0).
 package a;
 
 import android.app.Activity;
@@ -33,6 +33,11 @@ public final class a_2 {
     /** createHiltViewModelFactory(owner). */
     public static b7.f_2 t(Object owner, Object composer) {
         return uistub.Hilt.viewModelFactory(owner, composer);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static d.f_2 l0(Object contract, Object onResult, Object composer, int changed) {
+        return uistub.ActivityResults.launcher(contract, onResult, composer);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */

@@ -1,4 +1,4 @@
-// Stand-in for statics merged under the obfuscated name k6.g_2 (another build's names): Kotlin's listOf, lastIndex and buildList, Room's appendPlaceholders, Compose's Font(resId, weight) and DisposableEffect.
+// Stand-in for statics merged under the obfuscated name k6.g_2 (another build's names): Kotlin's listOf, lastIndex and buildList, Room's appendPlaceholders, Compose's Font(resId, weight) and LifecycleResumeEffect.
 package k6;
 
 import java.util.List;
@@ -51,8 +51,8 @@ public final class g_2 {
         return new s2.y_2(resId, weight);
     }
 
-    /** DisposableEffect(key, effect) */
-    public static void d(Object key, Object effect, Object composer, int changed) {
-        composestub.Effects.disposableEffect(composer, effect, key);
+    /** LifecycleResumeEffect(key1, effects) */
+    public static void d(Object key1, Object effects, Object composer, int changed) {
+        a.a_2.d(key1, effects, composer, changed);
     }
 }
