@@ -1,4 +1,4 @@
-// Stand-in for the Room schema reader (TableInfo.read) and Kotlin's InputStream.copyTo under their obfuscated facade name u4.v_2.
+// Stand-in for the Room schema reader (TableInfo.read), Kotlin's InputStream.copyTo, and Compose's rememberScrollState (a0) and verticalScroll (j0) under their obfuscated facade name u4.v_2.
 package u4;
 
 import java.util.ArrayList;
@@ -102,5 +102,16 @@ public final class v_2 {
     // InputStream.copyTo with the default buffer
     public static long M(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState a0(Object composer) {
+        return (androidx.compose.foundation.ScrollState) ((composestub.ComposerCore) composer)
+                .remember((kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.foundation.ScrollState(0));
+    }
+
+    /** Modifier.verticalScroll(state): the whole content is in the tree, so the modifier is unchanged. */
+    public static g1.r_2 j0(g1.r_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return modifier;
     }
 }
