@@ -1,0 +1,17 @@
+// Stand-in for Compose ui-graphics statics merged under the obfuscated name n1.i0_2: RectangleShape (a), RectF.toComposeRect (x) and Rect.toAndroidRect (t).
+package n1;
+
+public final class i0_2 {
+    public static final androidx.compose.ui.graphics.RectangleShape a = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+
+    private i0_2() {
+    }
+
+    public static m1.c_2 x(android.graphics.RectF rect) {
+        return new m1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public static android.graphics.Rect t(m1.c_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
+}
