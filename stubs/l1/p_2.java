@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Brush under its obfuscated name l1.p_2 (nothing is drawn here).
+// Stand-in for androidx.compose.ui.graphics.Brush under another build's obfuscated name l1.p_2 (joined to n1.o0_2).
 package l1;
 
-public abstract class p_2 {
+public abstract class p_2 extends n1.o0_2 {
 }
