@@ -10,6 +10,11 @@ public abstract class a_2 {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
+    /** background(brush) */
+    public static e1.Modifier a(Modifier modifier, n1.o0_2 brush) {
+        return modifier.then(new BackgroundElement(brush));
+    }
+
     /** background(color, shape), as the other versions name it. */
     public static e1.Modifier b(Modifier modifier, long color, Object shape) {
         return a(modifier, color, shape);
