@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the obfuscated name b3.k_2 (another name of z2.k_2): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
+package b3;
+
+public final class k_2 {
+    public final int a;
+
+    public k_2(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && ((k_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return new z2.k_2(a).toString();
+    }
+}
