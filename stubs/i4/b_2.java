@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name i4.b_2.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name i4.b_2 (and the invented name viewmodel.ViewModelExtras).
 package i4;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class b_2 extends CreationExtras {
+public abstract class b_2 extends CreationExtras implements viewmodel.ViewModelExtras {
     public final Map<CreationExtras.Key<?>, Object> a = new LinkedHashMap<>();
 
     @Override
