@@ -195,7 +195,7 @@ public abstract class DiaryScreens {
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // gets empty extras.
                 ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? (ViewModelExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyViewModelExtras.INSTANCE;
                 resolvedViewModel = (DiaryViewModel) ComposeSupport.viewModel(KClasses.kotlinClass(DiaryViewModel.class),
                         owner, factory, extras, composer);
@@ -591,7 +591,7 @@ public abstract class DiaryScreens {
                 }
                 ViewModelFactory factory = UiHelpers.viewModelFactory(owner, composer);
                 ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? (ViewModelExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyViewModelExtras.INSTANCE;
                 resolvedViewModel = (MemoriesViewModel) ComposeSupport.viewModel(
                         KClasses.kotlinClass(MemoriesViewModel.class), owner, factory, extras, composer);
