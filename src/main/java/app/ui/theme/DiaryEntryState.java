@@ -2,8 +2,9 @@ package app.ui.theme;
 
 /**
  * The app's colour palette under the role names the health and settings screens read. The root
- * of one chain of names (app.diary.DiaryEntryState, app.theme.DiaryEntryState, app.theme.AppColors)
- * that ends in app.theme.ZapColors, the palette the theme provides: each role is one of its colours.
+ * of one chain of names (app.diary.DiaryEntryState, app.theme.DiaryEntryState, app.theme.AppColors,
+ * theme.DiaryEntryState, theme.AppColors) that ends in app.theme.ZapColors, the palette the theme
+ * provides: each role is one of its colours.
  */
 public class DiaryEntryState {
     public final long accent;
