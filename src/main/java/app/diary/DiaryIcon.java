@@ -1,4 +1,8 @@
 package app.diary;
 
-/** The app's drawn icons, under the name these screens use; the constants and their order are those of app.theme.IconName. */
-public enum DiaryIcon {TODAY, DIARY, HEALTH, PETS, SETTINGS, ADD, BACK, CLOSE, CHECK, STAR, TAG, BELL, SCALE, SYRINGE, PILL, STETHOSCOPE, SEARCH, CHEVRON, EDIT, DELETE, EXPORT, CAMERA, GALLERY, CALENDAR, MORE, HEART, SUN, LEAF, QUESTION, MOON, WAVES, DROOP}
+/** The app's drawn icons under the name these screens use; one of the chain of names rooted at theme.DiaryIcon, which holds the constants. */
+public class DiaryIcon extends theme.DiaryIcon {
+    protected DiaryIcon(String name) {
+        super(name);
+    }
+}
