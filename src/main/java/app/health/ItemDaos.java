@@ -3,7 +3,7 @@ package app.health;
 import app.backup.HealthRepository;
 import w7.Intrinsics;
 
-public final class ItemDaos {
+public final class ItemDaos implements health.DiaryModule {
    public final ReminderDraftService eighth;
    public final IntrinsicSizeSource eleventh;
    public final ReminderDraftService fifth;

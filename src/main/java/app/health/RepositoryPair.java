@@ -6,7 +6,7 @@ import w7.p_2;
 /**
  * Both sources are built over the same repository instance.
  */
-public final class RepositoryPair {
+public final class RepositoryPair implements HealthRepository {
     public final ProfileSource pairFirst;
     public final ProfileSource pairSecond;
 
