@@ -8,7 +8,9 @@ import app.health.ItemDaos;
 import app.health.Pet;
 import app.health.PhotoImporterSet;
 import app.health.PhraseSuggestion;
+import app.health.Photo;
 import app.health.PhraseTemplate;
+import app.health.Tag;
 import app.health.RepoHolderC;
 
 import app.pages.PageStore;
@@ -28,14 +30,19 @@ import h8.y_2;
 
 import java.io.File;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import app.paging.flow.a1_2;
 import app.paging.flow.n1_2;
 import app.paging.flow.v0_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -46,6 +53,9 @@ import ru.oblanix.zapiskihvost.R;
  * false.
  */
 public final class EntryEditorViewModel extends ViewModel {
+	// The most tags one entry can carry.
+	public static final int TAG_LIMIT = 5;
+
 	public final Context appContext;
 	public final PageStore petContext;
 	public final ItemDaos phraseRepository;
@@ -89,7 +99,7 @@ public final class EntryEditorViewModel extends ViewModel {
 				value = stateFlow.getValue();
 			} while (!stateFlow.j(value, EntryEditorState.copy$default((EntryEditorState) value, 0, (String) null, (EntryStatus) null, (LocalDate) null, 0, (List) null, (Set) null, (List) null, (PhraseSuggestion) null, 0, false, false, false, (EditError) null, 260095)));
 		} else {
-			IntrinsicSizeSource phraseGenerator = this.phraseRepository.phraseGenerator;
+			IntrinsicSizeSource phraseGenerator = this.phraseRepository.eleventh;
 			EntryStatus entryStatus = current.mood;
 			String text = current.text;
 			boolean phraseEnabled = current.phraseEnabled;
@@ -156,6 +166,137 @@ public final class EntryEditorViewModel extends ViewModel {
 			// The job gets the snapshot read at the start of this call, so edits made afterwards
 			// are not part of it.
 			y_2.w(l0_2.g(this), null, null, new SaveEntryJob(this, entryEditorState, asDraft, pet, null), 3);
+		}
+	}
+
+	// A state update that replaces the fields of mask's clear bits, retried until no other update
+	// came between the read and the write.
+	private void update(long entryId, String text, EntryStatus mood, LocalDate date, int minutes, List allTags, Set selectedTags, List photos, int suggestionShift, EditError error, int mask) {
+		Object value;
+		do {
+			value = this.state.getValue();
+		} while (!this.state.j(value, EntryEditorState.copy$default((EntryEditorState) value, entryId, text, mood, date, minutes, allTags, selectedTags, photos, (PhraseSuggestion) null, suggestionShift, false, false, false, error, mask)));
+	}
+
+	// The text clears the message; a new suggestion follows the text.
+	public final void onTextChange(String text) {
+		Intrinsics.checkNotNullParameter(text, "text");
+		update(0L, text, null, null, 0, null, null, null, 0, null, 131063);
+		generateSuggestion();
+	}
+
+	public final void onMoodChange(EntryStatus mood) {
+		update(0L, null, mood, null, 0, null, null, null, 0, null, 262127);
+		generateSuggestion();
+	}
+
+	// A day after today is refused with its message and the date stays.
+	public final void onDateChange(LocalDate date) {
+		Intrinsics.checkNotNullParameter(date, "date");
+		if (date.isAfter(LocalDate.now())) {
+			update(0L, null, null, null, 0, null, null, null, 0, new EditError(R.string.entry_editor_future_error), 131071);
+		} else {
+			update(0L, null, null, date, 0, null, null, null, 0, null, 131039);
+		}
+	}
+
+	public final void onTimeChange(int minutes) {
+		update(0L, null, null, null, minutes, null, null, null, 0, null, 262079);
+	}
+
+	// Selecting a tag beyond the limit is refused with its message; unselecting always works.
+	public final void toggleTag(String name) {
+		Intrinsics.checkNotNullParameter(name, "name");
+		Object value;
+		EntryEditorState next;
+		do {
+			value = this.state.getValue();
+			EntryEditorState current = (EntryEditorState) value;
+			Set selected = current.selectedTags;
+			if (selected.contains(name)) {
+				next = EntryEditorState.copy$default(current, 0L, null, null, null, 0, null, SetsKt.minus(selected, name), null, null, 0, false, false, false, null, 261887);
+			} else if (selected.size() >= TAG_LIMIT) {
+				next = EntryEditorState.copy$default(current, 0L, null, null, null, 0, null, null, null, null, 0, false, false, false, new EditError(R.string.entry_editor_tag_limit), 131071);
+			} else {
+				next = EntryEditorState.copy$default(current, 0L, null, null, null, 0, null, SetsKt.plus(selected, name), null, null, 0, false, false, false, null, 130815);
+			}
+		} while (!this.state.j(value, next));
+	}
+
+	/**
+	 * A tag typed in the new-tag dialog: trimmed, lower-cased, ё read as е. A new name joins
+	 * the tag list (with id 0 until the entry is saved) and is selected, within the limit.
+	 */
+	public final void addTag(String typed) {
+		Intrinsics.checkNotNullParameter(typed, "typed");
+		String name = StringsKt.trim((CharSequence) typed).toString().toLowerCase(Locale.ROOT).replace('\u0451', '\u0435');
+		if (StringsKt.isBlank(name)) {
+			return;
+		}
+		Object value;
+		EntryEditorState next;
+		do {
+			value = this.state.getValue();
+			EntryEditorState current = (EntryEditorState) value;
+			if (current.selectedTags.size() >= TAG_LIMIT) {
+				next = EntryEditorState.copy$default(current, 0L, null, null, null, 0, null, null, null, null, 0, false, false, false, new EditError(R.string.entry_editor_tag_limit), 131071);
+			} else {
+				List known = current.allTags;
+				boolean exists = false;
+				for (Object tag : known) {
+					if (((Tag) tag).name.equals(name)) {
+						exists = true;
+						break;
+					}
+				}
+				if (!exists) {
+					known = CollectionsKt.plus((Collection) known, new Tag(0L, name, false));
+				}
+				next = EntryEditorState.copy$default(current, 0L, null, null, null, 0, known, SetsKt.plus(current.selectedTags, name), null, null, 0, false, false, false, null, 130687);
+			}
+		} while (!this.state.j(value, next));
+	}
+
+	// The photo leaves the entry at once; a photo not yet saved with it loses its file too.
+	public final void removePhoto(Photo photo) {
+		Intrinsics.checkNotNullParameter(photo, "photo");
+		y_2.w(l0_2.g(this), null, null, new PhotoFileLambda(this, photo, 2), 3);
+	}
+
+	// The suggestion goes under the text, on its own line.
+	public final void insertSuggestion() {
+		PhraseSuggestion suggestion = ((EntryEditorState) this.state.getValue()).suggestion;
+		if (suggestion == null) {
+			return;
+		}
+		Object value;
+		String text;
+		do {
+			value = this.state.getValue();
+			String current = ((EntryEditorState) value).text;
+			text = StringsKt.isBlank(current) ? suggestion.text : StringsKt.trimEnd((CharSequence) current).toString() + "\n" + suggestion.text;
+		} while (!this.state.j(value, EntryEditorState.copy$default((EntryEditorState) value, 0L, text, null, null, 0, null, null, null, null, 0, false, false, false, null, 262135)));
+		generateSuggestion();
+	}
+
+	public final void nextSuggestion() {
+		Object value;
+		do {
+			value = this.state.getValue();
+		} while (!this.state.j(value, EntryEditorState.copy$default((EntryEditorState) value, 0L, null, null, null, 0, null, null, null, null, ((EntryEditorState) value).suggestionShift + 1, false, false, false, null, 258047)));
+		generateSuggestion();
+	}
+
+	// Leaving without saving drops the files of the photos added since the entry was opened.
+	public final void discard() {
+		ArrayList unsaved = new ArrayList();
+		for (Object photo : ((EntryEditorState) this.state.getValue()).photos) {
+			if (((Photo) photo).photoId == 0L) {
+				unsaved.add(photo);
+			}
+		}
+		if (!unsaved.isEmpty()) {
+			y_2.w(l0_2.g(this), null, null, new PhotoFileLambda(this, unsaved, 3), 3);
 		}
 	}
 }
