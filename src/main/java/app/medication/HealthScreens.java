@@ -362,7 +362,7 @@ public abstract class HealthScreens {
             // switching branches never misreads remembered slots.
             if (((HealthHubState) uiState.getValue()).pet == null) {
                 composer.startReplaceableGroup(-1898489119);
-                if (((HealthHubState) uiState.getValue()).hasArchivedPets) {
+                if (((HealthHubState) uiState.getValue()).hasOnlyArchivedPets) {
                     composer.startReplaceableGroup(-1898457933);
                     Widgets.EmptyState(StringResources.stringResource(R.string.pets_archived_empty_title, composer),
                             StringResources.stringResource(R.string.pets_archived_empty_body, composer),
@@ -584,7 +584,7 @@ public abstract class HealthScreens {
             MutableState showEditor = (MutableState) rememberedShow;
             // Maps each medication id to its name for the list rows. A duplicate id keeps the
             // later name at the position where the id first appeared.
-            Iterable medications = ((MedicationsState) uiState.getValue()).medications;
+            Iterable medications = ((MedicationsState) uiState.getValue()).items;
             // Sizing matches Kotlin's associate with a floor of 16. 30 medications give 30 / 0.75
             // + 1 = 41, and 5 give 7, which is raised to 16. An iterable that is not a Collection
             // is sized as if it held 10.
@@ -618,7 +618,7 @@ public abstract class HealthScreens {
             // SectionHeader where onBack is passed. 0x380 keeps only that slot.
             AppComponents.SectionHeader(StringResources.stringResource(R.string.health_medications_title, composer),
                     null, onBack, null, composer, dirtyDefaults << 6 & 0x380, 10);
-            if (((MedicationsState) uiState.getValue()).isLoading) {
+            if (((MedicationsState) uiState.getValue()).loading) {
                 composer.startReplaceableGroup(-1287410639);
                 Widgets.LoadingIndicator(null, composer, 0, 1);
                 composer.end(false);
@@ -809,7 +809,7 @@ public abstract class HealthScreens {
             ComposeStates.setSlot(modifier, composer, NodeSetters.SetModifier);
             AppComponents.SectionHeader(StringResources.stringResource(R.string.health_symptoms_title, composer),
                     null, onBack, null, composer, dirtyDefaults << 6 & 0x380, 10);
-            if (((SymptomsState) uiState.getValue()).isLoading) {
+            if (((SymptomsState) uiState.getValue()).loading) {
                 composer.startReplaceableGroup(-1818552933);
                 Widgets.LoadingIndicator(null, composer, 0, 1);
                 composer.end(false);
@@ -1011,7 +1011,7 @@ public abstract class HealthScreens {
             ComposeStates.setSlot(modifier, composer, NodeSetters.SetModifier);
             AppComponents.SectionHeader(StringResources.stringResource(R.string.health_vaccinations_title, composer),
                     null, onBack, null, composer, dirtyDefaults << 6 & 0x380, 10);
-            if (((VaccinationsState) uiState.getValue()).isLoading) {
+            if (((VaccinationsState) uiState.getValue()).loading) {
                 composer.startReplaceableGroup(113614591);
                 Widgets.LoadingIndicator(null, composer, 0, 1);
                 composer.end(false);
@@ -1223,7 +1223,7 @@ public abstract class HealthScreens {
             ComposeStates.setSlot(modifier, composer, NodeSetters.SetModifier);
             AppComponents.SectionHeader(StringResources.stringResource(R.string.health_visit_title, composer), null,
                     onBack, null, composer, dirtyDefaults << 6 & 0x380, 10);
-            if (((VisitsState) uiState.getValue()).isLoading) {
+            if (((VisitsState) uiState.getValue()).loading) {
                 composer.startReplaceableGroup(-947480231);
                 Widgets.LoadingIndicator(null, composer, 0, 1);
                 composer.end(false);
@@ -1395,7 +1395,7 @@ public abstract class HealthScreens {
             ComposeStates.setSlot(modifier, composer, NodeSetters.SetModifier);
             AppComponents.SectionHeader(StringResources.stringResource(R.string.health_weight_subtitle, composer),
                     null, onBack, null, composer, dirtyDefaults << 6 & 0x380, 10);
-            if (((WeightState) uiState.getValue()).isLoading) {
+            if (((WeightState) uiState.getValue()).loading) {
                 composer.startReplaceableGroup(1134714057);
                 Widgets.LoadingIndicator(null, composer, 0, 1);
                 composer.end(false);
