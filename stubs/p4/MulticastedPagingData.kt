@@ -10,9 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** The parent PagingData (a) and its cached event flow (b). */
-class x_2(scope: CoroutineScope, @JvmField val a: c1_2) {
-    @JvmField val b = CachedPageEventFlow(a.a, scope)
-}
+class x_2(scope: CoroutineScope, a: c1_2) : n4.x_2(scope, a)
 
 /** Collects [src] once in [scope] (g is that job) and replays the latest event to collectors of h. */
 class CachedPageEventFlow(src: Flow<Any?>, scope: CoroutineScope) {
