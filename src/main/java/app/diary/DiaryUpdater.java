@@ -60,7 +60,7 @@ public final class DiaryUpdater implements FlowCollector {
                     // archived and is empty when none are. Mask 767 is 1023 without bit 256.
                     archived = new ArrayList<>();
                     for (Object item : allPets) {
-                        if (((Pet) item).archived) {
+                        if (((Pet) item).isArchived) {
                             archived.add(item);
                         }
                     }

@@ -30,6 +30,9 @@ import app.paging.flow.u0_2;
 import app.paging.flow.v0_2;
 import app.paging.flow.z0_2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,8 +62,8 @@ public final class DiaryViewModel extends ViewModel {
      * Only pageStore is null-checked; itemDaos is stored as given.
      */
     public DiaryViewModel(ItemDaos itemDaos, PageStore pageStore) {
-        Intrinsics.checkNotNullParameter(pageStore, "petContext");
         super();
+        Intrinsics.checkNotNullParameter(pageStore, "petContext");
         this.repository = itemDaos;
         this.petContext = pageStore;
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -129,5 +132,38 @@ public final class DiaryViewModel extends ViewModel {
         // Fails on a null filterState before any value is written.
         mutableStateFlow.getClass();
         mutableStateFlow.n(null, diaryFilter);
+    }
+
+    // A chrome update that replaces the fields of mask's clear bits, retried until no other
+    // update came between the read and the write; the list then follows the new filter.
+    private void updateFilter(String query, EntryStatus mood, Long tagId, boolean favoritesOnly, boolean draftsOnly, int mask) {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.j(value, DiaryChrome.copy((DiaryChrome) value, query, mood, tagId, favoritesOnly, draftsOnly, (Pet) null, (List) null, (ArrayList) null, (List) null, mask)));
+        applyFilter();
+    }
+
+    public final void onQueryChange(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        updateFilter(query, null, null, false, false, 1022);
+    }
+
+    // A null mood shows every mood.
+    public final void selectMood(EntryStatus mood) {
+        updateFilter(null, mood, null, false, false, 1021);
+    }
+
+    public final void toggleFavorites() {
+        updateFilter(null, null, null, !((DiaryChrome) this.state.getValue()).favoritesOnly, false, 1015);
+    }
+
+    public final void toggleDrafts() {
+        updateFilter(null, null, null, false, !((DiaryChrome) this.state.getValue()).draftsOnly, 1007);
+    }
+
+    // Back to every entry of the pet: no text, mood, tag, favourites or drafts filter.
+    public final void resetFilters() {
+        updateFilter("", null, null, false, false, 992);
     }
 }
