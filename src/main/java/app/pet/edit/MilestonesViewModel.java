@@ -26,8 +26,8 @@ public final class MilestonesViewModel extends r0_2 {
     public final n1_2 _state = a1_2.c(new MilestonesState(true, s_2.d, false));
 
     public MilestonesViewModel(i0_2 savedStateHandle, HealthRepository repository) {
-        p_2.e(savedStateHandle, "savedStateHandle");
         super();
+        p_2.e(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         Long l = (Long) savedStateHandle.a("petId");
         // A missing petId becomes 0.
