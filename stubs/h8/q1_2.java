@@ -2,5 +2,5 @@
 // coroutines.CoroutineScopeContext).
 package h8;
 
-public interface q1_2 extends a1_2, kotlinx.coroutines.CompletableJob, coroutines.CoroutineScopeContext {
+public interface q1_2 extends a1_2, kotlinx.coroutines.CompletableJob, f8.r1_2, coroutines.CoroutineScopeContext {
 }

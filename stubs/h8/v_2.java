@@ -2,7 +2,7 @@
 // joined to the invented scope names so that every scope made here casts to each of them.
 package h8;
 
-public interface v_2 extends kotlinx.coroutines.CoroutineScope, app.backup.CoroutineScope, app.backup.v_2,
+public interface v_2 extends kotlinx.coroutines.CoroutineScope, f8.v_2, app.backup.CoroutineScope, app.backup.v_2,
         app.concurrent.CoroutineScope, util.concurrent.CoroutineScope, coroutines.CoroutineScope {
     default k7.h_2 s() {
         return ContextRef.of(getCoroutineContext());
