@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class n1_2 implements MutableStateFlow<Object>, h_2, app.paging.flow.MutableStateFlow, app.mapping.MutableFlow {
+public class n1_2 implements MutableStateFlow<Object>, h_2, app.paging.flow.MutableStateFlow, app.mapping.MutableFlow, i8.p1_2 {
     public final MutableStateFlow<Object> flow;
 
     public n1_2(Object initialValue) {
