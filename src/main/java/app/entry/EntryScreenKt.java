@@ -139,7 +139,7 @@ public abstract class EntryScreenKt {
                 // Owners that supply default creation extras pass them on. Any other owner falls
                 // back to the shared empty extras.
                 i4.b_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ?
-                        ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        (i4.b_2) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : i4.a_2.b;
                 entryDetailViewModel = (EntryDetailViewModel) e0_2.R(c0_2.a(EntryDetailViewModel.class),
                         viewModelStoreOwner, factory, extras, composerImpl);
@@ -445,7 +445,7 @@ public abstract class EntryScreenKt {
                 }
                 b7.f_2 factory = a.a_2.t(viewModelStoreOwner, composerImpl);
                 i4.b_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ?
-                        ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        (i4.b_2) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : i4.a_2.b;
                 entryEditorViewModel2 = (EntryEditorViewModel) e0_2.R(c0_2.a(EntryEditorViewModel.class),
                         viewModelStoreOwner, factory, extras, composerImpl);
@@ -1074,7 +1074,7 @@ public abstract class EntryScreenKt {
                 }
                 b7.f_2 factory = a.a_2.t(viewModelStoreOwner, composerImpl);
                 i4.b_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ?
-                        ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        (i4.b_2) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : i4.a_2.b;
                 vm = (PhotoViewerViewModel) e0_2.R(c0_2.a(PhotoViewerViewModel.class), viewModelStoreOwner,
                         factory, extras, composerImpl);

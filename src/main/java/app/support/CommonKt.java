@@ -80,7 +80,7 @@ public abstract class CommonKt {
                 }
                 b7.f_2 factory = a.a_2.t(owner, composer);
                 i4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? (i4.b_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : i4.a_2.b;
                 model = (OnboardingState) p5.e0_2.R(w7.c0_2.a(StatsViewModel.class), owner, factory, extras, composer);
             }

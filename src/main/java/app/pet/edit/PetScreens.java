@@ -333,7 +333,7 @@ public abstract class PetScreens {
                 // Owners that supply default creation extras pass them on. Other owners fall back
                 // to i4.a_2.b.
                 i4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? (i4.b_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : i4.a_2.b;
                 screenModel = (PetEditViewModel) e0_2.R(c0_2.a(PetEditViewModel.class), owner, koinScope, extras, composer);
                 dirty2 = dirty & ~0x380;
@@ -550,7 +550,7 @@ public abstract class PetScreens {
                 }
                 b7.f_2 koinScope = a.a_2.t(owner, composer);
                 i4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? (i4.b_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : i4.a_2.b;
                 screenModel = (PetProfileViewModel) e0_2.R(c0_2.a(PetProfileViewModel.class), owner, koinScope, extras, composer);
                 dirty2 = dirty & ~0xe000;
@@ -804,7 +804,7 @@ public abstract class PetScreens {
                 }
                 b7.f_2 koinScope = a.a_2.t(owner, composer);
                 i4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? (i4.b_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : i4.a_2.b;
                 screenModel = (PetListViewModel) e0_2.R(c0_2.a(PetListViewModel.class), owner, koinScope, extras, composer);
                 dirty2 = dirty & ~0x1c00;
