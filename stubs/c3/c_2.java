@@ -1,10 +1,16 @@
-// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name c3.c_2: c() the density, o() the font scale (l() under another build's name a3.c_2).
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name c3.c_2: c() the density, o() the font scale, R roundToPx (l() under another build's name a3.c_2).
 package c3;
 
 public interface c_2 extends a3.c_2 {
     float c();
 
     float o();
+
+    /** Dp.roundToPx() */
+    default int R(float dp) {
+        float px = dp * c();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 
     @Override
     default float l() {

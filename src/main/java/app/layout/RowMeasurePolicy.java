@@ -20,7 +20,7 @@ public final class RowMeasurePolicy implements d2.r0_2, CountSinceContinuation {
 
     @Override
     public final int a(d2.t_2 scope, List list, int extent) {
-        int spacing = ru.oblanix.zapiskihvost.R(this.horizontalArrangement.spacing());
+        int spacing = scope.R(this.horizontalArrangement.spacing());
         if (list.isEmpty()) {
             return 0;
         }
@@ -45,7 +45,7 @@ public final class RowMeasurePolicy implements d2.r0_2, CountSinceContinuation {
 
     @Override
     public final int b(d2.t_2 scope, List list, int available) {
-        int spacing = ru.oblanix.zapiskihvost.R(this.horizontalArrangement.spacing());
+        int spacing = scope.R(this.horizontalArrangement.spacing());
         if (list.isEmpty()) {
             return 0;
         }
@@ -124,7 +124,7 @@ public final class RowMeasurePolicy implements d2.r0_2, CountSinceContinuation {
      */
     @Override
     public final int g(d2.t_2 scope, List list, int extent) {
-        int spacing = ru.oblanix.zapiskihvost.R(this.horizontalArrangement.spacing());
+        int spacing = scope.R(this.horizontalArrangement.spacing());
         if (list.isEmpty()) {
             return 0;
         }
@@ -162,7 +162,7 @@ public final class RowMeasurePolicy implements d2.r0_2, CountSinceContinuation {
      */
     @Override
     public final int i(d2.t_2 scope, List list, int available) {
-        int spacing = ru.oblanix.zapiskihvost.R(this.horizontalArrangement.spacing());
+        int spacing = scope.R(this.horizontalArrangement.spacing());
         if (list.isEmpty()) {
             return 0;
         }
@@ -198,7 +198,7 @@ public final class RowMeasurePolicy implements d2.r0_2, CountSinceContinuation {
     @Override
     public final d2.s0_2 j(d2.t0_2 measureScope, List list, long constraints) {
         // All children, from 0 to the list size, are measured into a fresh placeable array.
-        return DividerComposables.measure(this, c3.a_2.j(constraints), c3.a_2.i(constraints), c3.a_2.h(constraints), c3.a_2.g(constraints), ru.oblanix.zapiskihvost.R(this.horizontalArrangement.spacing()), measureScope, list, new d2.c1_2[list.size()], 0, list.size(), null, 0);
+        return DividerComposables.measure(this, c3.a_2.j(constraints), c3.a_2.i(constraints), c3.a_2.h(constraints), c3.a_2.g(constraints), measureScope.R(this.horizontalArrangement.spacing()), measureScope, list, new d2.c1_2[list.size()], 0, list.size(), null, 0);
     }
 
     @Override

@@ -171,7 +171,7 @@ public abstract class RemindersScreenKt {
                 u7.Intrinsics.d(localTime, "toLocalTime(...)");
                 objArr[1] = localTime.format(DateFormatter.timeFormatter);
                 u7.Intrinsics.d(objArr[1], "format(...)");
-                statusText = ru.oblanix.zapiskihvost.R(R.string.reminder_due_at, objArr, mutableStateListOf);
+                statusText = n5.e0_2.R(R.string.reminder_due_at, objArr, mutableStateListOf);
                 mutableStateListOf.p(false);
             }
             // (i9 << 3) & 896 moves function0's slot from bits 3-5 to bits 6-8, matching its place

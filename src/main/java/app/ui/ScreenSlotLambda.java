@@ -62,7 +62,7 @@ public final class ScreenSlotLambda implements Function3 {
                 // A NaN height becomes 0 before it is combined with constraints.a. Action is
                 // called on every measure pass, and its result must be a c3.f_2 or the cast
                 // throws.
-                int limitedHeight = c3.b_2.f(!c3.f_2.a(height, Float.NaN) ? ru.oblanix.zapiskihvost.R(height) : 0, value);
+                int limitedHeight = c3.b_2.f(!c3.f_2.a(height, Float.NaN) ? measureScope.R(height) : 0, value);
 
                 // The child is measured once, against a copy of the incoming constraints that
                 // carries limitedHeight.

@@ -86,7 +86,7 @@ public abstract class MilestonesScreen {
                 }
                 b7.f_2 factory = a.a_2.t(owner, composer);
                 i4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : i4.a_2.b;
-                resolvedViewModel = (MilestonesViewModel) ru.oblanix.zapiskihvost.R(w7.c0_2.a(MilestonesViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (MilestonesViewModel) p5.e0_2.R(w7.c0_2.a(MilestonesViewModel.class), owner, factory, extras, composer);
                 $dirtyResolved = $dirty & ~112;
             }
             composer.q();

@@ -298,7 +298,7 @@ class ContentLambda(
                         composer.f0(progress)
                     }
                     p0.i3_2.a(progress as t7.a_2, c_2.c(modifierRoot, 1.0f), colors.accent, 0L, 0, 0.0f, null, composer, 48)
-                    val progressText = ru.oblanix.zapiskihvost.R(
+                    val progressText = n5.e0_2.R(
                         if ((backupState.value as BackupState).isImport) R.string.settings_import_progress
                         else R.string.settings_export_progress,
                         arrayOf<Any?>(((backupState.value as BackupState).progress * 100).toInt()), composer
@@ -330,7 +330,7 @@ class ContentLambda(
                     formatArgs[1] = n5.e0_2.J(R.plurals.backup_done_entries, entryCount, entryArgs, composer)
                     // The pet phrase is argument 0 and the entry phrase is argument 1.
                     // settings_backup_done must expect them in that order.
-                    val text = ru.oblanix.zapiskihvost.R(R.string.settings_backup_done, formatArgs, composer)
+                    val text = n5.e0_2.R(R.string.settings_backup_done, formatArgs, composer)
                     val textStyle = (composer.j(p0.r4_2.a) as p0.q4_2).l
                     p0.j4_2.b(text, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066)
                 } else {
