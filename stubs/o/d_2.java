@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.core's AnimationSpecKt under its obfuscated name o.d_2: spring (n).
+package o;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** spring$default: bit 1 takes the default damping ratio (1), bit 2 the default stiffness (1500), bit 4 no threshold. */
+    public static c1_2 n(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new c1_2((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}
