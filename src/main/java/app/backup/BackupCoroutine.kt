@@ -16,7 +16,7 @@ import java.io.File
  * An empty store is skipped and reported as a success without a file;
  * any failure, including a failed copy, is folded into a Failure.
  */
-suspend fun safetyCopy(r: ReminderUiState): FailureOrResult = runCatching {
+suspend fun safetyCopy(r: ReminderUiState): FailureOrResult<File?> = runCatching {
     val alarms = r.alarmDao.getAll()
     // The null passes through to ResultSuccess, and the backups directory is only created when
     // records exist.

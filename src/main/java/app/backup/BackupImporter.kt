@@ -120,15 +120,16 @@ class BackupImporter(
 
     /**
      * Before an import replaces everything: a copy of the current data as backups/safety_<time>.zip
-     * (the maintenance work removes those older than a week). With no pet there is nothing to keep.
+     * (the maintenance work removes those older than a week). With no pet there is nothing to keep
+     * (BackupCoroutine.kt).
      */
-    suspend fun makeSafetyCopy(): FailureOrResult<File?> {
-        if (rows("pets").isEmpty()) return ResultSuccess(null)
-        val file = File(File(context.filesDir, "backups"), "safety_${System.currentTimeMillis()}.zip")
-        return when (val written = exportBackup(file) {}) {
-            is ResultSuccess -> ResultSuccess(file)
-            is Failure -> Failure(written.error)
-        }
+    suspend fun makeSafetyCopy(): FailureOrResult<File?> = safetyCopy(this)
+
+    /** The pets' rows, under the name the safety copy reads them by. */
+    val alarmDao: PetRows get() = PetRows()
+
+    inner class PetRows {
+        fun getAll(): List<JSONObject> = rows("pets")
     }
 
     /**

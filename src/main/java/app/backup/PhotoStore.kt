@@ -20,7 +20,7 @@ import ru.oblanix.zapiskihvost.core.data.ZapDatabase
 /** Хранит исходные фото на устройстве и удаляет лишние. */
 class PhotoStore(
     @JvmField val context: Context,
-    private val database: ZapDatabase,
+    val database: ZapDatabase,
 ) {
 
     /** Сохраняет и ужимает исходное фото прямо на устройстве. */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The diary's filter as its screen holds it: the search text, a mood, a tag and the favourites and
  * drafts switches. A null mood or tag is no filter.
  */
-public final class DiaryFilter {
+public final class DiaryFilter implements PetDetails {
     public final String query;
     public final EntryStatus mood;
     public final Long tagId;

@@ -55,8 +55,11 @@ fun WeightViewModel.deleteWeight(record: WeightRecord) {
     }
 }
 
-/** A vet visit needs its clinic and reason, a date not in the future and no negative cost; [remind] adds the next visit's reminder. */
-fun VisitsViewModel.saveVisit(visit: VetVisit, remind: Boolean) {
+/**
+ * A vet visit needs its clinic and reason, a date not in the future and no negative cost; [remind] adds the next visit's reminder.
+ * (ReminderSaveCoroutine.kt's saveVisit is the same check with one message for every refusal.)
+ */
+fun VisitsViewModel.submitVisit(visit: VetVisit, remind: Boolean) {
     val refused = when {
         visit.clinic.isBlank() || visit.reason.isBlank() -> R.string.health_visit_required
         visit.date.isAfter(LocalDate.now()) -> R.string.health_date_future
