@@ -99,13 +99,13 @@ class HealthViewModelsTest {
         until { state().pet != null && !state().loading }
 
         val next = LocalDate.now().plusMonths(6)
-        viewModel.saveVisit(VetVisit(0L, pet.id, LocalDate.now(), "Айболит", " ", 150000L, next, null), true)
+        viewModel.submitVisit(VetVisit(0L, pet.id, LocalDate.now(), "Айболит", " ", 150000L, next, null), true)
         until { state().error != null }
         assertEquals(EditError(R.string.health_visit_required), state().error)
-        viewModel.saveVisit(VetVisit(0L, pet.id, LocalDate.now(), "Айболит", "Осмотр", -1L, next, null), true)
+        viewModel.submitVisit(VetVisit(0L, pet.id, LocalDate.now(), "Айболит", "Осмотр", -1L, next, null), true)
         until { state().error == EditError(R.string.health_cost_invalid) }
 
-        viewModel.saveVisit(VetVisit(0L, pet.id, LocalDate.now(), "Айболит", "Осмотр", 150000L, next, null), true)
+        viewModel.submitVisit(VetVisit(0L, pet.id, LocalDate.now(), "Айболит", "Осмотр", 150000L, next, null), true)
         until { state().items.size == 1 && state().error == null }
         val visit = state().items.single() as VetVisit
         assertEquals(150000L to next, visit.costMinor to visit.nextVisit)
