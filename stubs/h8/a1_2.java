@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job under the obfuscated name h8.a1_2 (f is cancel, O invokeOnCompletion), joined
+// Stand-in for kotlinx.coroutines.Job under the obfuscated name h8.a1_2 (f is cancel, B join, O invokeOnCompletion), joined
 // to the invented Job names.
 package h8;
 
@@ -10,6 +10,11 @@ import kotlinx.coroutines.DisposableHandle;
 public interface a1_2 extends kotlinx.coroutines.Job, coroutines.CoroutineJob {
     default void f(CancellationException cause) {
         cancel(cause);
+    }
+
+    /** join() */
+    default Object B(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
     }
 
     default DisposableHandle O(Function1<? super Throwable, Unit> handler) {

@@ -1,4 +1,5 @@
-// Stand-in under the obfuscated name q5.s_2 for dagger.hilt.android.EntryPointAccessors.fromApplication (w) and kotlin.comparisons.ComparisonsKt.compareValues (o).
+// Stand-in under the obfuscated name q5.s_2 for dagger.hilt.android.EntryPointAccessors.fromApplication (w), kotlin.comparisons.ComparisonsKt.compareValues (o) and
+// androidx.datastore.core.DataMigrationInitializer.runMigrations (i).
 package q5;
 
 import android.content.Context;
@@ -9,6 +10,14 @@ public final class s_2 {
 
     public static <T> T w(Context context, Class<T> entryPoint) {
         return EntryPointAccessors.fromApplication(context, entryPoint);
+    }
+
+    /**
+     * DataMigrationInitializer.runMigrations(migrations, api): the served DataStore (w3.y_2) keeps its own format and
+     * takes no migrations, and the app's settings store gives none.
+     */
+    public static Object i(java.util.List<?> migrations, w3.i_2 api, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     public static int o(Comparable a, Comparable b) {

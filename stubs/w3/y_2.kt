@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.DataStoreImpl under its obfuscated name w3.y_2: the served preferences DataStore keeps the file, and values cross as z3.b_2.
+// Stand-in for androidx.datastore.core.DataStoreImpl under its obfuscated name w3.y_2: the served preferences DataStore keeps the file, and values cross as z3.b_2; d handles an update message.
 package w3
 
 import androidx.datastore.core.DataStore
@@ -28,6 +28,20 @@ class y_2(storage: c0_2, migrations: List<*>?, serializer: Any?, scope: Coroutin
 
     override suspend fun updateData(transform: suspend (t: Any) -> Any): Any =
         toPreferences(store.updateData { current -> fromPreferences(transform(toPreferences(current)) as z3.b_2) })
+
+    companion object {
+        /** handleUpdate(update): runs the message's transform on the store and answers its deferred. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun d(store: y_2, update: j0_2, continuation: Any?): Any? {
+            val handle: suspend () -> Any? = {
+                (update.b as kotlinx.coroutines.CompletableDeferred<Any?>).completeWith(
+                    runCatching { store.updateData(update.a as suspend (Any) -> Any) },
+                )
+            }
+            return (handle as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Any?>)
+        }
+    }
 
     private fun toPreferences(preferences: Preferences): z3.b_2 {
         val result = z3.b_2(false)

@@ -446,11 +446,11 @@ class TaskContinuation(
                 }
                 // Success stores the list with state 4, and Failure stores state 2 with no list.
                 // Any other FailureOrResult throws g7.f_2(0).
-                val scope = next as FailureOrResult
-                if (scope is ResultSuccess) {
+                val scope = next as FailureOrResult<*>
+                if (scope is ResultSuccess<*>) {
                     now.n(null, MemoriesState(4, scope.value as List<*>))
                 } else {
-                    if (scope !is Failure) throw g7.f_2(0)
+                    if (scope !is Failure<*>) throw g7.f_2(0)
                     now.n(null, MemoriesState(2, null))
                 }
                 g7.f0_2.a
@@ -465,7 +465,7 @@ class TaskContinuation(
                         // collector.
                         val sources = ArrayList<Any?>()
                         val upstream = (receiver as u.i_2).a()
-                        val collector = k8.i0_2(9, sources, arg as u0.y0_2)
+                        val collector = k8.i0_2(9, sources, arg as u0.y0_2<*>)
                         label = 1
                         if (upstream.b(collector, this) === suspended) return suspended
                     }
@@ -684,20 +684,20 @@ class TaskContinuation(
                 }
                 // Success clears the flag and calls onSaved, Failure clears it and stores the
                 // mapped error, and any other FailureOrResult throws g7.f_2(0).
-                val outcome = response as FailureOrResult
-                if (outcome is ResultSuccess) {
+                val outcome = response as FailureOrResult<*>
+                if (outcome is ResultSuccess<*>) {
                     while (true) {
                         val value = state.value
                         if (state.j(value, MedicationsState.copy(value as MedicationsState, null, null, null, false, null, 47))) break
                     }
                     viewModel.onSaved()
                 } else {
-                    if (outcome !is Failure) throw g7.f_2(0)
+                    if (outcome !is Failure<*>) throw g7.f_2(0)
                     while (true) {
                         val value = state.value
                         if (state.j(
                                 value,
-                                MedicationsState.copy(value as MedicationsState, null, null, null, false, ErrorMapper.toUiError(outcome.reason), 15),
+                                MedicationsState.copy(value as MedicationsState, null, null, null, false, ErrorMapper.toUiError(outcome.error), 15),
                             )
                         ) break
                     }
@@ -732,13 +732,13 @@ class TaskContinuation(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // On success the state is left unchanged. Only a Failure writes the mapped error.
-                val item = q as FailureOrResult
-                if (item !is ResultSuccess) {
-                    if (item !is Failure) throw g7.f_2(0)
+                val item = q as FailureOrResult<*>
+                if (item !is ResultSuccess<*>) {
+                    if (item !is Failure<*>) throw g7.f_2(0)
                     val state = viewModel.state
                     while (true) {
                         val value = state.value
-                        if (state.j(value, SymptomsState.copy(value as SymptomsState, null, null, ErrorMapper.toUiError(item.reason), 7))) break
+                        if (state.j(value, SymptomsState.copy(value as SymptomsState, null, null, ErrorMapper.toUiError(item.error), 7))) break
                     }
                 }
                 g7.f0_2.a
@@ -783,19 +783,19 @@ class TaskContinuation(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val row = m as FailureOrResult
-                if (row is ResultSuccess) {
+                val row = m as FailureOrResult<*>
+                if (row is ResultSuccess<*>) {
                     while (true) {
                         val value = state.value
                         if (state.j(value, VaccinationsState.copy(value as VaccinationsState, null, null, false, null, 23))) break
                     }
                 } else {
-                    if (row !is Failure) throw g7.f_2(0)
+                    if (row !is Failure<*>) throw g7.f_2(0)
                     while (true) {
                         val value = state.value
                         if (state.j(
                                 value,
-                                VaccinationsState.copy(value as VaccinationsState, null, null, false, ErrorMapper.toUiError(row.reason), 7),
+                                VaccinationsState.copy(value as VaccinationsState, null, null, false, ErrorMapper.toUiError(row.error), 7),
                             )
                         ) break
                     }

@@ -111,7 +111,7 @@ class MappingCollector(
             24 -> downstream.emit((value as AppSettings).activePetId)
             else -> when (val state = value as w3.p0_2) {
                 is w3.k0_2 -> throw state.b
-                is w3.c_2<*> -> downstream.emit(state.b)
+                is w3.c_2 -> downstream.emit(state.b)
                 is w3.i0_2, is w3.q0_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
             }
         }
