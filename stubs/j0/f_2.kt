@@ -3,8 +3,8 @@
 package j0
 
 class f_2(@JvmField val first: Any?, @JvmField val second: Any?, completion: k7.c_2?, @JvmField val kind: Int) :
-    m7.i_2(1, completion), v7.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = (p(p1, p2 as k7.c_2) as f_2).u(g7.f0_2.a)
+    m7.i_2(1, completion), v7.c_2 {
+    override fun h(p1: Any?): Any? = (p(null, p1 as k7.c_2) as f_2).u(g7.f0_2.a)
 
     override fun p(value: Any?, completion: k7.c_2?): k7.c_2 = f_2(first, second, completion, kind)
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.channels.ProducerCoroutine under the obfuscated name j8.u_2: a producer scope over
-// its channel g (k is trySend).
+// its channel g.
 package j8
 
 import kotlin.coroutines.CoroutineContext
@@ -8,7 +8,4 @@ import kotlinx.coroutines.channels.SendChannel
 open class u_2(override val coroutineContext: CoroutineContext, @JvmField val g: h_2) :
     v_2, SendChannel<Any?> by g {
     override val channel: SendChannel<Any?> get() = g
-
-    /** trySend(element) */
-    fun k(element: Any?): Any? = g.trySend(element)
 }

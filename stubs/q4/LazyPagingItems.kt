@@ -47,10 +47,16 @@ open class b_2(private val flow: Flow<Any?>) {
     }
 }
 
-/** The current PagingData: its hint receiver (b) and its ui receiver, which refreshes. */
+/** The current PagingData: its hint receiver (b) and its ui receiver, which refreshes; g runs its collections. */
 class a_2 {
     @JvmField var b: p4.p_2? = null
     @JvmField var current: c1_2? = null
+    @JvmField val g = Runner()
+
+    /** The presenter's SingleRunner: t is runInIsolation, here a plain run of the block. */
+    class Runner {
+        fun t(block: Any?, continuation: Any?): Any? = (block as v7.c_2).h(continuation)
+    }
 
     fun refresh() {
         (current?.b as? Function0<*>)?.invoke()

@@ -13,6 +13,6 @@ public final class a_2 {
 
     public void a(Object value) {
         Object state = controller.b(value) ? new u5.b_2(controller.c()) : u5.a_2.a;
-        producer.getChannel().trySend(state);
+        producer.k(state);
     }
 }

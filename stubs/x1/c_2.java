@@ -13,8 +13,8 @@ public final class c_2 {
     }
 
     /** awaitClose(block) of a producer scope */
-    public static Object h(kotlinx.coroutines.channels.ProducerScope<?> scope, kotlin.jvm.functions.Function0<kotlin.Unit> block, Object continuation) {
-        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    public static Object h(kotlinx.coroutines.channels.ProducerScope<?> scope, kotlin.jvm.functions.Function0<?> block, Object continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, (kotlin.jvm.functions.Function0<kotlin.Unit>) block, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */

@@ -94,7 +94,7 @@ class TaskContinuation(
             10 -> TaskContinuation(receiver as l1_2, arg as v7.e_2, completion, 10)
             11 -> TaskContinuation(receiver as h8.a1_2, arg as s.s0_2, completion, 11)
             12 -> TaskContinuation(receiver as DiaryModule, arg as MemoriesViewModel, completion, 12)
-            13 -> TaskContinuation(receiver as u.i_2, arg as u0.y0_2, completion, 13)
+            13 -> TaskContinuation(receiver as u.i_2, arg as u0.y0_2<*>, completion, 13)
             14 -> TaskContinuation(receiver as k8.h_2, arg as n1_2, completion, 14)
             15 -> TaskContinuation(15, arg as v7.c_2, completion).also { it.receiver = value }
             16 -> TaskContinuation(receiver as u4.q0_2, arg as v7.a_2, completion, 16)
@@ -653,22 +653,22 @@ class TaskContinuation(
                         val name = data.name
                         val times = data.times
                         val saved: Any? = if (e8.l_2.K0(name)) {
-                            Failure(reason)
+                            Failure<Any?>(reason)
                         } else {
                             val endDate = data.endDate
                             // A null end date passes, and an end date equal to the start date is
                             // allowed. Only an earlier end date fails.
                             if (endDate != null && endDate.isBefore(data.startDate)) {
-                                Failure(reason)
+                                Failure<Any?>(reason)
                             } else if (times.any { val minute = (it as Number).toInt(); minute < 0 || minute >= 1440 }) {
                                 // every time has to be a minute of the day
-                                Failure(reason)
+                                Failure<Any?>(reason)
                             } else {
                                 // Times go through a LinkedHashSet, so duplicates drop while
                                 // first-seen order stays, before h7.l_2.x0 and r0 are applied. For
                                 // example, [480, 1200, 480] becomes [480, 1200].
                                 medicationRepo.repository.saveMedication(
-                                    Medication.copyWithTimes(data, h7.l_2.r0(h7.l_2.x0(LinkedHashSet<Any?>(times))), 255),
+                                    Medication.`copy$default`(data, h7.l_2.r0(h7.l_2.x0(LinkedHashSet<Any?>(times))), 255),
                                     this,
                                 )
                             }
@@ -716,9 +716,9 @@ class TaskContinuation(
                         label = 1
                         val reason = FailureReason.INVALID
                         val saved: Any? = if (e8.l_2.K0(symptom.name)) {
-                            Failure(reason)
+                            Failure<Any?>(reason)
                         } else if (symptom.date.isAfter(LocalDate.now())) {
-                            Failure(reason)
+                            Failure<Any?>(reason)
                         } else {
                             symptomRepo.repository.saveSymptom(symptom, this)
                         }
@@ -746,7 +746,7 @@ class TaskContinuation(
 
             22 -> {
                 val combine = receiver as VaccinationsViewModel
-                val state = combine.state
+                val state = combine.mutableState
                 val suspended = l7.a_2.COROUTINE_SUSPENDED
                 val m: Any? = when (label) {
                     0 -> {
@@ -762,16 +762,16 @@ class TaskContinuation(
                         label = 1
                         val reason = FailureReason.INVALID
                         val saved: Any? = if (e8.l_2.K0(item.name)) {
-                            Failure(reason)
+                            Failure<Any?>(reason)
                         } else if (item.date.isAfter(LocalDate.now())) {
-                            Failure(reason)
+                            Failure<Any?>(reason)
                         } else {
                             val days = item.intervalDays
                             // intervalDays must be in 0..365, so 365 passes while 366 and -1 fail.
                             if (days >= 0 && days < 366) {
                                 vaccinationRepo.repository.saveVaccination(item, this)
                             } else {
-                                Failure(reason)
+                                Failure<Any?>(reason)
                             }
                         }
                         if (saved === suspended) return suspended
