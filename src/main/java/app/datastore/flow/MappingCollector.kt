@@ -4,12 +4,12 @@ import app.backup.EntityMappers
 import app.backup.EntryRecord
 import app.backup.EntryRow
 import app.backup.PetRecordWrapper
-import app.backup.ReminderEntity
+import app.backup.ReminderWithPetName
 import app.backup.ReminderSlot
 import app.backup.SettingsRepository
 import app.backup.SymptomEntity
 import app.backup.VisitEntity
-import app.backup.VisitRecord
+import app.backup.VaccinationEntity
 import app.backup.WeightEntity
 import app.health.AppSettings
 import app.health.AppTheme
@@ -50,18 +50,18 @@ class MappingCollector(
             }
             6 -> downstream.emit((value as List<WeightEntity>).map(EntityMappers::toDomainTag))
             7 -> downstream.emit((value as List<PetRecordWrapper>).map(EntityMappers::toDomainPet))
-            8 -> downstream.emit((value as List<VisitRecord>).map(EntityMappers::toDomainMedication))
+            8 -> downstream.emit((value as List<VaccinationEntity>).map(EntityMappers::toDomainMedication))
             9 -> downstream.emit((value as List<VisitEntity>).map(EntityMappers::toDomainGoal))
             10 -> downstream.emit((value as List<SymptomEntity>).map(EntityMappers::toDomainSymptom))
-            11 -> downstream.emit((value as List<ReminderEntity>).map(EntityMappers::toDomainReminder))
+            11 -> downstream.emit((value as List<ReminderWithPetName>).map(EntityMappers::toDomainReminder))
             // Kinds 12–15 and 18 apply the same mappings as 7, 10, 8, 9 and 11.
             12 -> downstream.emit((value as List<PetRecordWrapper>).map(EntityMappers::toDomainPet))
             13 -> downstream.emit((value as List<SymptomEntity>).map(EntityMappers::toDomainSymptom))
-            14 -> downstream.emit((value as List<VisitRecord>).map(EntityMappers::toDomainMedication))
+            14 -> downstream.emit((value as List<VaccinationEntity>).map(EntityMappers::toDomainMedication))
             15 -> downstream.emit((value as List<VisitEntity>).map(EntityMappers::toDomainGoal))
             16 -> downstream.emit(if (value != null) EntityMappers.toDomainPhoto(value as EntryRecord) else null)
             17 -> downstream.emit((value as List<EntryRecord>).map(EntityMappers::toDomainPhoto))
-            18 -> downstream.emit((value as List<ReminderEntity>).map(EntityMappers::toDomainReminder))
+            18 -> downstream.emit((value as List<ReminderWithPetName>).map(EntityMappers::toDomainReminder))
             19 -> {
                 val p = value as z3.b_2
                 val theme = (p.c(EntityMappers.THEME_KEY))?.let {
