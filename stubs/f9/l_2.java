@@ -1,4 +1,4 @@
-// Stand-in for functions that the release build merged under the obfuscated name f9.l_2: navigation-compose's composable (E), Hilt's EntryPoints.get (M), Modifier.border (z), Constraints.fitPrioritizingWidth (K), and the app's small composables (e, f, g, h, i, k, n, u) as what they show.
+// Stand-in for functions that the release build merged under the obfuscated name f9.l_2: navigation-compose's composable (E), bringIntoView (A), Hilt's EntryPoints.get (M), Modifier.border (z), Constraints.fitPrioritizingWidth (K), and the app's small composables (e, f, g, h, i, k, n, u) as what they show.
 package f9;
 
 import composestub.ComposerCore;
@@ -8,6 +8,11 @@ import uistub.Ui;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** BringIntoViewResponder's bring-into-view request: with nothing laid out there is nothing to scroll. */
+    public static Object A(Object responder, Object requester, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** NavGraphBuilder.composable(route, arguments, ..., content), with the defaults mask last. */

@@ -212,7 +212,7 @@ class ResumableTask(val maxTurns: Int, val captured: Any?, completion: k7.c_2?) 
                 } else {
                     g7.a_2.e(result)
                     val observer = target as StateObserver
-                    val events: k8.v0_2 = observer.source.events
+                    val events: k8.v0_2 = observer.petContext.firstUnread
                     val block = BackgroundTask(observer, scope, null, 0)
                     // Cleared before suspending; scope was already passed to BackgroundTask.
                     state = null
