@@ -1,4 +1,5 @@
-// Stand-in for classes that the release build merged under the obfuscated name c9.i_2: the MutableIntervalList of a lazy list's content (a, b, b(index)) and LazyLayoutKeyIndexMap (b, c, d).
+// Stand-in for classes that the release build merged under the obfuscated name c9.i_2: the MutableIntervalList of a lazy list's content (a, b, b(index)) and LazyLayoutKeyIndexMap (b, c, d), and paging's
+// FlattenedPageController (g: record an event), which the plain paging stand-in does not keep.
 package c9;
 
 import java.util.ArrayList;
@@ -44,5 +45,10 @@ public final class i_2 {
     /** The intervals in order, for the UI stand-in that composes them. */
     public List<z.i_2> intervals() {
         return intervals;
+    }
+
+    /** record(event) of a page controller: the plain paging stand-in replays events from its own flows. */
+    public Object g(Object event) {
+        return kotlin.Unit.INSTANCE;
     }
 }

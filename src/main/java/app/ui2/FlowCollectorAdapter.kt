@@ -72,18 +72,18 @@ class FlowCollectorAdapter : k8.i_2 {
         var current: EntryDetailState
         var pet: Pet?
         do {
-            val value = state.getValue()
+            val value = state.value
             current = value as EntryDetailState
             pet = if (entry == null) {
                 null
             } else {
-                val petService = viewModel.services.petService
+                val petService = viewModel.petRepository.firstQuery.repository
                 val petId = entry.petId
                 // Any result other than ResultSuccess leaves pet null.
-                val result = petService.store.findById(petId)
-                (result as? ResultSuccess)?.value as Pet?
+                val result = petService.getPet(petId)
+                (result as? ResultSuccess<*>)?.value as Pet?
             }
-        } while (!state.j(value, current.copy(loading = false, entry = entry, pet = pet)))
+        } while (!state.compareAndSet(value, EntryDetailState.copy(current, false, entry, pet, false, null, 56)))
     }
 
     suspend fun updateProfileState(pet: Pet?) {
@@ -94,7 +94,7 @@ class FlowCollectorAdapter : k8.i_2 {
         val state: k8.n1_2 = viewModel.mutableState
 
         while (true) {
-            val value = state.getValue()
+            val value = state.value
             val copied =
                 PetProfileState.copy(value as PetProfileState, pet, if (pet == null) PetStats(0, 0, 0, 0) else stats, false, if (pet == null) EditError(R.string.pet_profile_not_found) else null, null, 96)
             if (state.j(value, copied)) break
@@ -150,36 +150,36 @@ class FlowCollectorAdapter : k8.i_2 {
                 val viewModel = owner as MedicationsViewModel
                 val state = viewModel.state
                 while (true) {
-                    val current = state.getValue()
-                    if (state.j(current, (current as MedicationsState).copy(items = list))) break
+                    val current = state.value
+                    if (state.j(current, MedicationsState.copy(current as MedicationsState, null, list, null, false, null, 59))) break
                 }
                 // refresh runs only after the new items are in the state.
                 viewModel.refresh()
             }
             12 -> {
                 val list = value as List<*>
-                val state = (owner as PetViewModel).state
+                val state = (owner as PetViewModel).petUiState
                 while (true) {
-                    val current = state.getValue()
+                    val current = state.value
                     // Items are reordered by s0 with comparator variant 0; vaccinations use 1 and
                     // visits 2.
-                    if (state.j(current, (current as SymptomsState).copy(items = h7.l_2.s0(list, EntryDateComparator(0))))) break
+                    if (state.j(current, SymptomsState.copy(current as SymptomsState, null, h7.l_2.s0(list, EntryDateComparator(0)), null, 11))) break
                 }
             }
             13 -> {
                 val list = value as List<*>
-                val state = (owner as VaccinationsViewModel).state
+                val state = (owner as VaccinationsViewModel).mutableState
                 while (true) {
-                    val current = state.getValue()
-                    if (state.j(current, (current as VaccinationsState).copy(items = h7.l_2.s0(list, EntryDateComparator(1))))) break
+                    val current = state.value
+                    if (state.j(current, VaccinationsState.copy(current as VaccinationsState, null, h7.l_2.s0(list, EntryDateComparator(1)), false, null, 27))) break
                 }
             }
             14 -> {
                 val list = value as List<*>
                 val state = (owner as VisitsViewModel).state
                 while (true) {
-                    val current = state.getValue()
-                    if (state.j(current, (current as VisitsState).copy(items = h7.l_2.s0(list, EntryDateComparator(2))))) break
+                    val current = state.value
+                    if (state.j(current, VisitsState.copy(current as VisitsState, null, h7.l_2.s0(list, EntryDateComparator(2)), null, 11))) break
                 }
             }
             15 -> {
@@ -206,17 +206,17 @@ class FlowCollectorAdapter : k8.i_2 {
                 val pet = value as Pet?
                 val state = (owner as BackupViewModel).mutableState
                 while (true) {
-                    val current = state.getValue()
+                    val current = state.value
                     // With no pet, the active id falls back to 0L.
-                    if (state.j(current, (current as BackupState).copy(activePetId = pet?.id ?: 0L))) break
+                    if (state.j(current, BackupState.copy(current as BackupState, false, 0f, null, null, null, null, null, false, pet?.id ?: 0L, 255))) break
                 }
             }
             else -> {
                 val settings = value as AppSettings
-                val state = (owner as SettingsViewModel).stateFlow
+                val state = (owner as SettingsViewModel).mutableState
                 while (true) {
-                    val current = state.getValue()
-                    if (state.j(current, (current as SettingsState).copy(settings = settings))) break
+                    val current = state.value
+                    if (state.j(current, SettingsState.copy(current as SettingsState, settings, null, false, null, null, 62))) break
                 }
             }
         }
