@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name c3.c_2: c() the density, o() the font scale, R roundToPx (l() under another build's name a3.c_2).
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name c3.c_2: c() the density, o() the font scale, R roundToPx, z toPx (l() under another build's name a3.c_2).
 package c3;
 
 public interface c_2 extends a3.c_2 {
@@ -15,5 +15,10 @@ public interface c_2 extends a3.c_2 {
     @Override
     default float l() {
         return o();
+    }
+
+    /** Dp.toPx() */
+    default float z(float dp) {
+        return dp * c();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Room schema reader (TableInfo.read), Kotlin's InputStream.copyTo, and Compose's rememberScrollState (a0) and verticalScroll (j0) under their obfuscated facade name u4.v_2.
+// Stand-in for the Room schema reader (TableInfo.read), Kotlin's InputStream.copyTo, and Compose's rememberScrollState (a0), verticalScroll (j0) and kotlinx's Channel() (C) under their obfuscated facade name u4.v_2.
 package u4;
 
 import java.util.ArrayList;
@@ -113,5 +113,10 @@ public final class v_2 {
     /** Modifier.verticalScroll(state): the whole content is in the tree, so the modifier is unchanged. */
     public static g1.r_2 j0(g1.r_2 modifier, androidx.compose.foundation.ScrollState state) {
         return modifier;
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask: a buffered channel. */
+    public static j8.h_2 C(int capacity, int mask, Object onUndeliveredElement) {
+        return new j8.h_2(capacity);
     }
 }

@@ -14,4 +14,9 @@ public abstract class i_2 {
     public static w.g_2 g(float space) {
         return Arrangement.spacedBy(space);
     }
+
+    /** spacedBy(space) for a whole number of dp. */
+    public static w.g_2 g(int space) {
+        return g((float) space);
+    }
 }

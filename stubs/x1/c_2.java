@@ -1,5 +1,6 @@
 // Stand-in for library helpers that the release build merged under the obfuscated name x1.c_2; r is
-// kotlin.io.CloseableKt.closeFinally, K activity-compose's rememberLauncherForActivityResult.
+// kotlin.io.CloseableKt.closeFinally, K activity-compose's rememberLauncherForActivityResult, B
+// and w the pager's fling direction and page offset.
 package x1;
 
 import java.io.Closeable;
@@ -15,5 +16,15 @@ public final class c_2 {
     /** rememberLauncherForActivityResult(contract, onResult) */
     public static d.l_2 K(Object contract, Object onResult, Object composer, int changed) {
         return uistub.ActivityResults.launcher(contract, onResult, composer);
+    }
+
+    /** The pager's fling direction: a negative velocity moves to the next page. */
+    public static boolean B(app.actions.r0_2 pagerState, float velocity) {
+        return velocity < 0f;
+    }
+
+    /** How far, in pixels, the pager is off its current page; pages are not swiped here. */
+    public static float w(app.actions.r0_2 pagerState) {
+        return 0f;
     }
 }

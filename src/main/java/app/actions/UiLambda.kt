@@ -92,7 +92,7 @@ class UiLambda(val caseIndex: Int, val captured1: Any?, val captured2: Any?) : v
             }
             1 -> {
                 val colors = captured1 as AppColors
-                val state = captured2 as u0.y0_2
+                val state = captured2 as u0.y0_2<Any?>
                 val item = o1 as y.c_2
                 val composer = o2 as u0.s_2
                 val intValue = o3 as Int
@@ -225,7 +225,7 @@ class UiLambda(val caseIndex: Int, val captured1: Any?, val captured2: Any?) : v
                 Unit
             }
             5 -> {
-                val state = captured1 as u0.y0_2
+                val state = captured1 as u0.y0_2<Any?>
                 val vm = captured2 as JournalViewModel
                 val item = o1 as w.j0_2
                 val composer = o2 as u0.s_2
@@ -233,9 +233,9 @@ class UiLambda(val caseIndex: Int, val captured1: Any?, val captured2: Any?) : v
                 if (composer.N(intValue and 1, (intValue and 0x11) != 16)) {
                     val iterable = h7.l_2.t0((state.getValue() as JournalState).tags, 6) as List<Tag>
                     for (tag in iterable) {
-                        val label = tag.title
+                        val label = tag.name
                         // A null selectedTagId marks no chip as selected.
-                        val selectedId = (state.getValue() as JournalState).selectedTagId
+                        val selectedId = (state.getValue() as JournalState).tagId
                         val id = tag.id
                         val selected = selectedId != null && selectedId == id
                         // Each tag gets its own click lambda, rebuilt when vm, state or that tag
@@ -255,20 +255,20 @@ class UiLambda(val caseIndex: Int, val captured1: Any?, val captured2: Any?) : v
             }
             6 -> {
                 val vm = captured1 as PetDetailViewModel
-                val uiState = captured2 as u0.y0_2
+                val uiState = captured2 as u0.y0_2<Any?>
                 val date = o1 as LocalDate
                 val intValue = o2 as Int
                 val note = o3 as String?
                 uiState.setValue(false)
                 // With petId 0 no save coroutine is started.
-                if (vm.petId != 0L) {
+                if (vm.weight != 0L) {
                     h8.y_2.w(vm.viewModelScope, null, null, l8.n_2(vm, date, intValue, note, null), 3)
                 }
                 Unit
             }
             7 -> {
                 val onCancel = captured1 as v7.a_2
-                val state = captured2 as u0.y0_2
+                val state = captured2 as u0.y0_2<Any?>
                 val item = o1 as y.c_2
                 val composer = o2 as u0.s_2
                 val intValue = o3 as Int
@@ -360,7 +360,7 @@ class UiLambda(val caseIndex: Int, val captured1: Any?, val captured2: Any?) : v
                 Unit
             }
             11 -> {
-                val state = captured1 as u0.o2_2
+                val state = captured1 as u0.o2_2<Any?>
                 val colors = captured2 as AppColors
                 val item = o1 as y.c_2
                 val composer = o2 as u0.s_2

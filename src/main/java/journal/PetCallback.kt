@@ -1,0 +1,11 @@
+package journal
+
+import app.health.Pet
+
+/** A click that hands its pet to the callback (kind 2: the editor's pet button). */
+class PetCallback(val callback: v7.c_2, val pet: Pet, val kind: Int) : v7.a_2 {
+    override fun a(): Any? {
+        callback.h(pet)
+        return Unit
+    }
+}
