@@ -3,7 +3,7 @@ package c;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public abstract class z_2 extends androidx.activity.OnBackPressedCallback {
+public abstract class z_2 extends backpress.BackHandlerBase {
     public boolean a;
     public final CopyOnWriteArrayList<d_2> b = new CopyOnWriteArrayList<>();
 

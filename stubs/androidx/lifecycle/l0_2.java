@@ -24,4 +24,15 @@ public class l0_2 {
     public static ViewModelStoreOwner e(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
     }
+
+    /** The owner's holder of saved-state handles (SavedStateHandleSupport's savedStateHandlesVM). */
+    public static HandlesVM f(y0_2 owner) {
+        return new ViewModelProvider(owner, new ViewModelProvider.NewInstanceFactory())
+                .get("androidx.lifecycle.internal.SavedStateHandlesVM", HandlesVM.class);
+    }
+
+    /** The handles by key, kept as long as the owner's store. */
+    public static class HandlesVM extends ViewModel {
+        public final java.util.Map<String, SavedStateHandle> handles = new java.util.LinkedHashMap<>();
+    }
 }
