@@ -80,7 +80,7 @@ class DataSyncLambda : m7.i_2, v7.e_2 {
      */
     override fun p(value: Any?, completion: k7.c_2): k7.c_2 {
         when (switchCase) {
-            0 -> return DataSyncLambda(owner as u0.y0_2, timestamp, payload as u.j_2?, completion, 0)
+            0 -> return DataSyncLambda(owner as u0.y0_2<Any?>, timestamp, payload as u.j_2?, completion, 0)
             1 -> return DataSyncLambda(owner as q.r_2, timestamp, payload as u.j_2?, completion, 1)
             2 -> {
                 val lambda = DataSyncLambda(owner as s.l1_2, timestamp, payload as w7.y_2, completion, 2)
@@ -99,7 +99,7 @@ class DataSyncLambda : m7.i_2, v7.e_2 {
             // Cancels a pending press, then emits a new press and stores it.
             0 -> {
                 val interactionSource = payload as u.j_2?
-                val pressState = owner as u0.y0_2
+                val pressState = owner as u0.y0_2<Any?>
                 // Label 1 resumes after the cancel was emitted. It clears the stored press, then
                 // falls through to emit a new one. Label 2 resumes after the new press and stores
                 // it. State changes only after the matching emission. With a null
@@ -115,7 +115,7 @@ class DataSyncLambda : m7.i_2, v7.e_2 {
                         pressState.setValue(press)
                         return unit
                     }
-                    val cleared = result as u0.y0_2
+                    val cleared = result as u0.y0_2<Any?>
                     g7.a_2.e(resumeValue)
                     cleared.setValue(null)
                 } else {
@@ -225,7 +225,7 @@ class DataSyncLambda : m7.i_2, v7.e_2 {
             // Imports the attachment off the main thread and adds it to the editor state.
             3 -> {
                 val viewModel = result as EntryEditorViewModel
-                val stateFlow = viewModel.uiState
+                val stateFlow = viewModel.state
                 val state = label
                 val imported: Any?
                 if (state != 0) {
@@ -244,7 +244,7 @@ class DataSyncLambda : m7.i_2, v7.e_2 {
                         // outcomes later set it back to false.
                         if (stateFlow.j(
                                 current,
-                                EntryEditorState.copyWithDefaults(
+                                EntryEditorState.`copy$default`(
                                     current as EntryEditorState, 0L, null, null, null, 0, null, null, null, null, 0,
                                     true, false, false, null, 253951
                                 )
@@ -266,8 +266,8 @@ class DataSyncLambda : m7.i_2, v7.e_2 {
                         return suspended
                     }
                 }
-                val outcome = imported as FailureOrResult
-                if (outcome is ResultSuccess) {
+                val outcome = imported as FailureOrResult<*>
+                if (outcome is ResultSuccess<*>) {
                     while (true) {
                         val current = stateFlow.getValue()
                         val editorState = current as EntryEditorState
@@ -275,7 +275,7 @@ class DataSyncLambda : m7.i_2, v7.e_2 {
                         // h7.l_2.o0, and the flag is cleared in the same update.
                         if (stateFlow.j(
                                 current,
-                                EntryEditorState.copyWithDefaults(
+                                EntryEditorState.`copy$default`(
                                     editorState, 0L, null, null, null, 0, null, null,
                                     h7.l_2.o0(editorState.attachments, outcome.value), null, 0, false, false, false,
                                     null, 253439
@@ -287,7 +287,7 @@ class DataSyncLambda : m7.i_2, v7.e_2 {
                     }
                 } else {
                     // Any outcome other than ResultSuccess or Failure throws.
-                    if (outcome !is Failure) {
+                    if (outcome !is Failure<*>) {
                         throw g7.f_2(0)
                     }
                     // On failure, the flag is cleared first, and then onError receives the
@@ -296,7 +296,7 @@ class DataSyncLambda : m7.i_2, v7.e_2 {
                         val current = stateFlow.getValue()
                         if (stateFlow.j(
                                 current,
-                                EntryEditorState.copyWithDefaults(
+                                EntryEditorState.`copy$default`(
                                     current as EntryEditorState, 0L, null, null, null, 0, null, null, null, null, 0,
                                     false, false, false, null, 253951
                                 )
@@ -368,7 +368,7 @@ class DataSyncLambda : m7.i_2, v7.e_2 {
                             this
                         )
                     } else {
-                        created = Failure(BlankFieldError)
+                        created = Failure<Any?>(BlankFieldError)
                     }
                     if (created === suspended) {
                         return suspended
@@ -376,10 +376,10 @@ class DataSyncLambda : m7.i_2, v7.e_2 {
                     stage = 0
                 }
                 if (stage == 0) {
-                    val outcome = created as FailureOrResult
+                    val outcome = created as FailureOrResult<*>
                     // On failure, the error text goes into the state and onDone is never called.
-                    if (outcome !is ResultSuccess) {
-                        if (outcome !is Failure) {
+                    if (outcome !is ResultSuccess<*>) {
+                        if (outcome !is Failure<*>) {
                             throw g7.f_2(0)
                         }
                         while (true) {
