@@ -729,4 +729,6 @@ public abstract class DiaryScreens {
             restartScope.block = new UiLambda(changed, 21, group, onOpenEntry);
         }
     }
+
+    public static final int NO_FLAGS = 0;
 }

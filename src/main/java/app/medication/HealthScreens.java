@@ -1455,4 +1455,6 @@ public abstract class HealthScreens {
             recomposeScope.block = new ScreenContent(changed, 2, onBack, currentViewModel);
         }
     }
+
+    public static final int FLAG_V = 0;
 }

@@ -968,4 +968,6 @@ public abstract class PetScreens {
             scope.d = new app.compose.ComposeLambda(changed, 23, profileState);
         }
     }
+
+    public static final int reservedInt6 = 0;
 }
