@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.handlers.NoOpCorruptionHandler (kind 23) under its obfuscated merged name l9.f_2; the served DataStore in w3.y_2 handles corruption itself.
+// Stand-in for androidx.datastore.core.handlers.NoOpCorruptionHandler (kind 23) and paging's no-op ui and hint receivers (kinds 24, 25) under the obfuscated merged name l9.f_2; the served DataStore in w3.y_2 handles corruption itself.
 package l9;
 
 public final class f_2 {

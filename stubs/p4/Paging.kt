@@ -6,7 +6,13 @@ package p4
 import kotlinx.coroutines.flow.Flow
 
 /** PagingData: a flow of events (a), the ui receiver (b), the hint receiver (c), the cached event supplier (d). */
-open class c1_2(a: Flow<Any?>, b: Any?, c: Any?, d: Any?) : n4.c1_2(a, b, c, d)
+open class c1_2(a: Flow<Any?>, b: Any?, c: Any?, d: Any?) : n4.c1_2(a, b, c, d) {
+    companion object {
+        /** The no-op ui (e) and hint (f) receivers of PagingData that no pager feeds. */
+        @JvmField val e = l9.f_2(24)
+        @JvmField val f = l9.f_2(25)
+    }
+}
 
 /** The supplier of a cached event for PagingData that has none. */
 class b1_2 : kotlin.jvm.functions.Function0<Any?> {
@@ -14,6 +20,7 @@ class b1_2 : kotlin.jvm.functions.Function0<Any?> {
 
     companion object {
         @JvmField val f = b1_2()
+        @JvmField val g = f
     }
 }
 
