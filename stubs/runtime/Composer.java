@@ -28,4 +28,13 @@ public class Composer extends u0.s_2 {
     public final boolean defaultsInvalid() {
         return getDefaultsInvalid();
     }
+
+    /** endGroup(isNode) and endReplaceableGroup(isNode): close a group or a node group. */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -229,7 +229,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         CompositeKeyHashes.setIfChanged(hashCode, composer, hashCode, hashSetter);
                     }
                     ComposerHelpers.set(materialized, composer, NodeSetters.setModifier);
-                    String notes = updateInfo.notes;
+                    String notes = updateInfo.changelog;
                     long sizeBytes = updateInfo.sizeBytes;
                     // Notes that are blank produce no text and only an empty group.
                     if (!StringUtils.isBlank(notes)) {
@@ -237,7 +237,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         // its own key, and closes it with endGroup(false) after the if. The group
                         // structure stays the same whether or not the content is shown.
                         composer.startReplaceGroup(97200356);
-                        String notesText = updateInfo.notes;
+                        String notesText = updateInfo.changelog;
                         TextStyle notesStyle = ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface;
                         TextComposables.text(notesText, null, colors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer, 0, 0, 131066);
                     } else {
@@ -584,7 +584,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 MedicationIntake medicationIntake = (MedicationIntake) this.first;
                 String label = (String) this.second;
                 Action action = (Action) this.third;
-                HealthScreens.EntryCard(medicationIntake, label, action, (Composer) arg1, ComposerHelpers.changedFlags(1));
+                HealthScreens.EntryCard(medicationIntake, label, action, (androidx.compose.runtime.ComposerImpl) arg1, ComposerHelpers.changedFlags(1));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -727,7 +727,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     String storageLabel = StringResources.getString(R.string.label_storage, composer);
                     Object[] sizes = new Object[2];
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    long usedBytes = ((SettingsState) settingsState.getValue()).storage.usedBytes;
+                    app.health.StorageUsage storage = ((SettingsState) settingsState.getValue()).storage; long usedBytes = storage.photosBytes + storage.backupsBytes;
                     DateTimeFormatter formatter = DateFormats.defaultFormatter;
                     // Used and total bytes are rendered in short file-size form and fill the two
                     // arguments of settings_storage_value, used first.
@@ -847,7 +847,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     // The three nested nodes close in reverse order of opening: this call ends the
                     // text column, the next the row, the last the outer column.
                     composer.endGroup(true);
-                    boolean phraseSuggestions = ((SettingsState) settingsState.getValue()).settings.phraseSuggestions;
+                    boolean phraseSuggestions = ((SettingsState) settingsState.getValue()).settings.phraseSuggestionsEnabled;
                     boolean changed = composer.changed(settingsViewModel);
                     Object setPhraseSuggestions = composer.rememberedValue();
                     // The function reference is rebuilt when settingsViewModel changes, so
