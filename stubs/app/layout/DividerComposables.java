@@ -1,4 +1,4 @@
-// Stand-in for the foundation layouts Spacer (Divider), FlowRow (flowRow) and BoxWithConstraints (showDivider) under the invented name app.layout.DividerComposables.
+// Stand-in for the foundation layouts Spacer (Divider), FlowRow (flowRow) and BoxWithConstraints (showDivider), and RowColumnImpl's weight, parentData and measure (nothing is measured here) under the invented name app.layout.DividerComposables.
 package app.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -24,5 +24,23 @@ public final class DividerComposables {
     /** BoxWithConstraints(modifier, contentAlignment, content). */
     public static void showDivider(Modifier modifier, Alignment contentAlignment, Object content, s0.r_2 composer, int changed) {
         v.b_2.a(modifier, contentAlignment, content, composer, changed);
+    }
+
+    /** The weight of a child's RowColumnParentData; 0 for none. */
+    public static float weight(Object parentData) {
+        return parentData instanceof androidx.compose.foundation.layout.LayoutWeightElement
+                ? ((androidx.compose.foundation.layout.LayoutWeightElement) parentData).weight : 0f;
+    }
+
+    /** A measurable's parent data: the measurables of this stand-in carry none. */
+    public static Object parentData(d2.q0_2 measurable) {
+        return null;
+    }
+
+    /** RowColumnMeasurePolicy.measure: nothing is measured here, so the layout takes its minimum size and places nothing. */
+    public static d2.s0_2 measure(CountSinceContinuation policy, int mainMin, int crossMin, int mainMax, int crossMax, int spacing,
+            d2.t0_2 measureScope, java.util.List measurables, d2.c1_2[] placeables, int startIndex, int endIndex, int[] crossOffsets,
+            int lineIndex) {
+        return measureScope.F(mainMin, crossMin, kotlin.collections.MapsKt.emptyMap(), null);
     }
 }

@@ -33,9 +33,9 @@ public final class SessionHelper implements p3.d_2, h5.d_2 {
    @Override
    public boolean b() {
       MainActivity activity = (MainActivity) this.target;
-      int stability = MainActivity.B;
+      int stability = MainActivity.$stable;
       // True only while the flag is false.
-      return !(Boolean) ((m9.c_2) activity.A.getValue()).h.d.getValue();
+      return !(Boolean) ((app.di.DeepLinkViewModel) activity.viewModelFactory.getValue()).state.getValue();
    }
 
    public void unregister() {
