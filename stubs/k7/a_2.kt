@@ -7,7 +7,7 @@ package k7
 import kotlin.coroutines.Continuation
 
 abstract class a_2(completion: Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), i7.Continuation, k7.Continuation {
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), i7.Continuation, k7.Continuation, continuation.Continuation {
 
     // The real resumeWith loop calls invokeSuspend; the obfuscated state machines name it u and
     // read the raw result (a value or a failure).

@@ -29,10 +29,10 @@ public final class DeletionWatcher extends ContinuationImpl implements SuspendFu
 	 * The state's value must match the label's type, otherwise the cast in invokeSuspend throws.
 	 */
 	public DeletionWatcher(Action onDeleted, ComposeNode state, Continuation c, int label) {
+		super(2, c);
 		this.label = label;
 		this.onDeleted = onDeleted;
 		this.state = state;
-		super(2, c);
 	}
 
 	/**

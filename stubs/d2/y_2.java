@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the obfuscated name d2.y_2 (nothing is laid out here, so none is made).
+package d2;
+
+public interface y_2 {
+}
