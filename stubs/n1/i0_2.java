@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics statics merged under the obfuscated name n1.i0_2: RectangleShape (a), RectF.toComposeRect (x) and Rect.toAndroidRect (t).
+// Stand-in for Compose ui-graphics statics merged under the obfuscated name n1.i0_2: RectangleShape (a), RectF.toComposeRect (x) and Rect.toAndroidRect (t); g, under another build's name, a new flow config for the text field's frames.
 package n1;
 
 public final class i0_2 {
@@ -13,5 +13,9 @@ public final class i0_2 {
 
     public static android.graphics.Rect t(m1.c_2 rect) {
         return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
+
+    public static k8.d1_2 g() {
+        return new k8.d1_2(null, 0, null, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 }
