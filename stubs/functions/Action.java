@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the invented name functions.Action; implementers give run(), supply() or invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under the invented name functions.Action; implementers give run(), supply(), invoke() or a().
 package functions;
 
 public interface Action extends t7.Function0 {
@@ -12,6 +12,6 @@ public interface Action extends t7.Function0 {
     }
 
     default Object supply() {
-        return invoke();
+        return a();
     }
 }

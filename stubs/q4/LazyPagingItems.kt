@@ -41,15 +41,23 @@ open class b_2(private val flow: Flow<Any?>) {
             data.a.collect { event ->
                 event as e0_2
                 c.value = q_2(event.a)
+                b.d = p4.a1_2(event.a)
                 d.value = event.b
             }
         }
     }
 }
 
-/** The current PagingData: its hint receiver (b) and its ui receiver, which refreshes. */
+/**
+ * The current PagingData: its hint receiver (b), its page list (d), the last accessed index (i, h once set), the
+ * in-get flag (j) that the inlined get() of a list row raises and lowers, and its ui receiver, which refreshes.
+ */
 class a_2 {
     @JvmField var b: p4.p_2? = null
+    @JvmField var d: p4.a1_2 = p4.a1_2(emptyList())
+    @JvmField var h = false
+    @JvmField var i = 0
+    @JvmField val j = app.paging.flow.n1_2(false)
     @JvmField var current: c1_2? = null
 
     fun refresh() {

@@ -67,7 +67,7 @@ public abstract class MainScreens {
             UpdateManager updateManager = viewModel.updateCenter;
             y0_2 eventsState = u0.b_2.k(events, composer);
             o2_2 readyState = u0.b_2.k(viewModel.state, composer);
-            o2_2 updateState = u0.b_2.k(updateManager.state, composer);
+            o2_2 updateState = u0.b_2.k(updateManager.uiState, composer);
             o2_2 pendingLink = u0.b_2.k(viewModel.deepLinkBus.deepLinks, composer);
             n0_2[] navigators = new n0_2[0];
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -167,7 +167,7 @@ public abstract class MainScreens {
                     c1.l_2.d(1086423588, new ComposeContentLambda(navController, viewModel, eventsState, 3), composer), composer, 805306752);
             // Composed after the scaffold, so the update dialog is laid out over the screen
             // content.
-            UpdateDialogs.UpdateDialog((UpdateState) updateState.getValue(), updateManager, composer, 72);
+            UpdateDialogs.UpdateDialog((UpdateState) updateState.getValue(), updateManager, (runtime.Composer) composer, 72);
         } else {
             composer.Q();
         }

@@ -71,8 +71,8 @@ public final class NavDestinationLambda implements v7.g_2 {
                 EntryScreenKt.PhotoPagerScreen((v7.a_2) remembered(composer, new NavigateUpLambda(nc, 4)), null, composer, 0);
                 break;
             case 5:
-                DiaryScreens.MemoriesScreen((functions.Action) remembered(composer, new m_2(nc, 14)),
-                        (functions.Collector) remembered(composer, new NavigationLambda(nc, 2)), null,
+                DiaryScreens.MemoriesScreen(app.functions.Action.of(remembered(composer, new m_2(nc, 14))),
+                        app.functions.Collector.of(remembered(composer, new NavigationLambda(nc, 2))), null,
                         (runtime.Composer) (Object) composer, 0);
                 break;
             case 6: {
@@ -83,19 +83,19 @@ public final class NavDestinationLambda implements v7.g_2 {
                 androidx.compose.runtime.ComposerImpl health = (androidx.compose.runtime.ComposerImpl) (Object) composer;
                 if ("weight".equals(section)) {
                     composer.V(324528596);
-                    HealthScreens.WeightScreen((app.functions.Action) back, null, health, 0);
+                    HealthScreens.WeightScreen(app.functions.Action.of(back), null, health, 0);
                 } else if ("visits".equals(section)) {
                     composer.V(324539668);
-                    HealthScreens.VisitsScreen((app.functions.Action) back, null, health, 0);
+                    HealthScreens.VisitsScreen(app.functions.Action.of(back), null, health, 0);
                 } else if ("vaccinations".equals(section)) {
                     composer.V(324532250);
-                    HealthScreens.VaccinationsScreen((app.functions.Action) back, null, health, 0);
+                    HealthScreens.VaccinationsScreen(app.functions.Action.of(back), null, health, 0);
                 } else if ("medications".equals(section)) {
                     composer.V(324536057);
-                    HealthScreens.MedicationsScreen((app.functions.Action) back, null, health, 0);
+                    HealthScreens.MedicationsScreen(app.functions.Action.of(back), null, health, 0);
                 } else if ("symptoms".equals(section)) {
                     composer.V(324543190);
-                    HealthScreens.SymptomsScreen((app.functions.Action) back, null, health, 0);
+                    HealthScreens.SymptomsScreen(app.functions.Action.of(back), null, health, 0);
                 } else {
                     composer.V(324546564);
                     nc.c();

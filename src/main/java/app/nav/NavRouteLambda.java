@@ -33,6 +33,9 @@ import app.ui.PetsScreenKt;
 
 import app.di.DeepLinkViewModel;
 
+import app.functions.Action;
+import app.functions.Collector;
+
 /**
  * Runs one of six route bodies chosen by variant. Variants 0 to 4 expect a DeepLinkViewModel in
  * viewModel and a b0_2 in navController. The default body expects a q4.b_2 in viewModel and a
@@ -197,8 +200,8 @@ public final class NavRouteLambda implements v7.g_2 {
                         rememberedValue6 = new l4.m_2(navController, 13);
                         composer.f0(rememberedValue6);
                     }
-                    DiaryScreens.PetsDiaryScreen(collector, action, action2, collector2, collector3,
-                            (v7.a_2) rememberedValue6, null, composer, 0);
+                    DiaryScreens.PetsDiaryScreen(Collector.of(collector), Action.of(action), Action.of(action2), Collector.of(collector2), Collector.of(collector3),
+                            Action.of(rememberedValue6), null, (runtime.Composer) composer, 0);
                     break;
                 }
             case 2:
@@ -243,8 +246,8 @@ public final class NavRouteLambda implements v7.g_2 {
                         rememberedValue5 = new NavigationLambda(navController, 12);
                         composer.f0(rememberedValue5);
                     }
-                    HealthScreens.PetsScreen(collector, action, action2, action3, (v7.c_2) rememberedValue5, null,
-                            composer, 0);
+                    HealthScreens.PetsScreen(Collector.of(collector), Action.of(action), Action.of(action2), Action.of(action3), Collector.of(rememberedValue5), null,
+                            (androidx.compose.runtime.ComposerImpl) composer, 0);
                     break;
                 }
             case 3:
