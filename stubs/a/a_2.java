@@ -1,4 +1,4 @@
-// Stand-in for library functions that the release build merged under the obfuscated name a.a_2: stringResource (I, J), pluralStringResource (F), createHiltViewModelFactory (t), LazyColumn (b), LazyRow (c), LifecycleResumeEffect (d), rememberLauncherForActivityResult (l0).
+// Stand-in for library functions that the release build merged under the obfuscated name a.a_2: stringResource (I, J), pluralStringResource (F), createHiltViewModelFactory (t, T), LazyColumn (b), LazyRow (c), LifecycleResumeEffect (d), rememberLauncherForActivityResult (l0).
 package a;
 
 import android.app.Activity;
@@ -33,6 +33,11 @@ public final class a_2 {
     /** createHiltViewModelFactory(owner). */
     public static b7.f_2 t(Object owner, Object composer) {
         return uistub.Hilt.viewModelFactory(owner, composer);
+    }
+
+    /** createHiltViewModelFactory(owner), as another build names it. */
+    public static z6.e_2 T(Object owner, Object composer) {
+        return t(owner, composer);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */

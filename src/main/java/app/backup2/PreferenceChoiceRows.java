@@ -61,7 +61,7 @@ public final class PreferenceChoiceRows implements v7.f_2 {
                 // emitted.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // One chip per theme mode
-                    for (AppTheme appTheme : (Iterable<AppTheme>) AppTheme.entries) {
+                    for (AppTheme appTheme : (Iterable<AppTheme>) AppTheme.getEntries()) {
                         DateTimeFormatter dateTimeFormatter = DateFormats.dateFormatter;
                         Intrinsics.checkNotNullParameter(appTheme, "mode");
                         int ordinal = appTheme.ordinal();
@@ -83,7 +83,7 @@ public final class PreferenceChoiceRows implements v7.f_2 {
                         String label = a_2.I(labelRes, composer);
                         // Read from uiState on each pass, so the selection follows the latest
                         // SettingsState.
-                        boolean selected = ((SettingsState) uiState.getValue()).settings.theme == appTheme;
+                        boolean selected = ((SettingsState) uiState.getValue()).settings.themeMode == appTheme;
                         // The bitwise | makes both the view model check and the ordinal check run
                         // every time. The click action stays cached in the composer and is rebuilt
                         // only when one of them changed or the slot is still empty.
@@ -107,7 +107,7 @@ public final class PreferenceChoiceRows implements v7.f_2 {
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // One chip per weight unit
-                    for (WeightUnit weightUnit : (Iterable<WeightUnit>) WeightUnit.entries) {
+                    for (WeightUnit weightUnit : (Iterable<WeightUnit>) WeightUnit.getEntries()) {
                         DateTimeFormatter dateTimeFormatter = DateFormats.dateFormatter;
                         Intrinsics.checkNotNullParameter(weightUnit, "unit");
                         int ordinal = weightUnit.ordinal();

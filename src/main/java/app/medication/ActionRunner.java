@@ -42,7 +42,7 @@ public final class ActionRunner implements e_2 {
                 s_2 composer = (s_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed = u0.b_2.x(385);
-                HealthScreens.MedicationEditScreen(subject, timeoutMillis, action, content, composer, changed);
+                HealthScreens.MedicationEditScreen(subject, timeoutMillis, app.functions.Action.of(action), app.functions.Collector.of(content), (androidx.compose.runtime.ComposerImpl) composer, changed);
                 break;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class ActionRunner implements e_2 {
                 s_2 composer = (s_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed = u0.b_2.x(385);
-                HealthScreens.VaccinationEditScreen(subject, timeoutMillis, action, content, composer, changed);
+                HealthScreens.VaccinationEditScreen(subject, timeoutMillis, app.functions.Action.of(action), app.functions.Collector.of(content), (androidx.compose.runtime.ComposerImpl) composer, changed);
                 break;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class ActionRunner implements e_2 {
                 s_2 composer = (s_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed = u0.b_2.x(385);
-                HealthScreens.VisitEditScreen(visit, timeoutMillis, action, content, composer, changed);
+                HealthScreens.VisitEditScreen(visit, timeoutMillis, app.functions.Action.of(action), app.functions.Handler.of(content), (androidx.compose.runtime.ComposerImpl) composer, changed);
                 break;
             }
             default: {

@@ -1268,7 +1268,7 @@ public abstract class HealthScreens {
                     onSave = new ActionLambda(29, currentViewModel, showEditor);
                     composer.updateRememberedValue(onSave);
                 }
-                VisitEditScreen(editing, petId, (Action) onDismiss, (Handler) onSave, composer, 384);
+                VisitEditScreen(editing, petId, (Action) onDismiss, Handler.of(onSave), composer, 384);
             } else {
                 composer.startReplaceableGroup(-1186505837);
             }

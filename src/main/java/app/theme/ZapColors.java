@@ -4,7 +4,7 @@ package app.theme;
  * Thirteen colour longs plus isDark. equals, hashCode and toString each list all fourteen fields,
  * so a new field must be added to all three.
  */
-public final class ZapColors extends theme.AppColors {
+public final class ZapColors extends u_2 {
     public final long paper;
     public final long paperRaised;
     public final long paperDeep;
