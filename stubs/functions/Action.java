@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the invented name functions.Action; implementers give run(), supply(), compute() or invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under the invented name functions.Action; implementers give run(), supply(), compute(), invoke() or a().
 package functions;
 
 public interface Action extends t7.Function0 {
@@ -16,6 +16,6 @@ public interface Action extends t7.Function0 {
     }
 
     default Object compute() {
-        return invoke();
+        return a();
     }
 }
