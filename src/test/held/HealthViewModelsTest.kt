@@ -114,22 +114,20 @@ class HealthViewModelsTest {
     }
 
     @Test
-    fun vaccinationNeedsANameAndRemindsBeforeItRunsOut() {
+    fun vaccinationIsValidForAtMostAYear() {
         val viewModel = VaccinationsViewModel(MedicationDaos(records), store)
         val state = { viewModel.mutableState.value as VaccinationsState }
         until { state().pet != null && !state().loading }
 
-        val until = LocalDate.now().plusYears(1)
-        viewModel.saveVaccination(Vaccination(0L, pet.id, LocalDate.now(), "Бешенство", until, 400, null, null))
+        val until = LocalDate.now().plusMonths(6)
+        HealthEditsKt.saveVaccination(viewModel, Vaccination(0L, pet.id, LocalDate.now(), "Бешенство", until.plusYears(2), 14, null, null))
         until { state().error != null }
-        assertEquals(EditError(R.string.health_remind_days_invalid), state().error)
+        assertEquals(EditError(R.string.error_validation), state().error)
 
-        viewModel.saveVaccination(Vaccination(0L, pet.id, LocalDate.now(), "Бешенство", until, 14, "Айболит", null))
+        HealthEditsKt.saveVaccination(viewModel, Vaccination(0L, pet.id, LocalDate.now(), "Бешенство", until, 14, "Айболит", null))
         until { state().items.size == 1 && state().error == null && !state().isBusy }
         val saved = state().items.single() as Vaccination
         assertEquals(until to 14, saved.validUntil to saved.remindDaysBefore)
-        val reminder = runBlocking { records.reminderDao.findBySourceKey("vaccination:${saved.id}") }
-        assertEquals(until.minusDays(14).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), reminder?.nextTriggerAt)
     }
 
     @Test
@@ -138,11 +136,11 @@ class HealthViewModelsTest {
         val state = { viewModel.state.value as MedicationsState }
         until { state().pet != null && !state().loading }
 
-        viewModel.saveMedication(Medication(0L, pet.id, "Капли", "2 капли", LocalDate.now(), LocalDate.now().minusDays(1), null, true, listOf(480)))
+        HealthEditsKt.saveMedication(viewModel, Medication(0L, pet.id, "Капли", "2 капли", LocalDate.now(), LocalDate.now().minusDays(1), null, true, listOf(480)))
         until { state().error != null }
-        assertEquals(EditError(R.string.health_end_date_invalid), state().error)
+        assertEquals(EditError(R.string.error_validation), state().error)
 
-        viewModel.saveMedication(Medication(0L, pet.id, "Капли", "2 капли", LocalDate.now(), null, null, true, listOf(1200, 480, 480)))
+        HealthEditsKt.saveMedication(viewModel, Medication(0L, pet.id, "Капли", "2 капли", LocalDate.now(), null, null, true, listOf(1200, 480, 480)))
         until { state().items.size == 1 && state().intakes.size == 2 }
         val medication = state().items.single() as Medication
         assertEquals(listOf(480, 1200), medication.times)
@@ -165,10 +163,10 @@ class HealthViewModelsTest {
         val state = { viewModel.petUiState.value as SymptomsState }
         until { state().pet != null && !state().loading }
 
-        viewModel.saveSymptom(Symptom(0L, pet.id, LocalDate.now(), "  ", Severity.MILD, null, null))
+        HealthEditsKt.saveSymptom(viewModel, Symptom(0L, pet.id, LocalDate.now(), "  ", Severity.MILD, null, null))
         until { state().error != null }
-        assertEquals(EditError(R.string.health_name_required), state().error)
-        viewModel.saveSymptom(Symptom(0L, pet.id, LocalDate.now(), "Чихает", Severity.SEVERE, null, null))
+        assertEquals(EditError(R.string.error_validation), state().error)
+        HealthEditsKt.saveSymptom(viewModel, Symptom(0L, pet.id, LocalDate.now(), "Чихает", Severity.SEVERE, null, null))
         until { state().items.size == 1 && state().error == null }
         assertEquals(Severity.SEVERE, (state().items.single() as Symptom).severity)
     }

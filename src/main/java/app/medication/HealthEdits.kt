@@ -1,3 +1,6 @@
+// The medications, symptoms and vaccinations are saved by HealthEditsKt (TaskContinuation 20 to 22).
+@file:JvmName("HealthSectionEdits")
+
 package app.medication
 
 import androidx.lifecycle.viewModelScope
@@ -9,8 +12,6 @@ import app.health.Medication
 import app.health.MedicationIntake
 import app.health.PurgeOldContinuation
 import app.health.ResultSuccess
-import app.health.Symptom
-import app.health.Vaccination
 import app.health.VetVisit
 import app.health.WeightRecord
 import app.ui.components.EditError
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ru.oblanix.zapiskihvost.R
 
-// What the health sections' dialogs and lists do: each record is checked, then saved through the
+// What the health sections' dialogs and lists do besides those saves: each record is checked, then saved through the
 // record repository; a refused or failed save leaves its message in the section's state.
 
 /** A weighing of the current pet, in grams as the dialog converted it; none, zero or a future date is refused. */
@@ -85,75 +86,9 @@ fun VisitsViewModel.submitVisit(visit: VetVisit, remind: Boolean) {
     }
 }
 
-/** A vaccination needs a name, a date not in the future and a reminder 0 to 365 days before it runs out. */
-fun VaccinationsViewModel.saveVaccination(vaccination: Vaccination) {
-    val refused = when {
-        vaccination.name.isBlank() -> R.string.health_name_required
-        vaccination.date.isAfter(LocalDate.now()) -> R.string.health_date_future
-        vaccination.remindDaysBefore !in 0..365 -> R.string.health_remind_days_invalid
-        else -> 0
-    }
-    viewModelScope.launch {
-        // Mask 7 keeps loading, pet and items; busy and error are replaced.
-        mutableState.update { VaccinationsState.copy(it as VaccinationsState, null, null, true, null, 7) }
-        val saved = if (refused != 0) null else repository.repo.sumByCategory(vaccination) as? ResultSuccess<*>
-        if (saved != null) {
-            val id = saved.value as Long
-            // The reminder comes remindDaysBefore days before the vaccination runs out, at 9:00, or
-            // in a minute when that day has passed; one that ran out has none.
-            val until = vaccination.validUntil
-            val at = if (until != null && !until.isBefore(LocalDate.now())) {
-                val day = until.minusDays(vaccination.remindDaysBefore.toLong()).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant()
-                if (day.isBefore(Instant.now())) Instant.now().plusSeconds(60) else day
-            } else {
-                null
-            }
-            repository.repo.remind("vaccination:$id", vaccination.petId, "Прививка: ${vaccination.name.trim()}", CareType.VACCINATION,
-                PurgeOldContinuation.VACCINATION, id, at)
-        }
-        val error = when {
-            refused != 0 -> EditError(refused)
-            saved == null -> EditError(R.string.health_save_failed)
-            else -> null
-        }
-        mutableState.update { VaccinationsState.copy(it as VaccinationsState, null, null, false, error, 7) }
-    }
-}
-
-/**
- * A medication needs a name, an end not before its start and times within the day; the times are
- * kept once each, in order. Today's intakes are read again after a save.
- */
-fun MedicationsViewModel.saveMedication(medication: Medication) {
-    @Suppress("UNCHECKED_CAST")
-    val times = (medication.times as List<Int>).distinct().sorted()
-    val end = medication.endDate
-    val refused = when {
-        medication.name.isBlank() -> R.string.health_name_required
-        end != null && end.isBefore(medication.startDate) -> R.string.health_end_date_invalid
-        times.any { it !in 0 until 24 * 60 } -> R.string.health_times_invalid
-        else -> 0
-    }
-    val cleaned = Medication(medication.id, medication.petId, medication.name.trim(), medication.dose, medication.startDate,
-        end, medication.note, medication.isActive, times)
-    viewModelScope.launch {
-        // Mask 15 keeps loading, pet, items and intakes; busy and error are replaced.
-        state.update { MedicationsState.copy(it as MedicationsState, null, null, null, true, null, 15) }
-        val error = if (refused != 0) {
-            EditError(refused)
-        } else if (repository.repo.countForRule(cleaned) is ResultSuccess<*>) {
-            null
-        } else {
-            EditError(R.string.health_save_failed)
-        }
-        state.update { MedicationsState.copy(it as MedicationsState, null, null, null, false, error, 15) }
-        if (error == null) refresh()
-    }
-}
-
 /** Switches a medication on or off; an inactive one has no intakes. */
 fun MedicationsViewModel.setActive(medication: Medication, active: Boolean) {
-    saveMedication(Medication(medication.id, medication.petId, medication.name, medication.dose, medication.startDate,
+    HealthEditsKt.saveMedication(this, Medication(medication.id, medication.petId, medication.name, medication.dose, medication.startDate,
         medication.endDate, medication.note, active, medication.times))
 }
 
@@ -174,26 +109,6 @@ fun MedicationsViewModel.markIntake(intake: MedicationIntake, status: IntakeStat
             }
         }
         refresh()
-    }
-}
-
-/** A symptom needs its title and a date not in the future. */
-fun PetViewModel.saveSymptom(symptom: Symptom) {
-    val refused = when {
-        symptom.title.isBlank() -> R.string.health_name_required
-        symptom.date.isAfter(LocalDate.now()) -> R.string.health_date_future
-        else -> 0
-    }
-    viewModelScope.launch {
-        val error = if (refused != 0) {
-            EditError(refused)
-        } else if (repository.repo.fetchTotal(symptom) is ResultSuccess<*>) {
-            null
-        } else {
-            EditError(R.string.health_save_failed)
-        }
-        // Mask 7 replaces only the error; the list follows the table.
-        petUiState.update { SymptomsState.copy(it as SymptomsState, null, null, error, 7) }
     }
 }
 
