@@ -12,6 +12,11 @@ public interface c_2 extends a3.c_2 {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    /** Dp.toPx() */
+    default float z(float dp) {
+        return dp * c();
+    }
+
     @Override
     default float l() {
         return o();
