@@ -34,7 +34,7 @@ class ListContentBuilder(
     val onOpen: Any?,
     val onBack: Any?,
     val kind: Int,
-) : (Any?) -> Any? {
+) : functions.Collector {
     /**
      * Kind 0. The arguments are stored out of order: onMemoryClick goes to onRemove,
      * onPrimaryAction to onOpen and onSecondaryAction to onBack. The casts in branch 0 of invoke
@@ -97,7 +97,7 @@ class ListContentBuilder(
                     scope.item(content = c1.f_2(1609709118, NoticeContent(0, occasion), true))
                 }
                 scope.item(content = c1.f_2(1229615604, StateSectionContent(uiState, 0), true))
-                val memoryGroup = (uiState.value as DetailUiState).memoryGroup
+                val memoryGroup = (uiState.value as DetailUiState).draft
                 if (memoryGroup != null) {
                     scope.item(content = c1.f_2(245036737, a0.s_2(2, onGroupClick, memoryGroup), true))
                 }
@@ -122,9 +122,9 @@ class ListContentBuilder(
                 val scope = o as LazyListScope
                 scope.item(content = c1.f_2(1610671444, MedicationTopContent(textState, selectionState, 0), true))
                 // The highlighted header is emitted only when there are rows to follow it.
-                if ((medicationsState.value as MedicationsState).highlighted.isNotEmpty()) {
+                if ((medicationsState.value as MedicationsState).intakes.isNotEmpty()) {
                     scope.item(content = MedicationListItems.highlightedHeader)
-                    val highlighted = (medicationsState.value as MedicationsState).highlighted
+                    val highlighted = (medicationsState.value as MedicationsState).intakes
                     val keys = ItemKeys(27)
                     val size = highlighted.size
                     val key = e0.i0_2(7, keys, highlighted)
@@ -144,7 +144,7 @@ class ListContentBuilder(
                 val contentType = ItemTypes(5, items)
                 val content = m4.t_2(items, handler, screen, textState, selectionState, 1)
                 scope.items(size, key, contentType, c1.f_2(802480018, content, true))
-                val status = (medicationsState.value as MedicationsState).status
+                val status = (medicationsState.value as MedicationsState).error
                 if (status != null) {
                     scope.item(content = c1.f_2(-2037582172, StatusContent(status, screen, 0), true))
                 }
@@ -205,7 +205,7 @@ class ListContentBuilder(
                 if (inspection != null) {
                     scope.item(content = c1.f_2(720438963, a0.s_2(12, inspection, screen), true))
                 }
-                val result = (backupState.value as BackupState).result
+                val result = (backupState.value as BackupState).message
                 if (result != null) {
                     scope.item(content = c1.f_2(-2146243444, StatusContent(result, screen, 9), true))
                 }
@@ -233,7 +233,7 @@ class ListContentBuilder(
                 scope.item(content = BackupListItems.thirdSectionHeader)
                 scope.item(content = c1.f_2(-21794917, a0.s_2(13, form, onSecondaryAction), true))
                 scope.item(content = c1.f_2(-532807076, StateSectionContent(extraState, 4), true))
-                val result = (settingsState.value as SettingsState).result
+                val result = (settingsState.value as SettingsState).message
                 if (result != null) {
                     scope.item(content = c1.f_2(-750855472, StatusContent(result, screen, 11), true))
                 }
