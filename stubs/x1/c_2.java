@@ -1,5 +1,5 @@
 // Stand-in for library helpers that the release build merged under the obfuscated name x1.c_2; r is
-// kotlin.io.CloseableKt.closeFinally, K activity-compose's rememberLauncherForActivityResult, B
+// kotlin.io.CloseableKt.closeFinally, h kotlinx.coroutines.channels.awaitClose, K activity-compose's rememberLauncherForActivityResult, B
 // and w the pager's fling direction and page offset.
 package x1;
 
@@ -11,6 +11,11 @@ public final class c_2 {
 
     public static void r(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** awaitClose(block) of a producer scope */
+    public static Object h(kotlinx.coroutines.channels.ProducerScope<?> scope, kotlin.jvm.functions.Function0<?> block, Object continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, (kotlin.jvm.functions.Function0<kotlin.Unit>) block, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */

@@ -94,7 +94,7 @@ class TaskContinuation(
             10 -> TaskContinuation(receiver as l1_2, arg as v7.e_2, completion, 10)
             11 -> TaskContinuation(receiver as h8.a1_2, arg as s.s0_2, completion, 11)
             12 -> TaskContinuation(receiver as DiaryModule, arg as MemoriesViewModel, completion, 12)
-            13 -> TaskContinuation(receiver as u.i_2, arg as u0.y0_2, completion, 13)
+            13 -> TaskContinuation(receiver as u.i_2, arg as u0.y0_2<*>, completion, 13)
             14 -> TaskContinuation(receiver as k8.h_2, arg as n1_2, completion, 14)
             15 -> TaskContinuation(15, arg as v7.c_2, completion).also { it.receiver = value }
             16 -> TaskContinuation(receiver as u4.q0_2, arg as v7.a_2, completion, 16)
@@ -446,11 +446,11 @@ class TaskContinuation(
                 }
                 // Success stores the list with state 4, and Failure stores state 2 with no list.
                 // Any other FailureOrResult throws g7.f_2(0).
-                val scope = next as FailureOrResult
-                if (scope is ResultSuccess) {
+                val scope = next as FailureOrResult<*>
+                if (scope is ResultSuccess<*>) {
                     now.n(null, MemoriesState(4, scope.value as List<*>))
                 } else {
-                    if (scope !is Failure) throw g7.f_2(0)
+                    if (scope !is Failure<*>) throw g7.f_2(0)
                     now.n(null, MemoriesState(2, null))
                 }
                 g7.f0_2.a
@@ -465,7 +465,7 @@ class TaskContinuation(
                         // collector.
                         val sources = ArrayList<Any?>()
                         val upstream = (receiver as u.i_2).a()
-                        val collector = k8.i0_2(9, sources, arg as u0.y0_2)
+                        val collector = k8.i0_2(9, sources, arg as u0.y0_2<*>)
                         label = 1
                         if (upstream.b(collector, this) === suspended) return suspended
                     }
@@ -653,22 +653,22 @@ class TaskContinuation(
                         val name = data.name
                         val times = data.times
                         val saved: Any? = if (e8.l_2.K0(name)) {
-                            Failure(reason)
+                            Failure<Any?>(reason)
                         } else {
                             val endDate = data.endDate
                             // A null end date passes, and an end date equal to the start date is
                             // allowed. Only an earlier end date fails.
                             if (endDate != null && endDate.isBefore(data.startDate)) {
-                                Failure(reason)
+                                Failure<Any?>(reason)
                             } else if (times.any { val minute = (it as Number).toInt(); minute < 0 || minute >= 1440 }) {
                                 // every time has to be a minute of the day
-                                Failure(reason)
+                                Failure<Any?>(reason)
                             } else {
                                 // Times go through a LinkedHashSet, so duplicates drop while
                                 // first-seen order stays, before h7.l_2.x0 and r0 are applied. For
                                 // example, [480, 1200, 480] becomes [480, 1200].
                                 medicationRepo.repository.saveMedication(
-                                    Medication.copyWithTimes(data, h7.l_2.r0(h7.l_2.x0(LinkedHashSet<Any?>(times))), 255),
+                                    Medication.`copy$default`(data, h7.l_2.r0(h7.l_2.x0(LinkedHashSet<Any?>(times))), 255),
                                     this,
                                 )
                             }
@@ -684,20 +684,20 @@ class TaskContinuation(
                 }
                 // Success clears the flag and calls onSaved, Failure clears it and stores the
                 // mapped error, and any other FailureOrResult throws g7.f_2(0).
-                val outcome = response as FailureOrResult
-                if (outcome is ResultSuccess) {
+                val outcome = response as FailureOrResult<*>
+                if (outcome is ResultSuccess<*>) {
                     while (true) {
                         val value = state.value
                         if (state.j(value, MedicationsState.copy(value as MedicationsState, null, null, null, false, null, 47))) break
                     }
                     viewModel.onSaved()
                 } else {
-                    if (outcome !is Failure) throw g7.f_2(0)
+                    if (outcome !is Failure<*>) throw g7.f_2(0)
                     while (true) {
                         val value = state.value
                         if (state.j(
                                 value,
-                                MedicationsState.copy(value as MedicationsState, null, null, null, false, ErrorMapper.toUiError(outcome.reason), 15),
+                                MedicationsState.copy(value as MedicationsState, null, null, null, false, ErrorMapper.toUiError(outcome.error), 15),
                             )
                         ) break
                     }
@@ -716,9 +716,9 @@ class TaskContinuation(
                         label = 1
                         val reason = FailureReason.INVALID
                         val saved: Any? = if (e8.l_2.K0(symptom.name)) {
-                            Failure(reason)
+                            Failure<Any?>(reason)
                         } else if (symptom.date.isAfter(LocalDate.now())) {
-                            Failure(reason)
+                            Failure<Any?>(reason)
                         } else {
                             symptomRepo.repository.saveSymptom(symptom, this)
                         }
@@ -732,13 +732,13 @@ class TaskContinuation(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // On success the state is left unchanged. Only a Failure writes the mapped error.
-                val item = q as FailureOrResult
-                if (item !is ResultSuccess) {
-                    if (item !is Failure) throw g7.f_2(0)
+                val item = q as FailureOrResult<*>
+                if (item !is ResultSuccess<*>) {
+                    if (item !is Failure<*>) throw g7.f_2(0)
                     val state = viewModel.state
                     while (true) {
                         val value = state.value
-                        if (state.j(value, SymptomsState.copy(value as SymptomsState, null, null, ErrorMapper.toUiError(item.reason), 7))) break
+                        if (state.j(value, SymptomsState.copy(value as SymptomsState, null, null, ErrorMapper.toUiError(item.error), 7))) break
                     }
                 }
                 g7.f0_2.a
@@ -746,7 +746,7 @@ class TaskContinuation(
 
             22 -> {
                 val combine = receiver as VaccinationsViewModel
-                val state = combine.state
+                val state = combine.mutableState
                 val suspended = l7.a_2.COROUTINE_SUSPENDED
                 val m: Any? = when (label) {
                     0 -> {
@@ -762,16 +762,16 @@ class TaskContinuation(
                         label = 1
                         val reason = FailureReason.INVALID
                         val saved: Any? = if (e8.l_2.K0(item.name)) {
-                            Failure(reason)
+                            Failure<Any?>(reason)
                         } else if (item.date.isAfter(LocalDate.now())) {
-                            Failure(reason)
+                            Failure<Any?>(reason)
                         } else {
                             val days = item.intervalDays
                             // intervalDays must be in 0..365, so 365 passes while 366 and -1 fail.
                             if (days >= 0 && days < 366) {
                                 vaccinationRepo.repository.saveVaccination(item, this)
                             } else {
-                                Failure(reason)
+                                Failure<Any?>(reason)
                             }
                         }
                         if (saved === suspended) return suspended
@@ -783,19 +783,19 @@ class TaskContinuation(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val row = m as FailureOrResult
-                if (row is ResultSuccess) {
+                val row = m as FailureOrResult<*>
+                if (row is ResultSuccess<*>) {
                     while (true) {
                         val value = state.value
                         if (state.j(value, VaccinationsState.copy(value as VaccinationsState, null, null, false, null, 23))) break
                     }
                 } else {
-                    if (row !is Failure) throw g7.f_2(0)
+                    if (row !is Failure<*>) throw g7.f_2(0)
                     while (true) {
                         val value = state.value
                         if (state.j(
                                 value,
-                                VaccinationsState.copy(value as VaccinationsState, null, null, false, ErrorMapper.toUiError(row.reason), 7),
+                                VaccinationsState.copy(value as VaccinationsState, null, null, false, ErrorMapper.toUiError(row.error), 7),
                             )
                         ) break
                     }

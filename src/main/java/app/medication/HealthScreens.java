@@ -1268,7 +1268,7 @@ public abstract class HealthScreens {
                     onSave = new ActionLambda(29, currentViewModel, showEditor);
                     composer.updateRememberedValue(onSave);
                 }
-                VisitEditScreen(editing, petId, (Action) onDismiss, (Handler) onSave, composer, 384);
+                VisitEditScreen(editing, petId, (Action) onDismiss, Handler.of(onSave), composer, 384);
             } else {
                 composer.startReplaceableGroup(-1186505837);
             }
@@ -1455,4 +1455,6 @@ public abstract class HealthScreens {
             recomposeScope.block = new ScreenContent(changed, 2, onBack, currentViewModel);
         }
     }
+
+    public static final int FLAG_V = 0;
 }
