@@ -1,4 +1,5 @@
-// Stand-in for androidx.datastore.core.DataStoreImpl under its obfuscated name w3.y_2: the served preferences DataStore keeps the file, and values cross as z3.b_2; d handles an update message.
+// Stand-in for androidx.datastore.core.DataStoreImpl under its obfuscated name w3.y_2: the served preferences DataStore keeps the file, and values cross as z3.b_2; d handles an update message, k
+// caches the read state and f fills it.
 package w3
 
 import androidx.datastore.core.DataStore
@@ -16,6 +17,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** The migrations and serializer of the recovered code are not used: the served store reads and writes its own format. */
@@ -30,7 +32,24 @@ class y_2(storage: c0_2, migrations: List<*>?, serializer: Any?, scope: Coroutin
     override suspend fun updateData(transform: suspend (t: Any) -> Any): Any =
         toPreferences(store.updateData { current -> fromPreferences(transform(toPreferences(current)) as z3.b_2) })
 
+    /** The in-memory cache of the store's read state: a its flow, b() the state now; f fills it. */
+    @JvmField val k = StateCache()
+
+    class StateCache {
+        @JvmField val a = kotlinx.coroutines.flow.MutableStateFlow<Any>(q0_2.a)
+
+        fun b(): Any = a.value
+    }
+
+    private suspend fun readState() {
+        k.a.value = c_2(toPreferences(store.data.first()))
+    }
+
     companion object {
+        /** readAndInit: the store's value is read once and kept as the Data state of its cache. */
+        @JvmStatic
+        suspend fun f(store: y_2, unlocked: Boolean) = store.readState()
+
         /** handleUpdate(update): runs the message's transform on the store and answers its deferred. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
