@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.map
  * - 2: the one value `flowOf(source)` (an empty PagingData's static event);
  * - 3 and 5: the values of the source flow that are not null (the current pet, the diary filter);
  * - 6: cachedIn's `map { it.asPagingData() }`: each multicasted PagingData as a PagingData over its
- *   cached events.
+ *   cached events;
+ * - 9: a DataStore's data: the value of each read state (a failed read throws its failure).
  */
 class i_2(val kind: Int, val source: Any?) : k8.FlowRef() {
 
@@ -31,6 +32,13 @@ class i_2(val kind: Int, val source: Any?) : k8.FlowRef() {
             6 -> (source as Flow<Any?>).map {
                 val multicast = it as n4.MulticastedPagingData
                 p4.c1_2(multicast.b.h, multicast.a.b, multicast.a.c, p4.b1_2.f)
+            }
+            9 -> (source as Flow<Any?>).map {
+                when (it) {
+                    is w3.c_2 -> it.b
+                    is w3.k0_2 -> throw it.b
+                    else -> throw IllegalStateException("This is a bug in DataStore: no value in state $it")
+                }
             }
             else -> throw IllegalStateException("No flow of kind $kind")
         }
