@@ -39,7 +39,22 @@ import app.ui.TodayState
 import widgets.Widgets
 
 // Several lambda bodies share this class; caseIndex picks the body to run.
-class UiLambda(val caseIndex: Int, val captured1: Any?, val captured2: Any?) : v7.f_2 {
+class UiLambda(val caseIndex: Int, val captured1: Any?, val captured2: Any?) : v7.f_2, v7.e_2 {
+    /** The changed flags a restart block (kind 21) composes again with. */
+    var changed = 0
+
+    constructor(changed: Int, caseIndex: Int, captured1: Any?, captured2: Any?) : this(caseIndex, captured1, captured2) {
+        this.changed = changed
+    }
+
+    /** Kind 21 restarts the diary's memory section (DiaryScreens.YearsAgoSection) with its arguments. */
+    override fun f(composer: Any?, ignored: Any?): Any? {
+        check(caseIndex == 21) { "No restart block of kind $caseIndex" }
+        app.diary.DiaryScreens.YearsAgoSection(captured1 as app.health.MemoryGroup, captured2 as functions.Collector,
+            composer as runtime.Composer, s0.b_2.w(changed or 1))
+        return Unit
+    }
+
     /**
      * caseIndex picks the branch, and each branch casts the captured values and o1..o3 to fixed
      * types. A caseIndex paired with captures of other types throws ClassCastException. Any index
