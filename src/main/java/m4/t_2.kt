@@ -1,6 +1,10 @@
 package m4
 
 import app.health.Medication
+import app.health.Vaccination
+import app.health.VetVisit
+import app.ui.components.DateFormats
+import java.time.LocalDate
 import app.medication.MedicationsViewModel
 import app.medication.setActive
 import ru.oblanix.zapiskihvost.R
@@ -8,8 +12,9 @@ import uistub.Components
 
 /**
  * A lazy list row of [items] by its index, by kind: 1 a medication with its dose and times, whether
- * it is taken now (a switch), and its edit action, which puts it into the editor's state (third)
- * and shows the editor (fourth).
+ * it is taken now (a switch); 2 a vaccination with its date and how long it is valid; 3 a vet visit
+ * with its clinic, reason, date and the next visit. Each has its edit action, which puts the item
+ * into the editor's state (third) and shows the editor (fourth).
  */
 class t_2(
     val items: List<*>,
@@ -36,16 +41,52 @@ class t_2(
                     Components.toggleRow(c, "Switch", medication.isActive,
                         v7.c_2 { checked -> viewModel.setActive(medication, checked as Boolean); Unit }, null,
                         a.a_2.I(R.string.label_medication_active, c))
-                    Components.button(c, a.a_2.I(R.string.action_edit, c), v7.a_2 {
-                        (third as u0.y0_2<Any?>).value = medication
-                        (fourth as u0.y0_2<Any?>).value = true
-                        Unit
-                    }, null, true)
+                    editButton(c, medication)
+                    Unit
+                })
+            }
+            2 -> {
+                val vaccination = items[index as Int] as Vaccination
+                val until = vaccination.validUntil
+                val status = when {
+                    until == null -> R.string.vaccination_status_no_term
+                    !until.isAfter(LocalDate.now().plusDays(vaccination.remindDaysBefore.toLong())) -> R.string.vaccination_status_soon
+                    else -> R.string.vaccination_status_active
+                }
+                Components.card(composer, null, null, { _: Any?, c: Any?, _: Any? ->
+                    Components.label(c, vaccination.name, null)
+                    Components.label(c, DateFormats.formatDate(vaccination.date), null)
+                    Components.label(c, a.a_2.I(status, c), null)
+                    editButton(c, vaccination)
+                    Unit
+                })
+            }
+            3 -> {
+                val visit = items[index as Int] as VetVisit
+                Components.card(composer, null, null, { _: Any?, c: Any?, _: Any? ->
+                    Components.label(c, visit.clinic, null)
+                    Components.label(c, visit.reason, null)
+                    Components.label(c, DateFormats.formatDate(visit.date), null)
+                    val next = visit.nextVisit
+                    if (next != null) {
+                        Components.label(c, a.a_2.J(R.string.health_next_visit, arrayOf<Any?>(DateFormats.formatDate(next)), c), null)
+                    }
+                    editButton(c, visit)
                     Unit
                 })
             }
             else -> throw IllegalStateException("No list row of kind $kind")
         }
         return Unit
+    }
+
+    /** The edit action: the item goes into the editor's state and the editor shows. */
+    @Suppress("UNCHECKED_CAST")
+    private fun editButton(composer: Any?, item: Any) {
+        Components.button(composer, a.a_2.I(R.string.action_edit, composer), v7.a_2 {
+            (third as u0.y0_2<Any?>).value = item
+            (fourth as u0.y0_2<Any?>).value = true
+            Unit
+        }, null, true)
     }
 }
