@@ -34,6 +34,8 @@ public final class SettingsViewModel extends r0_2 {
     public final String versionName;
 
     public final int versionCode;
+    public final String appVersion;
+    public final int buildNumber;
 
     public SettingsViewModel(SupportPreferences supportPreferences, RepositoryBundle repositoryBundle, UpdateManager updateCenter) {
         Intrinsics.checkNotNullParameter(updateCenter, "updateCenter");
@@ -47,6 +49,8 @@ public final class SettingsViewModel extends r0_2 {
         // Version values are fixed here, not read from the installed package.
         this.versionName = "1.0.1";
         this.versionCode = 2;
+        this.appVersion = this.versionName;
+        this.buildNumber = this.versionCode;
         // Both jobs receive this, so they are launched last, after every field is assigned. Kinds
         // 0 and 2 both start at construction.
         y_2.w(l0_2.g(this), null, null, new SettingsJob(this, null, 0), 3);

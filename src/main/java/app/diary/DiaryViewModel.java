@@ -17,6 +17,7 @@ import app.pages.PageStore;
 
 import h8.y_2;
 
+import app.paging.flow.CoroutineScopeHolder;
 import app.paging.flow.a1_2;
 import app.paging.flow.d1_2;
 import app.paging.flow.e1_2;
@@ -57,6 +58,9 @@ public final class DiaryViewModel extends ViewModel {
     public final PageStore petContext;
     public final v0_2 loadingFlow;
     public final v0_2 pets;
+    // The screen reads the chrome, the loading flag and the paged entries under these names.
+    public final v0_2 uiState, listExtras;
+    public final CoroutineScopeHolder entries;
 
     /**
      * Only pageStore is null-checked; itemDaos is stored as given.
@@ -117,6 +121,9 @@ public final class DiaryViewModel extends ViewModel {
         b1_2 pageEvent = b1_2.g;
         l9.f_2 uiReceiver = c1_2.e;
         this.pets = a1_2.q(databaseScope, stateScope, started, new c1_2(coroutineSource5, uiReceiver, hintReceiver, pageEvent));
+        this.uiState = this.stateFlow;
+        this.listExtras = this.loadingFlow;
+        this.entries = new CoroutineScopeHolder(this.pets);
         y_2.w(l0_2.g(this), null, null, new DiaryLoadBlock(this, null, 0), 3);
         y_2.w(l0_2.g(this), null, null, new DiaryLoadBlock(this, null, 1), 3);
         y_2.w(l0_2.g(this), null, null, new DiaryLoadBlock(this, null, 2), 3);

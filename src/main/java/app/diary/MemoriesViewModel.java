@@ -20,6 +20,7 @@ public final class MemoriesViewModel extends r0_2 {
     public final long petId;
     public final n1_2 stateFlow;
     public final v0_2 uiState;
+    public final v0_2 state;
 
     public MemoriesViewModel(i0_2 savedStateHandle, ItemDaos itemDaos) {
         super();
@@ -31,6 +32,7 @@ public final class MemoriesViewModel extends r0_2 {
         n1_2 createMutableStateFlow = a1_2.c(new MemoriesState(7, null));
         this.stateFlow = createMutableStateFlow;
         this.uiState = new v0_2(createMutableStateFlow);
+        this.state = this.uiState;
         // The load is launched once per view model, from the constructor.
         y_2.w(l0_2.g(this), null, null, new TaskContinuation(itemDaos, this, null, 12), 3);
     }

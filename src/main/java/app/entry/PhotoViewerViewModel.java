@@ -21,6 +21,7 @@ public final class PhotoViewerViewModel extends ViewModel {
 	public final PhotoImporterSet photoRepository;
 	public final long entryId;
 	public final int index;
+	public final int startIndex;
 	public final n1_2 state;
 	public final v0_2 uiState;
 
@@ -35,6 +36,7 @@ public final class PhotoViewerViewModel extends ViewModel {
 		// A missing index becomes 0 and negative values are raised to 0. No upper bound against
 		// the photo count is applied here.
 		this.index = Math.max(num != null ? num.intValue() : 0, 0);
+		this.startIndex = this.index;
 		// Starts as loading with an empty photo list and no error.
 		this.state = a1_2.c(new PhotoViewerState(true, EmptyList.INSTANCE, null));
 		this.uiState = new v0_2(this.state);
