@@ -409,7 +409,7 @@ public final class ComposeLambda implements v7.Function2 {
                 int changed = (Integer) arg1;
                 // Same N/Q gate as kind 0. The text style comes from q4_2.a via composer.j.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String label = a.a_2.I(zapTab.labelRes, composer);
+                    String label = a.a_2.I(zapTab.label, composer);
                     i4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                             ((p4_2) composer.j(q4_2.a)).o, composer, 0, 24960, 110590);
                 } else {
@@ -630,14 +630,14 @@ public final class ComposeLambda implements v7.Function2 {
                 Pet pet = (Pet) this.captured;
                 s_2 composer = (s_2) arg0;
                 ((Integer) arg1).getClass();
-                PetScreens.petContent(pet, composer, u0.b_2.x(1));
+                PetScreens.showPetHeader(pet, composer, u0.b_2.x(1));
                 return Unit.a;
             }
             case 23: {
                 PetScreenState state = (PetScreenState) this.captured;
                 s_2 composer = (s_2) arg0;
                 ((Integer) arg1).getClass();
-                PetScreens.petScreenContent(state, composer, u0.b_2.x(1));
+                PetScreens.showPetHeader(state.pet, composer, u0.b_2.x(1));
                 return Unit.a;
             }
             case 24: {

@@ -654,7 +654,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 WeightUnit weightUnit = (WeightUnit) this.first;
                 Action action = (Action) this.second;
                 ItemContent itemContent = (ItemContent) this.third;
-                HealthScreens.WeightEditScreen(weightUnit, action, itemContent, (Composer) arg1, ComposerHelpers.changedFlags(49));
+                HealthScreens.WeightEditScreen(weightUnit, action, itemContent, (androidx.compose.runtime.ComposerImpl) arg1, ComposerHelpers.changedFlags(49));
                 result = Unit.INSTANCE;
                 break;
             }

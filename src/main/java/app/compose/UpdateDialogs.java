@@ -1,6 +1,5 @@
 package app.compose;
 
-import app.actions.ActionLambda;
 import app.actions.ActionWithArgs;
 import app.actions.MultiTaskAction;
 import app.health.UpdateInfo;
@@ -55,15 +54,15 @@ public abstract class UpdateDialogs {
         retryButton = new ComposableLambda(-1872799830, retryLambda, false);
         ComposeSlotLambda cancelLambda = new ComposeSlotLambda(5);
         cancelButton = new ComposableLambda(-1509389488, cancelLambda, false);
-        ActionLambda dismissLambda = new ActionLambda(2);
+        UpdateSlotLambda dismissLambda = new UpdateSlotLambda(2);
         dismissButton = new ComposableLambda(-2078580247, dismissLambda, false);
-        ActionLambda dismissIconLambda = new ActionLambda(3);
+        UpdateSlotLambda dismissIconLambda = new UpdateSlotLambda(3);
         dismissIcon = new ComposableLambda(1924001224, dismissIconLambda, false);
         ComposeSlotLambda errorLambda = new ComposeSlotLambda(6);
         errorButton = new ComposableLambda(1852223471, errorLambda, false);
-        ActionLambda clearErrorLambda = new ActionLambda(4);
+        UpdateSlotLambda clearErrorLambda = new UpdateSlotLambda(4);
         clearErrorButton = new ComposableLambda(1283032712, clearErrorLambda, false);
-        ActionLambda clearErrorIconLambda = new ActionLambda(5);
+        UpdateSlotLambda clearErrorIconLambda = new UpdateSlotLambda(5);
         clearErrorIcon = new ComposableLambda(990646887, clearErrorIconLambda, false);
     }
 

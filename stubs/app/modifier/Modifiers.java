@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the invented name app.modifier.Modifiers; Default is the one companion instance.
+package app.modifier;
+
+public class Modifiers extends modifiers.Modifiers {
+    public static final Modifiers Default = (Modifiers) androidx.compose.ui.Modifier.Companion.b;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl under the obfuscated name e1.a0_2: isReadIn(readerKind) is f.
+package e1;
+
+public interface a0_2 {
+    /** Whether the state was read by a reader of that kind; the stand-in does not track it, so every reader counts. */
+    default boolean f(int readerKind) {
+        return true;
+    }
+}

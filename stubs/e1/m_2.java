@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotIdSet (the invalid snapshots handed to a new snapshot) under the obfuscated name e1.m_2.
+package e1;
+
+public class m_2 {
+}
