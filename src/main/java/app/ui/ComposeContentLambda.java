@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements v7.f_2 {
                                 a.a_2.I(R.string.action_show_all, $composer), onShowAll, $composer, 0, 2);
                         // If upcomingCare is empty, a muted placeholder line replaces the list.
                         // The header and its show-all action are drawn either way.
-                        if (((TodayState) state.getValue()).upcomingCare.isEmpty()) {
+                        if (((TodayState) state.getValue()).upcoming.isEmpty()) {
                             // Each branch opened here is closed by the p(false) at its end. The
                             // p(true) after the if/else belongs to the Y() call above, so the
                             // calls must stay paired in this order.
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements v7.f_2 {
                             $composer.p(false);
                         } else {
                             $composer.V(-1978690194);
-                            Iterator iterator = ((TodayState) state.getValue()).upcomingCare.iterator();
+                            Iterator iterator = ((TodayState) state.getValue()).upcoming.iterator();
                             while (iterator.hasNext()) {
                                 // The same onShowAll callback goes to the header and to every
                                 // ReminderItem, so tapping any item runs the show-all action.
@@ -300,7 +300,7 @@ public final class ComposeContentLambda implements v7.f_2 {
                         Widgets.SectionHeader(a.a_2.I(R.string.today_recent_title, $composer), null, null, null, $composer, 0, 14);
                         // getValue is read once for the empty check and again for the loop. Both
                         // reads must see the same list for the placeholder and the rows to agree.
-                        if (((TodayState) state.getValue()).recentEntries.isEmpty()) {
+                        if (((TodayState) state.getValue()).recent.isEmpty()) {
                             $composer.V(-1928149647);
                             String text = a.a_2.I(R.string.today_recent_empty, $composer);
                             m0_2 style = ((p4_2) $composer.j(q4_2.a)).l;
@@ -308,7 +308,7 @@ public final class ComposeContentLambda implements v7.f_2 {
                             $composer.p(false);
                         } else {
                             $composer.V(-1927856325);
-                            for (Entry entry : (List<Entry>) ((TodayState) state.getValue()).recentEntries) {
+                            for (Entry entry : (List<Entry>) ((TodayState) state.getValue()).recent) {
                                 // The check runs once per entry, so each row keeps its own action
                                 // and rebuilds it only when that entry or onEntryClick changes.
                                 boolean changedInputs = $composer.f(onEntryClick) | $composer.h(entry);
@@ -473,7 +473,7 @@ public final class ComposeContentLambda implements v7.f_2 {
                             toggleDrafts = reference;
                         }
                         Widgets.FilterChip(24576, 8, null, draftsLabel, $composer, (v7.a_2) (w7.m_2) toggleDrafts, draftsOnly, false);
-                        Pet memoryPet = ((DiaryChrome) state.getValue()).memoryPet;
+                        Pet memoryPet = ((DiaryChrome) state.getValue()).pet;
                         // Without a memoryPet, no memories chip is drawn and only the two filter
                         // chips remain. The p(false) after the if/else closes either branch.
                         if (memoryPet == null) {
@@ -512,7 +512,7 @@ public final class ComposeContentLambda implements v7.f_2 {
                         // there are no items.
                         if ((Boolean) listReady.getValue() && !(((p4.e_2) pagingItems.d.getValue()).a instanceof p4.s_2)) {
                             $composer.V(658848758);
-                            DiaryScreens.EmptyState(((DiaryChrome) state.getValue()).emptyKind(), $composer, 0);
+                            DiaryScreens.EmptyDiaryContent(((DiaryChrome) state.getValue()).hasActiveFilters(), (runtime.Composer) $composer, 0);
                             $composer.p(false);
                         } else {
                             $composer.V(658754363);
@@ -537,13 +537,13 @@ public final class ComposeContentLambda implements v7.f_2 {
                     if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
                         String title = a.a_2.I(R.string.health_summary_weight, $composer);
                         String subtitle = a.a_2.I(R.string.health_weight_subtitle, $composer);
-                        Number weight = summary.weight;
+                        Number weight = summary.latestWeightGrams;
                         String value;
                         // Number.intValue truncates toward zero, so a fractional weight such as
                         // 4.8 is formatted as 4. With no weight, or when formatWeight returns
                         // null, the no-data string is shown instead.
                         if (weight != null) {
-                            value = Formatters.formatWeight(weight.intValue(), ((HealthHubState) state.getValue()).weightUnit);
+                            value = Formatters.formatWeight(weight.intValue(), ((HealthHubState) state.getValue()).unit);
                         } else {
                             value = null;
                         }
@@ -564,7 +564,7 @@ public final class ComposeContentLambda implements v7.f_2 {
                             $composer.f0(action);
                         }
                         v7.a_2 onClick = (v7.a_2) action;
-                        HealthScreens.SummaryCard(DiaryIcon.SCALE, title, subtitle, value, onClick, $composer, 6);
+                        HealthScreens.InfoRow(DiaryIcon.SCALE, title, subtitle, value, (app.functions.Action) onClick, (androidx.compose.runtime.ComposerImpl) $composer, 6);
                     } else {
                         $composer.Q();
                     }
@@ -674,7 +674,7 @@ public final class ComposeContentLambda implements v7.f_2 {
                             action = new b0.d_2(launcher, context, state, 11);
                             $composer.f0(action);
                         }
-                        RemindersScreen.SetupCard((v7.a_2) action, $composer, 0);
+                        RemindersScreen.ReminderFrame((v7.a_2) action, $composer, 0);
                     } else {
                         $composer.Q();
                     }
