@@ -14,7 +14,7 @@ public final class b_2 implements v7.a_2 {
     public Object a() {
         switch (kind) {
             case 26:
-                return new l4.b0_2((android.content.Context) captured);
+                return new app.routing.DeepLinkNavigator((android.content.Context) captured);
             default:
                 throw new IllegalStateException("a3.b_2 kind " + kind);
         }

@@ -1,4 +1,4 @@
-// Stand-in under the obfuscated name p5.e0_2 for several facade functions: CoroutineContext's plus (D), get (A) and minusKey (r), ViewTreeSavedStateRegistryOwner.get (q), the view model lookup of lifecycle-viewmodel-compose (R) and navigation-compose's NavHost (c).
+// Stand-in under the obfuscated name p5.e0_2 for several facade functions: CoroutineContext's plus (D), get (A) and minusKey (r), ViewTreeSavedStateRegistryOwner.get (q), the view model lookup of lifecycle-viewmodel-compose (R) and navigation-compose's NavHost (c), and the app's Mascot (b).
 package p5;
 
 import android.view.View;
@@ -43,5 +43,11 @@ public final class e0_2 {
     public static void c(Object navController, String startDestination, Object modifier, Object contentAlignment, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder, Object composer, int changed) {
         uistub.Nav.host(composer, (l4.b0_2) navController, startDestination, modifier, builder);
+    }
+
+    /** The app's Mascot(mood, modifier, size, background, foreground), merged under this name. */
+    public static void b(Object mood, Object modifier, float size, long background, long foreground, Object composer, int changed,
+            int defaults) {
+        app.theme.MascotKt.Mascot(mood, modifier, size, background, foreground, composer, changed, defaults);
     }
 }

@@ -16,7 +16,7 @@ public final class x0_2 implements t7.c_2 {
             case 3:
                 return composestub.Fn.call(captured);
             case 18:
-                return new l4.b0_2((android.content.Context) captured);
+                return new app.routing.DeepLinkNavigator((android.content.Context) captured);
             default:
                 throw new IllegalStateException("app.actions.x0_2 kind " + kind);
         }

@@ -40,7 +40,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 // changed is only cast and null-checked. The flags passed on are always
                 // u0.b_2.x(1), so the caller's change bits never reach AddPetButton.
                 int changedFlags = u0.b_2.x(1);
-                PetsScreenKt.AddPetButton(this.action, composer, changedFlags);
+                PetsScreenKt.PromptCard((v7.a_2) this.action, composer, changedFlags);
                 break;
             }
             case 1: {

@@ -30,13 +30,13 @@ public final class ForwardingLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int changedFlags = u0.b_2.x(1);
-                PetsScreenKt.PetsContent(this.enabled, composer, changedFlags);
+                PetsScreenKt.HintCard(this.enabled, composer, changedFlags);
                 break;
             }
 
             default: {
                 int changedFlags = u0.b_2.x(1);
-                DiaryScreens.DiaryContent(this.enabled, composer, changedFlags);
+                DiaryScreens.EmptyDiaryContent(this.enabled, (runtime.Composer) composer, changedFlags);
                 break;
             }
         }

@@ -110,7 +110,7 @@ public final class MilestoneLambda implements Function2 {
                 u0.s_2 composer = (u0.s_2) o1;
                 ((Integer) o2).intValue();
                 int updateChangedFlags = u0.b_2.x(this.resId | 1);
-                PetsScreenKt.PetActions(onPrimary, this.flag, onSecondary, composer, updateChangedFlags);
+                PetsScreenKt.EmptyPetsState((v7.a_2) onPrimary, this.flag, (v7.a_2) onSecondary, composer, updateChangedFlags);
                 break;
             }
 

@@ -119,7 +119,7 @@ public abstract class PetsScreenKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
             Number birthdayYears = occasion.birthdayYears;
-            String name = occasion.name;
+            String name = occasion.petName;
             String adoptionText = null;
             String message;
             // A birthday takes priority over an adoption anniversary. The adoption texts are only
@@ -509,7 +509,7 @@ public abstract class PetsScreenKt {
             }
             f2.h_2 setModifier = f2.j_2.d;
             u0.b_2.v(materializedRow, composer, setModifier);
-            boolean overdue = item.overdue;
+            boolean overdue = item.isOverdue;
             long bellTint;
             // An overdue item uses the warning colour for both the bell and the subtitle.
             // Otherwise the bell uses textSecondary and the subtitle uses textMuted.
