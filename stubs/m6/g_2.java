@@ -1,5 +1,5 @@
 // Stand-in for Room's statement column lookups (SQLiteStatementUtil), ContextCompat.checkSelfPermission and Kotlin's
-// intercepted(), under their obfuscated facade name m6.g_2.
+// intercepted() and the app's icon composable (h), under their obfuscated facade name m6.g_2.
 package m6;
 
 public final class g_2 {
@@ -44,5 +44,11 @@ public final class g_2 {
     // kotlin.coroutines.intrinsics.intercepted
     public static kotlin.coroutines.Continuation G(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The app's icon composable (icon, modifier, tint, size, contentDescription), merged under this facade name. */
+    public static void h(Object icon, Object modifier, long tint, float size, String contentDescription, Object composer, int changed,
+            int defaults) {
+        app.icons.IconComposables.icon(icon, modifier, tint, size, contentDescription, composer, changed, defaults);
     }
 }

@@ -507,7 +507,7 @@ public abstract class AppComponents {
             boolean invalid = (dirty & 0x70) == 32 | composer.h(photos) | composer.f(diaryEntryState) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object rowContent = composer.K();
             if (invalid || rowContent == u0.o_2.a) {
-                d.c_2 content = new d.c_2(photos, onRemove, diaryEntryState, onAddCamera, onAddGallery, 5);
+                PhotoRowContent content = new PhotoRowContent(photos, onRemove, diaryEntryState, onAddCamera, onAddGallery, 5);
                 composer.f0(content);
                 rowContent = content;
             }
@@ -646,7 +646,7 @@ public abstract class AppComponents {
             boolean invalid = composer.h(items) | composer.h(selected) | (dirtyAll & 0x380) == 256;
             Object rowContent = composer.K();
             if (invalid || rowContent == u0.o_2.a) {
-                rowContent = new d.f_2(items, selected, onToggle, 16);
+                rowContent = new MultiSelectChipsContent(items, selected, onToggle, 16);
                 composer.f0(rowContent);
             }
             a.a_2.c(rowModifier, null, null, arrangement, null, null, false, null, (v7.c_2) rowContent, composer, 24576, 494);
@@ -657,7 +657,7 @@ public abstract class AppComponents {
         }
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c1.c_2(items, selected, onToggle, resultModifier, changed, 2);
+            endRestartGroup.d = new FieldRestart(items, selected, onToggle, resultModifier, changed, 2);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class AppComponents {
         }
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c1.c_2(label, time, onChange, modifier, changed, 3);
+            endRestartGroup.d = new FieldRestart(label, time, onChange, modifier, changed, 3);
         }
     }
 

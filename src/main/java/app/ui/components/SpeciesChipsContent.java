@@ -1,0 +1,58 @@
+package app.ui.components;
+
+import app.diary.DiaryEntryState;
+import app.health.EntryStatus;
+import java.util.List;
+import ru.oblanix.zapiskihvost.R;
+
+/** The mood picker's chips (no mood, then each mood), the chosen one marked; a tap chooses. */
+public final class SpeciesChipsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final List options;
+    public final EntryStatus selected;
+    public final DiaryEntryState colors;
+    public final v7.c_2 onSelect;
+
+    public SpeciesChipsContent(List options, EntryStatus selected, DiaryEntryState colors, v7.c_2 onSelect) {
+        this.options = options;
+        this.selected = selected;
+        this.colors = colors;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        u0.s_2 composer = (u0.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            for (Object option : options) {
+                EntryStatus mood = (EntryStatus) option;
+                v7.a_2 onClick = () -> {
+                    onSelect.h(mood);
+                    return kotlin.Unit.INSTANCE;
+                };
+                uistub.Components.chip(composer, a.a_2.I(label(mood), composer), onClick, mood == selected, null);
+            }
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    static int label(EntryStatus mood) {
+        if (mood == null) return R.string.mood_none;
+        switch (mood) {
+            case HAPPY:
+                return R.string.mood_happy;
+            case CALM:
+                return R.string.mood_calm;
+            case CURIOUS:
+                return R.string.mood_curious;
+            case SLEEPY:
+                return R.string.mood_sleepy;
+            case ANXIOUS:
+                return R.string.mood_anxious;
+            default:
+                return R.string.mood_unwell;
+        }
+    }
+}
