@@ -21,14 +21,14 @@ import suspend.ContinuationImpl;
  * PetProfileState. In both cases onDeleted runs when the flag is set.
  */
 public final class DeletionWatcher extends ContinuationImpl implements SuspendFunction2 {
-	public final Action onDeleted;
+	public final v7.a_2 onDeleted;
 	public final ComposeNode state;
 	public final int label;
 
 	/**
 	 * The state's value must match the label's type, otherwise the cast in invokeSuspend throws.
 	 */
-	public DeletionWatcher(Action onDeleted, ComposeNode state, Continuation c, int label) {
+	public DeletionWatcher(v7.a_2 onDeleted, ComposeNode state, Continuation c, int label) {
 		super(2, c);
 		this.label = label;
 		this.onDeleted = onDeleted;
@@ -79,13 +79,13 @@ public final class DeletionWatcher extends ContinuationImpl implements SuspendFu
 				// Nothing here stops a repeat, so onDeleted runs on every invocation that sees the
 				// flag.
 				if(((EntryDetailState)state.getValue()).deleted) {
-					onDeleted.run();
+					onDeleted.a();
 				}
 				return Unit.INSTANCE;
 			default:
 				ResultKt.check(result);
 				if(((PetProfileState)state.getValue()).finished) {
-					onDeleted.run();
+					onDeleted.a();
 				}
 				return Unit.INSTANCE;
 		}

@@ -57,7 +57,7 @@ import u0.u0_2;
 import u4.v_2;
 
 import app.ui.components.AppComponents;
-import ui.AppError;
+import app.ui.components.EditError;
 import ui.DateTexts;
 import ui.EntryDetailActions;
 import ui.ErrorTexts;
@@ -199,7 +199,7 @@ public abstract class EntryScreenKt {
             u0.b_2.v(columnModifier, composerImpl, setModifier);
             String toolbarTitle;
             if (entry != null) {
-                toolbarTitle = DateTexts.formatDayTitle(entry.date);
+                toolbarTitle = DateTexts.formatDayTitle(entry.occurredDate);
             } else {
                 toolbarTitle = null;
             }
@@ -215,7 +215,7 @@ public abstract class EntryScreenKt {
             String toolbarSubtitle;
             if (entry != null) {
                 // Produces text such as the formatted date, " · ", then the formatted time.
-                toolbarSubtitle = DateTexts.formatDate(entry.date, true) + " · " + DateTexts.formatTime(entry.time);
+                toolbarSubtitle = DateTexts.formatDate(entry.occurredDate, true) + " · " + DateTexts.formatTime(entry.occurredAt);
             } else {
                 toolbarSubtitle = null;
             }
@@ -226,7 +226,7 @@ public abstract class EntryScreenKt {
 
             // The loading indicator wins over the missing-entry message, so a null entry during
             // loading shows no error text.
-            if (((EntryDetailState) state.getValue()).isLoading) {
+            if (((EntryDetailState) state.getValue()).loading) {
                 composerImpl.V(-1217931659);
                 f9.l_2.f(null, composerImpl, 0, 1);
                 composerImpl.p(false);
@@ -263,7 +263,7 @@ public abstract class EntryScreenKt {
                     }
                     u0.b_2.v(contentMaterialized, composerImpl, setModifier);
 
-                    if (entry.promptEdit) {
+                    if (entry.isDraft) {
                         composerImpl.V(1791308554);
                         f9.l_2.h(androidx.compose.foundation.layout.c_2.c(noModifier, 1.0F), true, null,
                                 c1.l_2.d(-1066075639, new ca.g_2(colors, onEdit, entry, 13), composerImpl),
@@ -357,7 +357,7 @@ public abstract class EntryScreenKt {
                             0.0F, spacing, 1);
                     i4_2.b(deleteLabel, deleteModifier, dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             deleteLabelStyle, composerImpl, 0, 0, 131064);
-                    AppError error = ((EntryDetailState) state.getValue()).error;
+                    EditError error = ((EntryDetailState) state.getValue()).error;
                     if (error == null) {
                         composerImpl.V(1794623135);
                         composerImpl.p(false);
@@ -583,7 +583,7 @@ public abstract class EntryScreenKt {
             u0.b_2.v(columnModifier, composerImpl, setModifier);
             // An id of 0 marks an entry not yet stored, so it gets the "new" title. Any other id
             // gets the "edit" title.
-            String title = a.a_2.I(((EntryEditorState) state.getValue()).id == 0L ? R.string.entry_editor_new
+            String title = a.a_2.I(((EntryEditorState) state.getValue()).entryId == 0L ? R.string.entry_editor_new
                     : R.string.entry_editor_edit, composerImpl);
             boolean z3 = composerImpl.f(state) | onBackBits == 4;
             Object K9 = composerImpl.K();
@@ -626,7 +626,7 @@ public abstract class EntryScreenKt {
                 composerImpl.f0(K10);
             }
             v7.c_2 onDateChange = (v7.c_2) (w7.m_2) K10;
-            Integer minutes = ((EntryEditorState) state.getValue()).time;
+            Integer minutes = ((EntryEditorState) state.getValue()).minutes;
             boolean h4 = composerImpl.h(entryEditorViewModel2);
             Object K11 = composerImpl.K();
             if (h4 || K11 == empty) {
@@ -747,10 +747,10 @@ public abstract class EntryScreenKt {
                 composerImpl.f0(K17);
             }
             f9.l_2.n(tagsTitle, null, newTagLabel, (v7.a_2) K17, composerImpl, 3072, 2);
-            Iterable allTags = ((EntryEditorState) state.getValue()).tags;
+            Iterable allTags = ((EntryEditorState) state.getValue()).allTags;
             // Tags are mapped to their names in the same order. The picker and toggleTag work on
             // names, and selection is held in selectedTags.
-            ArrayList tagNames = new ArrayList<>(h7.m_2.T(allTags, 10));
+            ArrayList tagNames = new ArrayList<>(((java.util.Collection) allTags).size());
             for (Tag tag : (Iterable<Tag>) allTags) {
                 tagNames.add(tag.name);
             }
@@ -780,7 +780,7 @@ public abstract class EntryScreenKt {
             }
             // The error line appears only when the state holds an error, and is placed below the
             // suggestion card.
-            AppError error = ((EntryEditorState) state.getValue()).error;
+            EditError error = ((EntryEditorState) state.getValue()).error;
             if (error == null) {
                 composerImpl.V(-1044219135);
                 composerImpl.p(false);
@@ -871,7 +871,7 @@ public abstract class EntryScreenKt {
         // Leaving is immediate when nothing has changed or the entry is already saved. A saved
         // entry with changes still leaves without a prompt. Only unsaved changes set the flag, and
         // that shows the dialog.
-        if (!((EntryEditorState) entryState.getValue()).hasChanges() || ((EntryEditorState) entryState.getValue()).saved) {
+        if (!((EntryEditorState) entryState.getValue()).hasContent() || ((EntryEditorState) entryState.getValue()).saved) {
             onBack.a();
         } else {
             deleteOpen.setValue(Boolean.TRUE);
@@ -883,7 +883,7 @@ public abstract class EntryScreenKt {
      * button and a page counter.
      */
     public static final void PhotoPager(final List photos, final int startIndex, final boolean isLoading,
-                                        final AppError error, final v7.a_2 onBack, s_2 composerImpl,
+                                        final EditError error, final v7.a_2 onBack, s_2 composerImpl,
                                         final int changed) {
         g1.j_2 center = g1.c_2.h;
         w7.p_2.e(photos, "photos");
@@ -1086,8 +1086,8 @@ public abstract class EntryScreenKt {
             // Shifting left by 3 moves onBack's field from bits 1-3 into bits 4-6, the second
             // parameter slot. For example, 4 << 3 is 32.
             y5.f_2.a(false, onBack, composerImpl, intValue << 3 & 0x70);
-            PhotoPager(((PhotoViewerState) state.getValue()).photos, vm.startIndex,
-                    ((PhotoViewerState) state.getValue()).isLoading, ((PhotoViewerState) state.getValue()).error,
+            PhotoPager(((PhotoViewerState) state.getValue()).photos, vm.index,
+                    ((PhotoViewerState) state.getValue()).loading, ((PhotoViewerState) state.getValue()).error,
                     onBack, composerImpl, intValue << 12 & 0xe000);
         } else {
             composerImpl.Q();
@@ -1111,7 +1111,7 @@ public abstract class EntryScreenKt {
         if (composerImpl.N(intValue & 1, (intValue & 0x13) != 18)) {
             // A new ZoomPanState is created when photo.id changes. Switching to another photo
             // resets zoom and pan, while a new Photo object with the same id keeps them.
-            boolean idChanged = composerImpl.e(photo.id);
+            boolean idChanged = composerImpl.e(photo.photoId);
             Object obj = composerImpl.K();
             u0_2 empty = u0.o_2.a;
             if (idChanged || obj == empty) {
@@ -1119,7 +1119,7 @@ public abstract class EntryScreenKt {
                 composerImpl.f0(obj);
             }
             ZoomPanState zoomState = (ZoomPanState) obj;
-            String uri = photo.uri;
+            String uri = photo.filePath;
             String description = a.a_2.I(R.string.entry_detail_photo, composerImpl);
             // The layer block is rebuilt when zoomState changes, so it always reads the zoom state
             // of the current photo.
