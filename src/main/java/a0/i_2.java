@@ -1,15 +1,13 @@
 package a0;
 
 import app.entry.EntryDetailViewModel;
-import app.entry.EntryEditorViewModel;
 
 import g7.f0_2;
 
 /**
  * A click over two captures, by kind: 20 the entry's delete confirmed (the dialog closes and the
  * view model deletes the entry), 26 and 27 a reminder's care type or repeat chip chosen (the
- * callback takes the value), 21 the editor's camera (a new file in the cache, whose content uri
- * the capture launcher gets; the result comes back to the view model through tempPhotoFile).
+ * callback takes the value). The editor's camera kind 21 comes with the editor.
  */
 public final class i_2 implements v7.a_2 {
     public final int kind;
@@ -29,16 +27,6 @@ public final class i_2 implements v7.a_2 {
                 ((u0.y0_2) this.second).setValue(Boolean.FALSE);
                 ((EntryDetailViewModel) this.first).delete();
                 return f0_2.a;
-            case 21: {
-                EntryEditorViewModel viewModel = (EntryEditorViewModel) this.first;
-                java.io.File dir = new java.io.File(viewModel.appContext.getCacheDir(), "photos");
-                dir.mkdirs();
-                java.io.File file = new java.io.File(dir, "capture_" + System.currentTimeMillis() + ".jpg");
-                viewModel.tempPhotoFile = file;
-                ((d.l_2) this.second).R(androidx.core.content.FileProvider.getUriForFile(viewModel.appContext,
-                        viewModel.appContext.getPackageName() + ".fileprovider", file));
-                return f0_2.a;
-            }
             case 26:
             case 27:
                 ((v7.c_2) this.first).h(this.second);
