@@ -37,6 +37,10 @@ public final class c_2 {
         return text + value + last;
     }
 
+    public static String q(StringBuilder text, int value, char last) {
+        return text.append(value).append(last).toString();
+    }
+
     public static StringBuilder t(String prefix, long value, String next) {
         return new StringBuilder(prefix).append(value).append(next);
     }

@@ -1,25 +1,25 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under the obfuscated name q2.g_2: its text (no spans are kept).
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the obfuscated name q2.g_2: e its text (no spans are kept).
 package q2;
 
 public final class g_2 {
-    public final String text;
+    public final String e;
 
     public g_2(String text) {
-        this.text = text;
+        this.e = text;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof g_2 && text.equals(((g_2) o).text);
+        return o instanceof g_2 && e.equals(((g_2) o).e);
     }
 
     @Override
     public int hashCode() {
-        return text.hashCode();
+        return e.hashCode();
     }
 
     @Override
     public String toString() {
-        return text;
+        return e;
     }
 }

@@ -9,6 +9,11 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class u_2 extends s4.u_2 {
+    // createOpenHelper: the Room stand-in opens android.database.sqlite itself, so there is no helper to make.
+    public Object g(b_2 configuration) {
+        throw new UnsupportedOperationException("createOpenHelper: the database is opened by the Room stand-in");
+    }
+
     // createAutoMigrations
     public abstract List d(LinkedHashMap autoMigrationSpecs);
 

@@ -10,7 +10,6 @@ import app.health.RepeatMode;
 import java.time.LocalDate;
 import java.util.concurrent.CancellationException;
 
-import app.pet.edit.PetEditState;
 import app.pet.edit.PetEditViewModel;
 
 import app.reminders.ReminderEditor;
@@ -219,22 +218,7 @@ public final class f1_2 implements v7.c_2 {
                 {
                     PetEditViewModel viewModel = (PetEditViewModel) this.e;
                     Uri uri = (Uri) arg;
-                    // A null uri, or a pet whose id is 0, leaves the state untouched.
-                    if (uri != null) {
-                        k8.n1_2 uiState = viewModel.uiState;
-                        PetEditState state = (PetEditState) uiState.getValue();
-                        if (state.petId != 0L) {
-                            Object current;
-                            // Retries the compare-and-set until it applies to an unchanged value,
-                            // so concurrent updates to uiState are not overwritten.
-                            while (!uiState.j(current = uiState.getValue(),
-                                    PetEditState.copy$default((PetEditState) current, 0L, null, null, null, null, null, null, null, null, null,
-                                    null, null, false, true, null, 114687))) {}
-                            // The launched work gets the state read before the update, not the
-                            // updated copy.
-                            h8.y_2.w(androidx.lifecycle.l0_2.g(viewModel), null, null, new s1_2(viewModel, state, uri, null, 10), 3);
-                        }
-                    }
+                    viewModel.onPhotoPicked(uri);
                     return g7.f0_2.a;
                 }
             case 15:

@@ -1,0 +1,5 @@
+// Stand-in for a callable under the obfuscated name y5.p_2 (one with java.util.concurrent.Callable): call() gives its value.
+package y5;
+
+public interface p_2 extends java.util.concurrent.Callable<Object> {
+}
