@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics statics merged under the obfuscated name n1.i0_2: RectangleShape (a), RectF.toComposeRect (x) and Rect.toAndroidRect (t); g, under another build's name, a new flow config for the text field's frames.
+// Stand-in for Compose ui-graphics statics merged under the obfuscated name n1.i0_2: RectangleShape (a), RectF.toComposeRect (x) and Rect.toAndroidRect (t); Paint() (g).
 package n1;
 
 public final class i0_2 {
@@ -15,7 +15,8 @@ public final class i0_2 {
         return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 
-    public static k8.d1_2 g() {
-        return new k8.d1_2(null, 0, null, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    /** Paint(). */
+    public static app.paging.flow.d1_2 g() {
+        return new app.paging.flow.d1_2();
     }
 }

@@ -1,9 +1,55 @@
 // Stand-in for kotlinx.coroutines.flow.SharingConfig under the obfuscated name app.paging.flow.d1_2 (joined to
-// k8.d1_2).
+// k8.d1_2). Another build's AndroidPaint shares the name: b the native paint, a its blend mode, d its colour filter; l style,
+// f colorFilter, d blendMode, k strokeWidth, a()/i strokeCap, b()/j strokeJoin, g filterQuality.
 package app.paging.flow;
 
 public class d1_2 extends k8.d1_2 {
+    public final android.graphics.Paint b = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+    public int a = 3;
+    public Object d;
+
     public d1_2(Object upstream, int extraBufferCapacity, j8.a_2 onBufferOverflow, kotlin.coroutines.CoroutineContext context) {
         super(upstream, extraBufferCapacity, onBufferOverflow, context);
+    }
+
+    /** Paint(): a new paint. */
+    public d1_2() {
+        this(null, 0, null, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    public void l(int style) {
+        b.setStyle(style == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
+    }
+
+    public void f(Object colorFilter) {
+        d = colorFilter;
+    }
+
+    public void d(int blendMode) {
+        a = blendMode;
+    }
+
+    public void k(float width) {
+        b.setStrokeWidth(width);
+    }
+
+    public int a() {
+        return b.getStrokeCap().ordinal();
+    }
+
+    public void i(int cap) {
+        b.setStrokeCap(android.graphics.Paint.Cap.values()[cap]);
+    }
+
+    public int b() {
+        return b.getStrokeJoin().ordinal();
+    }
+
+    public void j(int join) {
+        b.setStrokeJoin(android.graphics.Paint.Join.values()[join]);
+    }
+
+    public void g(int quality) {
+        b.setFilterBitmap(quality != 0);
     }
 }
