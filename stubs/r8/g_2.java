@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its obfuscated name r8.g_2: b serialName, e getElementName, j getElementDescriptor.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its obfuscated name r8.g_2: b serialName, c kind, d elementsCount, e getElementName, i getElementAnnotations, j getElementDescriptor.
 package r8;
 
 import java.util.List;
@@ -8,6 +8,18 @@ import kotlinx.serialization.descriptors.SerialKind;
 public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
     default String b() {
         return getSerialName();
+    }
+
+    default Object c() {
+        return getKind();
+    }
+
+    default int d() {
+        return getElementsCount();
+    }
+
+    default java.util.List i(int index) {
+        return getElementAnnotations(index);
     }
 
     default String e(int index) {
