@@ -178,7 +178,7 @@ public abstract class SettingsScreensKt {
             s0.b_2.u(contentMaterialized, composer, setModifier);
             o_2 modifier = o_2.b;
             v.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
-            w5.f_2.a(q_2.IDLE, null, 128, 0L, 0L, composer, 390, 26);
+            app.theme.MascotKt.Mascot(q_2.IDLE, null, 128, 0L, 0L, composer, 390, 26);
             String appName = e0_2.Q(R.string.app_name, composer);
             q2_2 localTypography = r4_2.a;
             n0_2 appNameStyle = ((q4_2) composer.j(localTypography)).e;
@@ -389,10 +389,10 @@ public abstract class SettingsScreensKt {
                 z6.e_2 ownerScope = a.a_2.T(owner, composer);
                 // Owners with a default factory supply their own creation extras. Others fall back
                 // to g4.a_2.b.
-                g4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g4.a_2.b;
-                currentViewModel = (SettingsViewModel) w5.f_2.I(c0_2.a(SettingsViewModel.class), owner, ownerScope,
+                currentViewModel = (SettingsViewModel) p5.e0_2.R(c0_2.a(SettingsViewModel.class), owner, ownerScope,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
@@ -409,7 +409,7 @@ public abstract class SettingsScreensKt {
             }
             x0_2 showDeleteConfirm = (x0_2) remembered;
             // Once the state reports allDeleted, DeleteAllAction hands control to onDeletedAll.
-            if (((SettingsUiState) uiState.getValue()).allDeleted) {
+            if (((SettingsState) uiState.getValue()).deleted) {
                 composer.V(2085362624);
                 // dirtyAfterDefaults >> 9 & 0xe moves onDeletedAll's slot (0x1c00) down to the
                 // first slot, e.g. 2048 >> 9 = 4.
@@ -528,10 +528,10 @@ public abstract class SettingsScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 z6.e_2 ownerScope = a.a_2.T(owner, composer);
-                g4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g4.a_2.b;
-                resolvedViewModel = (BackupViewModel) w5.f_2.I(c0_2.a(BackupViewModel.class), owner, ownerScope,
+                resolvedViewModel = (BackupViewModel) p5.e0_2.R(c0_2.a(BackupViewModel.class), owner, ownerScope,
                         extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
@@ -618,7 +618,7 @@ public abstract class SettingsScreensKt {
             composer.p(true);
             // A non-null pendingImport shows the dialog. Clearing it through the view model closes
             // the dialog.
-            n9.o_2 pendingImport = ((BackupUiState) uiState.getValue()).pendingImport;
+            app.health.BackupInspection pendingImport = ((BackupState) uiState.getValue()).inspection;
             if (pendingImport != null) {
                 composer.V(569333998);
                 boolean cancelChanged = composer.h(resolvedViewModel);
@@ -635,8 +635,8 @@ public abstract class SettingsScreensKt {
                 t7.a_2 onDismiss = (t7.a_2) cancelImport;
                 // Both buttons use ImportDialogButton, mode 0 for confirm and 1 for dismiss, with
                 // fixed keys.
-                a1.g_2 confirmButton = a1.m_2.d(-996371155, new ImportDialogButton(resolvedViewModel, 0), composer);
-                a1.g_2 dismissButton = a1.m_2.d(-1261018645, new ImportDialogButton(resolvedViewModel, 1), composer);
+                a1.g_2 confirmButton = a1.m_2.d(-996371155, new BackupDialogLambda(resolvedViewModel, 0), composer);
+                a1.g_2 dismissButton = a1.m_2.d(-1261018645, new BackupDialogLambda(resolvedViewModel, 1), composer);
                 a1.g_2 dialogContent = a1.m_2.d(-1657989880, new v.n_2(7, pendingImport, colors), composer);
                 p0.u_2.a(onDismiss, confirmButton, null, dismissButton, lambda5, dialogContent, null, containerColor,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
