@@ -21,9 +21,4 @@ public interface c_2 extends a3.c_2 {
     default float l() {
         return o();
     }
-
-    /** Dp.toPx() */
-    default float z(float dp) {
-        return dp * c();
-    }
 }

@@ -1,7 +1,7 @@
 package theme;
 
 /** The palette under the role names the diary, entry and Today screens read (see app.ui.theme.DiaryEntryState). */
-public class DiaryEntryState extends app.theme.AppColors {
+public class DiaryEntryState extends o9.t_2 {
     public final long accentSoft;
     public final long surfaceColor;
     public final long content;

@@ -42,7 +42,7 @@ public final class PetProfileContent implements v7.e_2 {
     /**
      * The trailing int is ignored. value holds collector2 and state holds the ReminderUiState.
      */
-    public PetProfileContent(v7.c_2 collector, v7.a_2 action, v7.a_2 action2, v7.a_2 action3, v7.c_2 collector2, ReminderUiState reminderUiState, int i) {
+    public PetProfileContent(v7.c_2 collector, v7.a_2 action, v7.a_2 action2, v7.a_2 action3, v7.c_2 collector2, HealthHubViewModel reminderUiState, int i) {
         this.kind = 0;
         this.collector = collector;
         this.first = action;
@@ -65,7 +65,7 @@ public final class PetProfileContent implements v7.e_2 {
             case 0:
                 u0.s_2 composer = (u0.s_2) input;
                 ((Integer) extra).getClass();
-                MedicationScreens.PetsScreen(collector, (v7.a_2) first, (v7.a_2) second, (v7.a_2) third, (v7.c_2) value, (ReminderUiState) state, composer, u0.b_2.x(1));
+                MedicationScreens.PetsScreen(collector, (v7.a_2) first, (v7.a_2) second, (v7.a_2) third, (v7.c_2) value, (HealthHubViewModel) state, composer, u0.b_2.x(1));
                 return g7.f0_2.a;
             default:
                 u0.s_2 composer2 = (u0.s_2) input;

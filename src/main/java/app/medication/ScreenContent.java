@@ -290,7 +290,7 @@ public final class ScreenContent implements v7.e_2 {
                     String aboutLabel = a.a_2.I(R.string.settings_about, composer11);
                     // The format receives appVersion first and buildNumber second, so the
                     // resource's placeholders must follow that order.
-                    String versionText = a.a_2.J(R.string.settings_version, new Object[]{settingsViewModel.appVersion, settingsViewModel.buildNumber}, composer11);
+                    String versionText = a.a_2.J(R.string.settings_version, new Object[]{settingsViewModel.versionName, settingsViewModel.versionCode}, composer11);
                     BackupScreens.SettingsRow(DiaryIcon.HEART, aboutLabel, versionText, action7, composer11, 6);
                     String checkUpdatesLabel = a.a_2.I(R.string.settings_check_updates, composer11);
                     boolean settingsChanged = composer11.h(settingsViewModel);

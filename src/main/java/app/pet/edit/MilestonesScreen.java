@@ -99,7 +99,7 @@ public abstract class MilestonesScreen {
             Map linkedHashMap = new LinkedHashMap(capacity >= 16 ? capacity : 16);
             for (Object milestone : milestones) {
                 // A repeated type replaces the earlier value but keeps the key's first position.
-                linkedHashMap.put(((Milestone) milestone).type, milestone);
+                linkedHashMap.put(((Milestone) milestone).id, milestone);
             }
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             w.r_2 measurePolicy = w.p_2.a(w.i_2.c, g1.c_2.p, composer, 0);

@@ -3,7 +3,6 @@ package app.pet.ui;
 import app.health.Pet;
 import app.health.Sex;
 import app.health.WeightUnit;
-import app.milestones.PetScreens;
 import app.theme.ZapColors;
 import app.util.AppHelpers;
 
@@ -116,7 +115,7 @@ public final class PetProfileContent implements Function2 {
           s0.b_2.u(materialized2, snapshotStateList2, d2.j_2.d);
           AppHelpers.TitledRow(e0_2.Q(R.string.pet_profile_details, snapshotStateList2), null, null, null, snapshotStateList2, 0, 14);
           final Pet pet2 = this.$pet;
-          final Sex sexVar = pet2.sex;
+          final app.health.PetSex sexVar = pet2.sex;
           final String str = pet2.breed;
           final LocalDate localDate = pet2.birthDate;
           final LocalDate localDate2 = pet2.adoptionDate;
@@ -126,7 +125,7 @@ public final class PetProfileContent implements Function2 {
           final String str3 = pet2.notes;
           // Species is always shown, with no null or blank check, unlike every row after it.
           PetScreens.StatPair(e0_2.Q(R.string.label_species, snapshotStateList2), pet2.species, snapshotStateList2, 0);
-          final Sex sexVar2 = Sex.UNKNOWN;
+          final app.health.PetSex sexVar2 = app.health.PetSex.UNKNOWN;
           // Each optional row below opens one V in either arm and is closed by a single p(false)
           // after its if/else. A new arm must open exactly one V to keep these pairs matched.
           if (sexVar != sexVar2) {
