@@ -9,6 +9,11 @@ public class Composer extends u0.s_2 {
     public static final composestub.EmptySlot Empty = composestub.ComposerCore.EMPTY;
     public static final composestub.EmptySlot EMPTY = composestub.ComposerCore.EMPTY;
 
+    /** ComposerImpl.start(key, objectKey, kind, data): a group of the given kind (0 plain), ended by end(isNode). */
+    public final void startGroup(int key, int kind, Object objectKey, Object data) {
+        startGroup(key, objectKey);
+    }
+
     public final boolean changedInt(int value) {
         return changed(value);
     }

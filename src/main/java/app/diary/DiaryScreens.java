@@ -204,9 +204,9 @@ public abstract class DiaryScreens {
             composer.endDefaults();
             // uiState and listExtras are read on each recomposition, so a new emitted value
             // recomposes this screen.
-            ObservedState uiState = Effects.collectAsState(resolvedViewModel.uiState, composer);
-            MutableObservedState listExtras = Effects.collectAsState(resolvedViewModel.listExtras, composer);
-            CoroutineScopeHolder entries = resolvedViewModel.entries;
+            ObservedState uiState = Effects.collectAsState(resolvedViewModel.stateFlow, composer);
+            MutableObservedState listExtras = Effects.collectAsState(resolvedViewModel.loadingFlow, composer);
+            kotlinx.coroutines.flow.Flow entries = resolvedViewModel.pets;
             PagingSettings defaultPaging = PagingConstants.DEFAULT;
             Intrinsics.checkNotNullParameter(entries, "<this>");
             composer.startGroup(388053246, 0, null, null);
@@ -283,7 +283,7 @@ public abstract class DiaryScreens {
             NodeSetter setModifier = NodeOps.setModifier;
             Effects.setNodeProperty(columnModifier, composer, setModifier);
             composer.startReplaceGroup(1414587051);
-            Pet selectedPet = ((DiaryChrome) uiState.getValue()).selectedPet;
+            Pet selectedPet = ((DiaryChrome) uiState.getValue()).pet;
             List pets = ((DiaryChrome) uiState.getValue()).pets;
             // Evaluates to 1 only when onSelectPet's slot (bits 1..3) equals 4, meaning the
             // callback changed. The mapper around it is rebuilt only then.
@@ -297,7 +297,7 @@ public abstract class DiaryScreens {
                     composer, dirtyAfterDefaults << 6 & 0xfc00);
             DiaryChrome value;
             // нет активных питомцев, но есть архивные
-            if (((DiaryChrome) uiState.getValue()).selectedPet == null
+            if (((DiaryChrome) uiState.getValue()).pet == null
                     && (value = (DiaryChrome) uiState.getValue()).pets.isEmpty() && !value.archivedPets.isEmpty()) {
                 composer.startReplaceGroup(1414735323);
                 CoroutineIntrinsics.emptyState(UiHelpers.stringResource(R.string.pets_archived_empty_title, composer),
@@ -353,7 +353,7 @@ public abstract class DiaryScreens {
                         composer, 1573296);
                 // The filter block is composed only while the state asks for it. Otherwise an
                 // empty replace group with a different key takes its place.
-                if (((DiaryChrome) uiState.getValue()).showFilters()) {
+                if (((DiaryChrome) uiState.getValue()).pet != null) {
                     composer.startReplaceGroup(-1593343805);
                     LayoutPolicy filtersPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(spacing), start,
                             composer, 6);
@@ -378,7 +378,7 @@ public abstract class DiaryScreens {
                     TextStyleSpec labelStyle = ((TypographySet) composer.consume(localTypography)).labelStyle;
                     TextComposables.text(filtersLabel, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 131066);
-                    EntryStatus filters = ((DiaryChrome) uiState.getValue()).filters;
+                    EntryStatus filters = ((DiaryChrome) uiState.getValue()).mood;
                     boolean moodChanged = composer.changedInstance(resolvedViewModel);
                     Object rememberedMood = composer.rememberedValue();
                     if (moodChanged || rememberedMood == empty) {
@@ -598,7 +598,7 @@ public abstract class DiaryScreens {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            ObservedState state = Effects.collectAsState(resolvedViewModel.state, composer);
+            ObservedState state = Effects.collectAsState(resolvedViewModel.uiState, composer);
             DiaryEntryState colors = (DiaryEntryState) composer.consume(ThemeLocals.localColors);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);

@@ -1,0 +1,39 @@
+package memories;
+
+import app.diary.DiaryScreens;
+import app.diary.MemoriesState;
+import app.health.MemoryGroup;
+
+/** The memories list (kind 17), added to a lazy list scope: one section per year ago, or the empty content while there is none. */
+public final class MemoriesListContent implements functions.Collector {
+    public final Object colors;
+    public final androidx.compose.runtime.State state;
+    public final functions.Collector onOpenEntry;
+    public final int kind;
+
+    public MemoriesListContent(Object colors, Object state, functions.Collector onOpenEntry, int kind) {
+        this.colors = colors;
+        this.state = (androidx.compose.runtime.State) state;
+        this.onOpenEntry = onOpenEntry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject) {
+        y.g_2 scope = (y.g_2) scopeObject;
+        java.util.List groups = ((MemoriesState) state.getValue()).groups;
+        if (groups.isEmpty()) {
+            y.g_2.k(scope, (v7.f_2) (itemScope, composer, changed) -> {
+                DiaryScreens.EmptyMemoriesContent(0, (runtime.Composer) composer);
+                return g7.f0_2.a;
+            });
+        }
+        for (Object group : groups) {
+            y.g_2.k(scope, (v7.f_2) (itemScope, composer, changed) -> {
+                DiaryScreens.YearsAgoSection((MemoryGroup) group, onOpenEntry, (runtime.Composer) composer, 0);
+                return g7.f0_2.a;
+            });
+        }
+        return g7.f0_2.a;
+    }
+}
