@@ -55,7 +55,7 @@ public final class FormContent implements v7.e_2 {
      * Medication form (kind 0). colors goes in item, and the rest are state holders that f reads
      * and writes.
      */
-    public FormContent(y0_2 titleState, y0_2 doseState, y0_2 startDateState, y0_2 endDateState, DiaryEntryState colors, y0_2 timeState, y0_2 noteState, y0_2 activeState) {
+    public FormContent(y0_2 titleState, y0_2 doseState, y0_2 startDateState, y0_2 endDateState, app.ui.theme.DiaryEntryState colors, y0_2 timeState, y0_2 noteState, y0_2 activeState) {
         this.kind = 0;
         this.firstValue = titleState;
         this.secondValue = doseState;
@@ -71,7 +71,7 @@ public final class FormContent implements v7.e_2 {
      * Vet-visit form (kind 1). The slot order differs from the medication constructor:
      * nextVisitState is in fifthValue and costState is in fourthValue.
      */
-    public FormContent(y0_2 dateState, y0_2 clinicState, y0_2 reasonState, y0_2 costState, y0_2 nextVisitState, DiaryEntryState colors, y0_2 noteState, y0_2 remindState) {
+    public FormContent(y0_2 dateState, y0_2 clinicState, y0_2 reasonState, y0_2 costState, y0_2 nextVisitState, app.ui.theme.DiaryEntryState colors, y0_2 noteState, y0_2 remindState) {
         this.kind = 1;
         this.firstValue = dateState;
         this.secondValue = clinicState;

@@ -355,7 +355,7 @@ public abstract class HealthScreens {
             // onAddPet's.
             int shifted = dirtyDefaults << 6;
             int addPetFlags = shifted & 0x1c00;
-            AppComponents.PetSwitcher(pet, pets, onPetSelected, onAddPet, onOpenSettings, composer,
+            AppComponents.showPetSwitcher(pet, pets, onPetSelected, onAddPet, onOpenSettings, composer,
                     shifted & 0xfc00);
             // With no selected pet, an empty state replaces the list, and which one depends on
             // whether archived pets exist. Each branch opens its own replaceable group so that
@@ -616,7 +616,7 @@ public abstract class HealthScreens {
             ComposeStates.setSlot(modifier, composer, NodeSetters.SetModifier);
             // Shifting by 6 moves onBack's flags from bits 1-3 to 7-9, the third-parameter slot of
             // SectionHeader where onBack is passed. 0x380 keeps only that slot.
-            AppComponents.SectionHeader(StringResources.stringResource(R.string.health_medications_title, composer),
+            AppComponents.showSectionHeader(StringResources.stringResource(R.string.health_medications_title, composer),
                     null, onBack, null, composer, dirtyDefaults << 6 & 0x380, 10);
             if (((MedicationsState) uiState.getValue()).loading) {
                 composer.startReplaceableGroup(-1287410639);
@@ -807,7 +807,7 @@ public abstract class HealthScreens {
                 CompositeKeys.apply(compositeKeyHash, composer, compositeKeyHash, compositeHashSetter);
             }
             ComposeStates.setSlot(modifier, composer, NodeSetters.SetModifier);
-            AppComponents.SectionHeader(StringResources.stringResource(R.string.health_symptoms_title, composer),
+            AppComponents.showSectionHeader(StringResources.stringResource(R.string.health_symptoms_title, composer),
                     null, onBack, null, composer, dirtyDefaults << 6 & 0x380, 10);
             if (((SymptomsState) uiState.getValue()).loading) {
                 composer.startReplaceableGroup(-1818552933);
@@ -1009,7 +1009,7 @@ public abstract class HealthScreens {
                 CompositeKeys.apply(compositeKeyHash, composer, compositeKeyHash, compositeHashSetter);
             }
             ComposeStates.setSlot(modifier, composer, NodeSetters.SetModifier);
-            AppComponents.SectionHeader(StringResources.stringResource(R.string.health_vaccinations_title, composer),
+            AppComponents.showSectionHeader(StringResources.stringResource(R.string.health_vaccinations_title, composer),
                     null, onBack, null, composer, dirtyDefaults << 6 & 0x380, 10);
             if (((VaccinationsState) uiState.getValue()).loading) {
                 composer.startReplaceableGroup(113614591);
@@ -1221,7 +1221,7 @@ public abstract class HealthScreens {
                 CompositeKeys.apply(compositeKeyHash, composer, compositeKeyHash, compositeHashSetter);
             }
             ComposeStates.setSlot(modifier, composer, NodeSetters.SetModifier);
-            AppComponents.SectionHeader(StringResources.stringResource(R.string.health_visit_title, composer), null,
+            AppComponents.showSectionHeader(StringResources.stringResource(R.string.health_visit_title, composer), null,
                     onBack, null, composer, dirtyDefaults << 6 & 0x380, 10);
             if (((VisitsState) uiState.getValue()).loading) {
                 composer.startReplaceableGroup(-947480231);
@@ -1393,7 +1393,7 @@ public abstract class HealthScreens {
                 CompositeKeys.apply(compositeKeyHash, composer, compositeKeyHash, compositeHashSetter);
             }
             ComposeStates.setSlot(modifier, composer, NodeSetters.SetModifier);
-            AppComponents.SectionHeader(StringResources.stringResource(R.string.health_weight_subtitle, composer),
+            AppComponents.showSectionHeader(StringResources.stringResource(R.string.health_weight_subtitle, composer),
                     null, onBack, null, composer, dirtyDefaults << 6 & 0x380, 10);
             if (((WeightState) uiState.getValue()).loading) {
                 composer.startReplaceableGroup(1134714057);
