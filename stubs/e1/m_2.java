@@ -2,4 +2,8 @@
 package e1;
 
 public class m_2 {
+    /** set(id): the set with the id added; the stand-in keeps no snapshot ids. */
+    public m_2 f(int id) {
+        return this;
+    }
 }

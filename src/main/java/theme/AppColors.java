@@ -1,7 +1,7 @@
 package theme;
 
 /** The palette under the role names the entry screens read; ZapColors is this palette (see app.ui.theme.DiaryEntryState). */
-public class AppColors extends core.AppColors {
+public class AppColors extends app.design.DiaryEntryState {
     public final long accentContainer;
     public final long text;
     public final long danger;

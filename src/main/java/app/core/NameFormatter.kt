@@ -16,4 +16,8 @@ object NameFormatter {
         val start = date.atStartOfDay(ZoneId.systemDefault())
         return medication.times.map { start.plusMinutes((it as Int).toLong()).toInstant() }
     }
+
+    /** A weight given in grams, in the unit chosen in the settings (see AppHelpers.formatWeight). */
+    @JvmStatic
+    fun formatWeight(grams: Int, unit: app.health.WeightUnit): String = app.util.AppHelpers.formatWeight(grams, unit)
 }

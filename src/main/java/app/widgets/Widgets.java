@@ -20,4 +20,12 @@ public final class Widgets {
     public static void DeleteButton(String text, Object onClick, Object modifier, Object composer, int changed, int defaults) {
         AppHelpers.TextLink(text, onClick, modifier, composer, changed, defaults);
     }
+
+    /** ClickableRow(modifier, onClick, enabled): a row taking a click while enabled. */
+    public static void ClickableRow(Object modifier, Object onClick, boolean enabled, Object composer, int changed) {
+        uistub.Ui.node(composer, "Row", modifier, n -> {
+            n.onClick = onClick;
+            n.enabled = enabled;
+        }, null);
+    }
 }

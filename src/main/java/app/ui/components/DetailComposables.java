@@ -157,7 +157,7 @@ public final class DetailComposables implements Function4 {
                         }
                         NodeSetter setModifier = UiNodes.setModifier;
                         Updater.set(frameModifier, composer, setModifier);
-                        CoroutineIntrinsics.image(photo.uri, StringResources.stringResource(R.string.entry_detail_photo, composer),
+                        CoroutineIntrinsics.image(photo.filePath, StringResources.stringResource(R.string.entry_detail_photo, composer),
                                 androidx.compose.foundation.layout.c_2.b, null, composer, 384, 8);
                         // Clickable remove button in the frame's corner
                         Alignment topEnd = Alignments.topEnd;
@@ -282,7 +282,7 @@ public final class DetailComposables implements Function4 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                         Photo photo = (Photo) this.items.get(index);
                         composer.startReplaceGroup(14228855);
-                        String uri = photo.uri;
+                        String uri = photo.filePath;
                         String description = StringResources.stringResource(R.string.entry_detail_photo, composer);
                         Modifier thumbnail = NameFormatter.clip(androidx.compose.foundation.layout.c_2.j(Modifiers.companion, 140), Shapes.rounded(12));
                         Role role = new Role(0);

@@ -92,7 +92,7 @@ public final class ScreenLambda implements v7.e_2 {
           yield __unit;
         }
         case 1 -> {
-          EntryScreenKt.EntryEditorContent(
+          EntryScreenKt.EntryDetailScreen(
               (v7.a_2) capture0,
               (v7.c_2) capture1,
               (v7.e_2) capture2,
@@ -259,7 +259,7 @@ public final class ScreenLambda implements v7.e_2 {
             final u0.p2_2 __dispatch = r0.q4_2.a;
             final q2.m0_2 stringId$i$a$1$Column = ((r0.p4_2) __composer.j(__dispatch)).i;
             r0.i4_2.b(__dispatchSubmit, null, __intentTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, stringId$i$a$1$Column, __composer, 0, 0, 131066);
-            final String __updatedSnapshot = DateFormats.formatTime(__intentDose.scheduledTime);
+            final String __updatedSnapshot = DateFormats.timeFormatter.format(__intentDose.scheduledAt.atZone(java.time.ZoneId.systemDefault()));
             final q2.m0_2 stringId$i$a$2$Column = ((r0.p4_2) __composer.j(__dispatch)).o;
             r0.i4_2.b(__updatedSnapshot, null, __intentTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, stringId$i$a$2$Column, __composer, 0, 0, 131066);
             __composer.p(true);
@@ -332,7 +332,7 @@ public final class ScreenLambda implements v7.e_2 {
             final WeightRecord __cond = __intentLatestWeight;
             // formatWeight is called only for a non-null latest record. With no record, the
             // health_no_data string is shown instead.
-            final String __resolveSubject = __cond != null ? NameFormatter.formatWeight(__cond.weight, __intentWeightFormat.unit) : null;
+            final String __resolveSubject = __cond != null ? NameFormatter.formatWeight(__cond.grams, __intentWeightFormat.unit) : null;
             final String weightText;
             if (__resolveSubject == null) {
               __composer.V(-721678374);
@@ -352,7 +352,7 @@ public final class ScreenLambda implements v7.e_2 {
               // 5000 = 200 picks the up string. 5000 - 5200 = -200 picks the down string, and
               // negation passes 200, so formatWeight always gets a positive amount. Equal weights
               // use the same string.
-              final int __delta = __intentLatestWeight.weight - __intentPreviousWeight.weight;
+              final int __delta = __intentLatestWeight.grams - __intentPreviousWeight.grams;
               final String delta;
               if (__delta > 0) {
                 __composer.V(-721666634);
@@ -482,7 +482,7 @@ public final class ScreenLambda implements v7.e_2 {
               __composer.V(-125275664);
             }
             __composer.p(false);
-            final LocalDate __intentDueDate = __form.dueDate;
+            final LocalDate __intentDueDate = __form.date;
             final boolean __throwWithResult = __composer.f(__dispatchListener);
             Object __intentIntervalDays = __composer.K();
             if (__throwWithResult || __intentIntervalDays == __default) {
@@ -490,14 +490,14 @@ public final class ScreenLambda implements v7.e_2 {
               __composer.f0(__intentIntervalDays);
             }
             final v7.c_2 __captureItem = (v7.c_2) __intentIntervalDays;
-            final Integer __executeStateChange = __form.time;
+            final Integer __executeStateChange = __form.minutes;
             final boolean __activityOrNull = __composer.f(__dispatchListener);
             Object __confirm = __composer.K();
             if (__activityOrNull || __confirm == __default) {
               __confirm = new ReminderFieldUpdate(8, __dispatchListener);
               __composer.f0(__confirm);
             }
-            AppComponents.dateTimeFields(__intentDueDate, __captureItem, __executeStateChange, (v7.c_2) __confirm, null, 8, __composer, 196608, 16);
+            AppComponents.showDateTimeRow(__intentDueDate, __captureItem, __executeStateChange, (v7.c_2) __confirm, null, 8, __composer, 196608, 16);
             final String __output = a.a_2.I(R.string.label_repeat, __composer);
             final u0.p2_2 stringId$i$a$0$Column = r0.q4_2.a;
             final q2.m0_2 __cachedOutput = ((r0.p4_2) __composer.j(stringId$i$a$0$Column)).n;
@@ -584,7 +584,7 @@ public final class ScreenLambda implements v7.e_2 {
             final f2.h_2 __intentModifier = f2.j_2.d;
             u0.b_2.v(modifier$iv, __composer, __intentModifier);
             final CareType __intentReminderKind = __intentReminder.type;
-            final boolean __intentEnabled = __intentReminder.enabled;
+            final boolean __intentEnabled = __intentReminder.isEnabled;
             final DateTimeFormatter __intentFormatter = DateFormats.dateFormatter;
             w7.p_2.e(__intentReminderKind, "type");
             // The icon follows the CareType ordinal: 0 syringe, 1 pill, 2 stethoscope, 3 bell.
@@ -635,7 +635,7 @@ public final class ScreenLambda implements v7.e_2 {
             // with the separator literal.
             final String __refreshSurfaceAfterUnlock = h7.l_2.j0(y7.a_2.z(new String[]{
                     a.a_2.I(DateFormats.typeLabel(__intentReminder.type), __composer),
-                    a.a_2.I(DateFormats.repeatLabel(__intentReminder.repeat), __composer)
+                    a.a_2.I(DateFormats.repeatLabel(__intentReminder.repeatRule), __composer)
             }), " \u0412\u00b7 ", null, null, null, 62);
             final q2.m0_2 stringId$i = ((r0.p4_2) __composer.j(stringId$i$a$1$Column)).o;
             r0.i4_2.b(__refreshSurfaceAfterUnlock, null, __intentTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, stringId$i, __composer, 0, 0, 131066);
@@ -644,7 +644,7 @@ public final class ScreenLambda implements v7.e_2 {
             __composer.p(true);
             // The toggle gets the reminder's current enabled flag, the capture2 listener and the
             // title text.
-            CoroutineIntrinsics.toggle(__intentReminder.enabled, __intentOnToggle, null, __intentReminder.title, __composer, 0);
+            CoroutineIntrinsics.toggle(__intentReminder.isEnabled, __intentOnToggle, null, __intentReminder.title, __composer, 0);
             __composer.p(true);
           } else {
             __composer.Q();
