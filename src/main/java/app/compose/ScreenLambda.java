@@ -541,7 +541,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         onClick = new DispatchLongAction(onOpenDraft, entry, 6);
                         composer.updateRememberedValue(onClick);
                     }
-                    TextComposables.text(continueText, ClickableKt.clickable(Modifiers.INSTANCE, null, indication, (Action) onClick, 11), accentColor, 0L, null, 0L,
+                    TextComposables.text(continueText, ClickableKt.clickable(Modifiers.INSTANCE, null, indication, Action.of(onClick), 11), accentColor, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, actionStyle, composer, 0, 0, 131064);
                     composer.endGroup(true);
                 } else {
@@ -744,7 +744,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         refreshStorage = new ReminderActions(0, settingsViewModel, SettingsViewModel.class, "refreshStorage", "refreshStorage()V", 0, 0, 6);
                         composer.updateRememberedValue(refreshStorage);
                     }
-                    Action onRefresh = (Action) (LambdaBase) refreshStorage;
+                    Action onRefresh = Action.of(refreshStorage);
                     BackupActions.backupButton(DiaryIcon.SCALE, storageLabel, storageValue, onRefresh, composer, 6);
                     composer.endGroup(true);
                 } else {

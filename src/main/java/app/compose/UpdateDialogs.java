@@ -98,7 +98,7 @@ public abstract class UpdateDialogs {
                 }
                 // The button slot is UpdateActionLambda kind 0, which picks settings, install or
                 // download from the same state.
-                ScreenDialog.show((Action) rememberedValue, ComposableLambdas.composableLambda(2092251332, new UpdateActionLambda(state, center), composer), null, ComposableLambdas.composableLambda(1662593026, new ActionWithArgs(3, info, center), composer), ComposableLambdas.composableLambda(1232934720, new ComposeLambda(0, info), composer), ComposableLambdas.composableLambda(1018105567, new ScreenLambda(info, entryState, state, 0), composer), null, entryColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
+                ScreenDialog.show(rememberedValue, ComposableLambdas.composableLambda(2092251332, new UpdateActionLambda(state, center), composer), null, ComposableLambdas.composableLambda(1662593026, new ActionWithArgs(3, info, center), composer), ComposableLambdas.composableLambda(1232934720, new ComposeLambda(0, info), composer), ComposableLambdas.composableLambda(1018105567, new ScreenLambda(info, entryState, state, 0), composer), null, entryColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
                 composer.endReplaceableGroup(false);
             } else if (state.upToDate) {
                 composer.startReplaceableGroup(-274506641);

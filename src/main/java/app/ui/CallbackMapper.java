@@ -13,7 +13,7 @@ import app.calrovio.f1_2;
 import app.reminders.FlagUpdater;
 
 // Преобразует полученное значение и передает его следующему обработчику.
-public final class CallbackMapper implements Function1 {
+public final class CallbackMapper implements Function1, v7.c_2 {
 
     /**
      * kind picks how value is converted. A value of the wrong type throws ClassCastException.
@@ -25,6 +25,11 @@ public final class CallbackMapper implements Function1 {
     public CallbackMapper(int kind, Function1 next) {
         this.kind = kind;
         this.next = next;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 
     @Override
