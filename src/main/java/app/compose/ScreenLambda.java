@@ -409,7 +409,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 7: {
                 DiaryEntryState colors = (DiaryEntryState) this.second;
                 String text = (String) this.first;
-                Collector collector = (Collector) this.third;
+                Collector collector = Collector.of(this.third);
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -424,7 +424,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 break;
             }
             case 8: {
-                Action action = (Action) this.first;
+                Action action = Action.of(this.first);
                 String label = (String) this.third;
                 DiaryEntryState colors = (DiaryEntryState) this.second;
                 Composer composer = (Composer) arg1;
@@ -441,7 +441,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             }
             case 9: {
                 PetSex petSex = (PetSex) this.first;
-                Collector collector = (Collector) this.second;
+                Collector collector = Collector.of(this.second);
                 Modifier modifier = (Modifier) this.third;
                 AppComponents.showSexSelector(petSex, collector, modifier, (Composer) arg1, ComposerHelpers.changedFlags(1));
                 result = Unit.INSTANCE;
@@ -473,14 +473,14 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 11: {
                 DiaryIcon diaryIcon = (DiaryIcon) this.first;
                 String label = (String) this.second;
-                Action action = (Action) this.third;
+                Action action = Action.of(this.third);
                 AppComponents.showShortcutCard(diaryIcon, label, action, (Composer) arg1, ComposerHelpers.changedFlags(7));
                 result = Unit.INSTANCE;
                 break;
             }
             case 12: {
-                Action action = (Action) this.first;
-                Collector collector = (Collector) this.second;
+                Action action = Action.of(this.first);
+                Collector collector = Collector.of(this.second);
                 MemoriesViewModel memoriesViewModel = (MemoriesViewModel) this.third;
                 DiaryScreens.MemoriesScreen(action, collector, memoriesViewModel, (Composer) arg1, ComposerHelpers.changedFlags(1));
                 result = Unit.INSTANCE;
@@ -488,7 +488,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             }
             case 13: {
                 DiaryEntryState colors = (DiaryEntryState) this.second;
-                Collector onOpenDraft = (Collector) this.first;
+                Collector onOpenDraft = Collector.of(this.first);
                 Entry entry = (Entry) this.third;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
@@ -573,8 +573,8 @@ public final class ScreenLambda implements SuspendFunction2 {
                 break;
             }
             case 15: {
-                Action action = (Action) this.first;
-                Collector collector = (Collector) this.second;
+                Action action = Action.of(this.first);
+                Collector collector = Collector.of(this.second);
                 EntryEditorViewModel entryEditorViewModel = (EntryEditorViewModel) this.third;
                 EntryScreenKt.EntryEditorScreen(action, collector, entryEditorViewModel, (Composer) arg1, ComposerHelpers.changedFlags(1));
                 result = Unit.INSTANCE;
@@ -583,7 +583,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 16: {
                 MedicationIntake medicationIntake = (MedicationIntake) this.first;
                 String label = (String) this.second;
-                Action action = (Action) this.third;
+                Action action = Action.of(this.third);
                 HealthScreens.EntryCard(medicationIntake, label, action, (androidx.compose.runtime.ComposerImpl) arg1, ComposerHelpers.changedFlags(1));
                 result = Unit.INSTANCE;
                 break;
@@ -652,7 +652,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             }
             case 18: {
                 WeightUnit weightUnit = (WeightUnit) this.first;
-                Action action = (Action) this.second;
+                Action action = Action.of(this.second);
                 ItemContent itemContent = (ItemContent) this.third;
                 HealthScreens.WeightEditScreen(weightUnit, action, itemContent, (androidx.compose.runtime.ComposerImpl) arg1, ComposerHelpers.changedFlags(49));
                 result = Unit.INSTANCE;
@@ -667,8 +667,8 @@ public final class ScreenLambda implements SuspendFunction2 {
                 break;
             }
             case 20: {
-                Action action = (Action) this.first;
-                Collector collector = (Collector) this.second;
+                Action action = Action.of(this.first);
+                Collector collector = Collector.of(this.second);
                 PetEditViewModel petEditViewModel = (PetEditViewModel) this.third;
                 PetScreens.showPetEditScreen(action, collector, petEditViewModel, (Composer) arg1, ComposerHelpers.changedFlags(1));
                 result = Unit.INSTANCE;
@@ -684,14 +684,14 @@ public final class ScreenLambda implements SuspendFunction2 {
             }
             case 22: {
                 Reminder reminder = (Reminder) this.first;
-                Action action = (Action) this.second;
-                Collector collector = (Collector) this.third;
+                Action action = Action.of(this.second);
+                Collector collector = Collector.of(this.third);
                 RemindersScreen.ReminderStatusText(reminder, action, collector, (Composer) arg1, ComposerHelpers.changedFlags(1));
                 result = Unit.INSTANCE;
                 break;
             }
             case 23: {
-                Action onBackup = (Action) this.first;
+                Action onBackup = Action.of(this.first);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                 // Read through getValue on each composition, so storage figures follow the latest
                 // SettingsState.
