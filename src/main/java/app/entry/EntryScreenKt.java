@@ -220,7 +220,7 @@ public abstract class EntryScreenKt {
                 toolbarSubtitle = null;
             }
 
-            AppComponents.TopBar(toolbarTitle, toolbarSubtitle, onBack, c1.l_2.d(1330929178,
+            AppComponents.showSectionHeader(toolbarTitle, toolbarSubtitle, onBack, c1.l_2.d(1330929178,
                     new EntryDetailActions(entry, entryDetailViewModel, onEdit, colors), composerImpl), composerImpl,
                     intValue << 6 & 0x380 | 0xc00, 0);
 
@@ -396,7 +396,7 @@ public abstract class EntryScreenKt {
                     K6 = new e0.x_2(showDeleteDialog, 7);
                     composerImpl.f0(K6);
                 }
-                AppComponents.ConfirmDialog(dialogTitle, dialogBody, dialogConfirm, onConfirm, (v7.a_2) K6, true, null,
+                AppComponents.showConfirmDialog(dialogTitle, dialogBody, dialogConfirm, onConfirm, (v7.a_2) K6, true, null,
                         composerImpl, 221184, 64);
             } else {
                 composerImpl.V(1424385487);
@@ -594,7 +594,7 @@ public abstract class EntryScreenKt {
                 composerImpl.f0(K9);
             }
             v7.a_2 action = (v7.a_2) K9;
-            AppComponents.TopBar(title, null, action, null, composerImpl, 0, 10);
+            AppComponents.showSectionHeader(title, null, action, null, composerImpl, 0, 10);
             if (1.0f <= 0.0d) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -634,7 +634,7 @@ public abstract class EntryScreenKt {
                         "onTimeChange(I)V", 0, 0, 9);
                 composerImpl.f0(K11);
             }
-            AppComponents.DateTimeRow(dateLocal, onDateChange, minutes, (v7.c_2) (w7.m_2) K11, null, 0.0F,
+            AppComponents.showDateTimeRow(dateLocal, onDateChange, minutes, (v7.c_2) (w7.m_2) K11, null, 0.0F,
                     composerImpl, 0, 48);
 
             String value = ((EntryEditorState) state.getValue()).text;
@@ -675,7 +675,7 @@ public abstract class EntryScreenKt {
                         "onMoodChange(Lru/oblanix/zapiskihvost/core/domain/Mood;)V", 0, 0, 11);
                 composerImpl.f0(K13);
             }
-            AppComponents.MoodPicker(mood, (v7.c_2) (w7.m_2) K13, false, composerImpl, 0);
+            AppComponents.showSpeciesSelector(mood, (v7.c_2) (w7.m_2) K13, false, composerImpl, 0);
             composerImpl.p(true);
 
             w.r_2 photosPolicy = w.p_2.a(w.i_2.g(sectionSpacing), startAlignment, composerImpl, 6);
@@ -719,7 +719,7 @@ public abstract class EntryScreenKt {
                 K16 = new LaunchPicker(pickLauncher, 0);
                 composerImpl.f0(K16);
             }
-            AppComponents.PhotoPickerRow(pickedPhotos, onRemovePhoto, addPhotoAction, (v7.a_2) K16, null,
+            AppComponents.showPhotoPicker(pickedPhotos, onRemovePhoto, addPhotoAction, (v7.a_2) K16, null,
                     composerImpl, 0);
             composerImpl.p(true);
 
@@ -762,7 +762,7 @@ public abstract class EntryScreenKt {
                         "toggleTag(Ljava/lang/String;)V", 0, 0, 13);
                 composerImpl.f0(K18);
             }
-            AppComponents.TagPicker(tagNames, pickedTags, (v7.c_2) (w7.m_2) K18, null, composerImpl, 0);
+            AppComponents.showMultiSelectChips(tagNames, pickedTags, (v7.c_2) (w7.m_2) K18, null, composerImpl, 0);
             composerImpl.p(true);
 
             // The suggestion card appears only while the state holds a suggestion.
@@ -827,7 +827,7 @@ public abstract class EntryScreenKt {
                     K20 = new e0.x_2(showDiscardDialog, 10);
                     composerImpl.f0(K20);
                 }
-                AppComponents.ConfirmDialog(discardTitle, discardBody, discardConfirm, onDiscard, (v7.a_2) K20, true,
+                AppComponents.showConfirmDialog(discardTitle, discardBody, discardConfirm, onDiscard, (v7.a_2) K20, true,
                         keepLabel, composerImpl, 221184, 0);
             } else {
                 composerImpl.V(-1536295967);
