@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet under its obfuscated name l.n0_2: a is the metadata (eight slot bytes a long, below 128 for a full slot), b the elements.
+// Stand-in for androidx.collection.MutableScatterSet under its obfuscated name l.n0_2: a is the metadata (eight slot bytes a long, below 128 for a full slot), b the elements; i is remove under another build's name.
 package l;
 
 public class n0_2 {
@@ -60,6 +60,11 @@ public class n0_2 {
 
     public boolean contains(Object element) {
         return indexOf(element) >= 0;
+    }
+
+    /** remove, under another build's name. */
+    public boolean i(Object element) {
+        return remove(element);
     }
 
     public boolean remove(Object element) {
