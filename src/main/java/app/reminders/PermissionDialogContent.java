@@ -65,7 +65,7 @@ public final class PermissionDialogContent implements v7.e_2 {
                 if (composer.N(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // HealthSectionContent variant 19 becomes the content slot shown together with
                     // onAction.
-                    f_2 f_2VarD = l_2.d(546832256, new HealthSectionContent(this.texts, 19), composer);
+                    f_2 f_2VarD = l_2.d(546832256, new HealthSectionContent((app.theme.DiaryEntryState) this.texts, 19), composer);
                     r0.t_2.f(this.onAction, null, false, null, null, null, f_2VarD, composer, 805306368, 510);
                 } else {
                     composer.Q();

@@ -21,7 +21,7 @@ import app.medication.LambdaHolder;
 import app.theme.DiaryEntryState;
 import app.theme.DiaryLocals;
 import app.theme.Paddings;
-import app.ui.ComposeContentLambda;
+import app.ui.ComposeContentLambda2;
 import app.ui.TodayEffects;
 import app.ui.common.CommonComponents;
 import app.ui.components.AppComponents;
@@ -49,7 +49,7 @@ import u0.q1_2;
 import u0.s_2;
 import u0.u0_2;
 
-import app.layout.r_2;
+import w.r_2;
 import app.layout.w0_2;
 
 import w7.c0_2;
@@ -83,7 +83,7 @@ public abstract class RemindersScreen {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             DiaryEntryState diaryEntryState = (DiaryEntryState) composer.j(DiaryLocals.diaryEntryState);
             CommonComponents.card(androidx.compose.foundation.layout.c_2.c(g1.o_2.b, 1.0F), false, null,
-                    c1.l_2.d(591919883, new ReminderContentLambda(diaryEntryState, onAction), composer), composer, 3078, 6);
+                    c1.l_2.d(591919883, new PermissionDialogContent(diaryEntryState, onAction), composer), composer, 3078, 6);
         } else {
             composer.Q();
         }
@@ -91,7 +91,7 @@ public abstract class RemindersScreen {
         if (scope != null) {
             // Gets the incoming changed, not dirty, so the slot bits are rebuilt from the
             // parameters each time this value is used.
-            scope.d = new ComposeContentLambda(onAction, changed, 10);
+            scope.d = new ComposeContentLambda2(onAction, changed, 10);
         }
     }
 
@@ -112,8 +112,8 @@ public abstract class RemindersScreen {
             // dirty >> 3 & 0xe moves onClose's slot (bits 4-6) down to the first-parameter slot,
             // because onClose is the first argument here. Adding a parameter before onClose
             // changes this shift.
-            r0.t_2.a(onClose, c1.l_2.d(1399372575, new ComposeContentLambda(7, onEdit), composer), null,
-                    c1.l_2.d(1325787997, new ReminderContentLambda(onDelete, diaryEntryState), composer),
+            r0.t_2.a(onClose, c1.l_2.d(1399372575, new ComposeContentLambda2(7, onEdit), composer), null,
+                    c1.l_2.d(1325787997, new PermissionDialogContent(onDelete, diaryEntryState), composer),
                     c1.l_2.d(1252203419, new MedicationToggleHeader(24, reminder), composer),
                     c1.l_2.d(-932072518,
                             new DialogContentLambda(reminder, diaryEntryState, onEnable, onDisable, onComplete), composer),
@@ -140,8 +140,8 @@ public abstract class RemindersScreen {
             long surface = diaryEntryState.surface;
             // dirty >> 6 & 0xe carries onDismiss, the third parameter (bits 7-9), into the first
             // slot of this call.
-            r0.t_2.a(onDismiss, c1.l_2.d(-450501843, new ComposeContentLambda(8, onSave), composer), null,
-                    c1.l_2.d(155272939, new ComposeContentLambda(9, onDismiss), composer),
+            r0.t_2.a(onDismiss, c1.l_2.d(-450501843, new ComposeContentLambda2(8, onSave), composer), null,
+                    c1.l_2.d(155272939, new ComposeContentLambda2(9, onDismiss), composer),
                     c1.l_2.d(761047721, new MedicationToggleHeader(25, editor), composer),
                     c1.l_2.d(1063935112, new u1_2(editor, onUpdate, error, diaryEntryState, 7), composer),
                     null, surface, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16020);

@@ -1,7 +1,7 @@
 package app.theme;
 
 /** The palette under the role names the reminders, milestones and update screens read (see app.ui.theme.DiaryEntryState). */
-public class DiaryEntryState extends app.diary.DiaryEntryState {
+public class DiaryEntryState extends app.entries.DiaryEntryState {
     public final long accentColor;
     public final long textColor;
     public final long contentColor;
