@@ -39,7 +39,6 @@ import java.time.ZonedDateTime;
 
 import p5.e0_2;
 
-import app.ui.screens.u1_2;
 
 import ru.oblanix.zapiskihvost.R;
 
@@ -143,7 +142,7 @@ public abstract class RemindersScreen {
             r0.t_2.a(onDismiss, c1.l_2.d(-450501843, new ComposeContentLambda2(8, onSave), composer), null,
                     c1.l_2.d(155272939, new ComposeContentLambda2(9, onDismiss), composer),
                     c1.l_2.d(761047721, new MedicationToggleHeader(25, editor), composer),
-                    c1.l_2.d(1063935112, new u1_2(editor, onUpdate, error, diaryEntryState, 7), composer),
+                    c1.l_2.d(1063935112, new ReminderEditorContent(editor, onUpdate, error, diaryEntryState), composer),
                     null, surface, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16020);
         } else {
             composer.Q();
@@ -196,7 +195,7 @@ public abstract class RemindersScreen {
             // dirty << 3 & 0x380 moves onClick's slot (bits 4-6) up to bits 7-9, the slot of
             // card's third argument, which is onClick.
             CommonComponents.card(androidx.compose.foundation.layout.c_2.c(g1.o_2.b, 1.0F), false, onClick,
-                    c1.l_2.d(-684433606, new u1_2(reminder, diaryEntryState, onToggle, status, 8), composer), composer,
+                    c1.l_2.d(-684433606, new ReminderCardContent(reminder, diaryEntryState, onToggle, status), composer), composer,
                     dirty << 3 & 0x380 | 0xc06, 2);
         } else {
             composer.Q();

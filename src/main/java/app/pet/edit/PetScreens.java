@@ -23,7 +23,6 @@ import q2.m0_2;
 import app.ui.screens.i4_2;
 import app.ui.screens.p4_2;
 import app.ui.screens.q4_2;
-import app.ui.screens.u1_2;
 
 import ru.oblanix.zapiskihvost.R;
 
@@ -880,7 +879,7 @@ public abstract class PetScreens {
         }
         q1_2 scope = composer.r();
         if(scope != null) {
-            scope.d = new u1_2(onOpenPet, onAddPet, onOpenSettings, screenModel, changed, 6);
+            scope.d = new PetListRestartLambda(onOpenPet, onAddPet, onOpenSettings, screenModel, changed);
         }
     }
 
