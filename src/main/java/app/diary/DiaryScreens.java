@@ -38,7 +38,6 @@ import app.ui.screens.TypographyLocals;
 import app.ui.screens.TypographySet;
 
 import callbacks.FilterContentLambda;
-import app.actions.UiLambda;
 
 import checks.Checks;
 
@@ -726,7 +725,7 @@ public abstract class DiaryScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new UiLambda(changed, 21, group, onOpenEntry);
+            restartScope.block = new YearsAgoRestartLambda(changed, group, onOpenEntry);
         }
     }
 

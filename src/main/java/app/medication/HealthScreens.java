@@ -27,7 +27,6 @@ import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 import app.actions.ActionLambda;
-import app.actions.UiLambda;
 import app.callbacks.SaveCallback;
 import app.check.Checks;
 import app.common.ByteLambda;
@@ -216,7 +215,7 @@ public abstract class HealthScreens {
             ComposableLambda dismissButton = ComposableLambdas.composableLambda(-1091473094,
                     new ComposeContentLambda2(6, onDismiss), composer);
             ComposableLambda text = ComposableLambdas.composableLambda(1078398205,
-                    new ScreenLambda(date, weightText, note, 17), composer);
+                    new WeightEditFields(date, weightText, note), composer);
             Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, weightEditLambda, text, null, color, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {
@@ -688,7 +687,7 @@ public abstract class HealthScreens {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionLambda(changed, 26, onBack, currentViewModel);
+            recomposeScope.block = new HealthRestartLambda(changed, 26, onBack, currentViewModel);
         }
     }
 
@@ -866,7 +865,7 @@ public abstract class HealthScreens {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionLambda(changed, 27, onBack, currentViewModel);
+            recomposeScope.block = new HealthRestartLambda(changed, 27, onBack, currentViewModel);
         }
     }
 
@@ -1066,7 +1065,7 @@ public abstract class HealthScreens {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionLambda(changed, 28, onBack, currentViewModel);
+            recomposeScope.block = new HealthRestartLambda(changed, 28, onBack, currentViewModel);
         }
     }
 
@@ -1436,7 +1435,7 @@ public abstract class HealthScreens {
                 boolean viewModelChanged = composer.changedInstance(currentViewModel);
                 Object onSave = composer.rememberedValue();
                 if (viewModelChanged || onSave == empty) {
-                    onSave = new UiLambda(6, currentViewModel, showEditor);
+                    onSave = new WeightSaveAction(currentViewModel, showEditor);
                     composer.updateRememberedValue(onSave);
                 }
                 // 48 marks onDismiss, WeightEditScreen's second parameter, the same way as the
