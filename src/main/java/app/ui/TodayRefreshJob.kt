@@ -1,5 +1,6 @@
 package app.ui
 
+import app.health.CareType
 import app.health.DaySummary
 import app.health.Entry
 import app.health.EntryFilter
@@ -7,18 +8,26 @@ import app.health.EntryStatus
 import app.health.MemoryGroup
 import app.health.Pet
 import app.health.PetOccasion
+import app.health.UpcomingCareItem
+import java.time.Instant
 import java.time.LocalDate
 import java.time.Month
+import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 
 /**
  * The Today screen's loads for the current pet, each following the pet's entries:
  * kind 0 the day's summary and the recent entries, kind 1 the occasion (birthday, adoption day)
- * and the memories of this day in earlier years, kind 2 today's draft.
+ * and the memories of this day in earlier years, then the upcoming care of the pet's reminders,
+ * kind 2 today's draft.
  */
 class TodayRefreshJob(val viewModel: TodayViewModel, val pet: Pet, completion: Any?, val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         val entries = viewModel.repository.repository
+        // Kind 1 also follows the pet's reminders, beside its entries.
+        if (kind == 1) (scope as CoroutineScope).launch { followUpcoming(entries.database) }
         val filter = EntryFilter("", null, null, false, kind == 2)
         entries.observeEntries(pet.id, filter).collect { list ->
             val today = LocalDate.now()
@@ -47,6 +56,29 @@ class TodayRefreshJob(val viewModel: TodayViewModel, val pet: Pet, completion: A
         }
     }
 
+    /**
+     * The pet's enabled reminders due within a week (or overdue), the earliest first; a reminder is
+     * overdue once its time has passed.
+     */
+    private suspend fun followUpcoming(database: ru.oblanix.zapiskihvost.core.data.ZapDatabase) {
+        database.vaccinationDao.observeForPet(pet.id).collect { rows ->
+            val now = Instant.now()
+            val horizon = LocalDate.now().plusDays(UPCOMING_DAYS)
+            val upcoming = rows.map { it.reminder }
+                .filter { it.isEnabled && it.nextTriggerAt != null }
+                .map { row ->
+                    val at = Instant.ofEpochMilli(row.nextTriggerAt!!)
+                    val type = CareType.entries.firstOrNull { it.name == row.type } ?: CareType.CUSTOM
+                    UpcomingCareItem("reminder:${row.id}", row.title, type, at.atZone(ZoneId.systemDefault()).toLocalDate(), at.isBefore(now))
+                }
+                .filter { !it.dueDate.isAfter(horizon) }
+                .sortedBy { it.dueDate }
+            viewModel.state.update {
+                TodayState.copy(it as TodayState, false, null, null, null, null, upcoming, null, null, null, null, 991)
+            }
+        }
+    }
+
     /** The pet's name with its years on its birthday or adoption day; null on other days. */
     private fun occasionOn(today: LocalDate): PetOccasion? {
         val birthday = pet.birthDate?.let { yearsOn(it, today) }
@@ -71,5 +103,6 @@ class TodayRefreshJob(val viewModel: TodayViewModel, val pet: Pet, completion: A
 
     private companion object {
         const val RECENT = 3
+        const val UPCOMING_DAYS = 7L
     }
 }
