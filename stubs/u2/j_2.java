@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under the obfuscated name u2.j_2 (one with FontFamily.Resolver u2.h_2): a the platform font
-// loader, d the font list adapter, e the platform adapter (its e the platform typefaces); a(request) and b(family, weight, style, synthesis) resolve.
+// loader, d the font list adapter, f createDefaultTypeface, e the platform adapter (its e the platform typefaces); a(request) and b(family, weight, style, synthesis) resolve.
 // Fonts resolve at once to the platform's typefaces; a font list takes the default typeface at its weight.
 package u2;
 
@@ -9,11 +9,13 @@ public final class j_2 implements h_2 {
         public final w_2 e = new w_2();
     }
 
-    public final Object a;
+    public final a4.p_2 a;
+    /** createDefaultTypeface: a request's typeface with no family. */
+    public v7.c_2 f;
     public final m_2 d;
     public final Platform e = new Platform();
 
-    public j_2(Object platformFontLoader, m_2 fontListAdapter) {
+    public j_2(a4.p_2 platformFontLoader, m_2 fontListAdapter) {
         this.a = platformFontLoader;
         this.d = fontListAdapter;
     }

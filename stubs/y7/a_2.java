@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from static functions of several libraries, under the obfuscated name y7.a_2. Also Room's r (dropFtsSyncTriggers) and D (performSuspending), and the edge-to-edge base (N, f), and DataStore's edit (s).
+// Stand-in for a class R8 merged from static functions of several libraries, under the obfuscated name y7.a_2. Also Room's r (dropFtsSyncTriggers) and D (performSuspending), and the edge-to-edge base (N, f), and DataStore's edit (s), and the font synthesis (O).
 // Here are its kotlin-stdlib members: y listOf(element), z listOf(array), J roundToLong, o createListBuilder,
 // l build, w lastIndex, P throwIndexOverflow.
 package y7;
@@ -59,5 +59,10 @@ public class a_2 {
     public static Object D(kotlin.coroutines.Continuation continuation, u4.u_2 database,
             kotlin.jvm.functions.Function1 block, boolean readOnly, boolean inTransaction) {
         return androidx.room.util.DBUtil.performSuspending(database, readOnly, inTransaction, block, continuation);
+    }
+
+    /** synthesizeTypeface: the platform draws the weight and style asked for, so the typeface is returned as it is. */
+    public static Object O(int synthesis, Object typeface, u2.y_2 font, u2.r_2 requestedWeight, int requestedStyle) {
+        return typeface;
     }
 }

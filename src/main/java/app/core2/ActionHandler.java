@@ -156,7 +156,7 @@ public final class ActionHandler implements v7.c_2 {
                 Object result;
                 u2.m_2 adapter = owner.d;
                 a4.p_2 cache = owner.a;
-                f1_2 dispatchFunc = owner.f;
+                f1_2 dispatchFunc = (f1_2) owner.f;
                 u2.i_2 fontFamily = request.a;
                 // Only u2.l_2 families go through matching; for any other family result stays null
                 // and the loader below handles it.
