@@ -58,7 +58,6 @@ import app.datastore.flow.FileExportCoroutine;
 import app.coroutine2.TaskContinuation;
 import app.ui.PetEntryCoroutine;
 import app.medication.PetViewModel;
-import app.medication.SymptomsViewModel;
 import app.medication.VaccinationsViewModel;
 import app.reminders.PauseOrDisposeResult;
 import app.reminders.RemindersViewModel;
@@ -519,7 +518,7 @@ public final class ActionHandler implements v7.c_2 {
                 return f0_2.a;
             }
             case 8: {
-                SymptomsViewModel viewModel = (SymptomsViewModel)target;
+                PetViewModel viewModel = (PetViewModel)target;
                 y0_2 state = (y0_2)extra;
                 Symptom symptom = (Symptom)value;
                 w7.p_2.e(symptom, "it");
