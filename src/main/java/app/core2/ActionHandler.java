@@ -58,7 +58,6 @@ import app.datastore.flow.FileExportCoroutine;
 import app.coroutine2.TaskContinuation;
 import app.ui.PetEntryCoroutine;
 import app.medication.PetViewModel;
-import app.medication.SymptomsViewModel;
 import app.medication.VaccinationsViewModel;
 import app.reminders.PauseOrDisposeResult;
 import app.reminders.RemindersViewModel;
@@ -156,7 +155,7 @@ public final class ActionHandler implements v7.c_2 {
                 Object result;
                 u2.m_2 adapter = owner.d;
                 a4.p_2 cache = owner.a;
-                f1_2 dispatchFunc = owner.f;
+                f1_2 dispatchFunc = (f1_2) owner.f;
                 u2.i_2 fontFamily = request.a;
                 // Only u2.l_2 families go through matching; for any other family result stays null
                 // and the loader below handles it.
@@ -519,7 +518,7 @@ public final class ActionHandler implements v7.c_2 {
                 return f0_2.a;
             }
             case 8: {
-                SymptomsViewModel viewModel = (SymptomsViewModel)target;
+                PetViewModel viewModel = (PetViewModel)target;
                 y0_2 state = (y0_2)extra;
                 Symptom symptom = (Symptom)value;
                 w7.p_2.e(symptom, "it");
