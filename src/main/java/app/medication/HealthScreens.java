@@ -72,7 +72,6 @@ import app.support.ViewModelStoreOwners;
 import app.ui.CallbackMapper;
 import app.ui.ComposeContentLambda2;
 import app.ui.ComposeSlotLambda;
-import app.ui.ListContentBuilder;
 import app.ui.components.AppComponents;
 import app.ui.components.ComponentContentLambda;
 import app.ui.components.ComponentLambda;
@@ -641,7 +640,7 @@ public abstract class HealthScreens {
                         | composer.changedInstance(currentViewModel) | composer.changed(diaryEntryState);
                 Object content = composer.rememberedValue();
                 if (invalid || content == empty) {
-                    content = new ListContentBuilder(editingMedication, showEditor, uiState, namesById,
+                    content = new MedicationListContent(editingMedication, showEditor, uiState, namesById,
                             currentViewModel, diaryEntryState);
                     composer.updateRememberedValue(content);
                 }
