@@ -292,7 +292,7 @@ public abstract class DiaryScreens {
                 rememberedSelect = new CallbackMapper(3, onSelectPet);
                 composer.updateRememberedValue(rememberedSelect);
             }
-            AppComponents.showPetSwitcher(selectedPet, pets, (Collector) rememberedSelect, onAddPet, onOpenSettings,
+            AppComponents.showPetSwitcher(selectedPet, pets, app.functions.Collector.of(rememberedSelect), onAddPet, onOpenSettings,
                     composer, dirtyAfterDefaults << 6 & 0xfc00);
             DiaryChrome value;
             // нет активных питомцев, но есть архивные

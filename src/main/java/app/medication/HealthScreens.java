@@ -346,7 +346,7 @@ public abstract class HealthScreens {
                 remembered = new CallbackMapper(5, onSelectPet);
                 composer.updateRememberedValue(remembered);
             }
-            Collector onPetSelected = (Collector) remembered;
+            Collector onPetSelected = Collector.of(remembered);
             // Shifting left by 6 moves each slot two places later. onAddPet goes from bits 4-6 to
             // 10-12 and onOpenSettings from 7-9 to 13-15, which are the fourth and fifth parameter
             // slots of PetSwitcher. 0xfc00 keeps just those two slots, and 0x1c00 keeps only
@@ -397,7 +397,7 @@ public abstract class HealthScreens {
                     content = actionHandler;
                 }
                 StringResources.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null,
-                        (Collector) content, composer, 24576, 490);
+                        Collector.of(content), composer, 24576, 490);
                 composer.end(false);
             }
             composer.end(true);
@@ -645,7 +645,7 @@ public abstract class HealthScreens {
                     composer.updateRememberedValue(content);
                 }
                 StringResources.lazyColumn(weightElement, null, contentPadding, spacing, null, null, false, null,
-                        (Collector) content, composer, 24576, 490);
+                        Collector.of(content), composer, 24576, 490);
                 composer.end(false);
             }
             // Closes the column node, so the editor dialog below is composed outside the column.
@@ -675,7 +675,7 @@ public abstract class HealthScreens {
                 }
                 // 384 puts pattern 0b011 into bits 7-9, onDismiss's slot, so the dialog treats the
                 // remembered callback as needing no comparison.
-                MedicationEditScreen(editing, petId, (Action) onDismiss, (Collector) onSave, composer, 384);
+                MedicationEditScreen(editing, petId, Action.of(onDismiss), Collector.of(onSave), composer, 384);
             } else {
                 composer.startReplaceableGroup(-259061953);
             }
@@ -832,7 +832,7 @@ public abstract class HealthScreens {
                     content = actionHandler;
                 }
                 StringResources.lazyColumn(weightElement, null, contentPadding, spacing, null, null, false, null,
-                        (Collector) content, composer, 24576, 490);
+                        Collector.of(content), composer, 24576, 490);
                 composer.end(false);
             }
             composer.end(true);
@@ -853,7 +853,7 @@ public abstract class HealthScreens {
                 }
                 // 48 puts pattern 0b011 into bits 4-6, the slot of onDismiss as
                 // SymptomEditScreen's second parameter.
-                SymptomEditScreen(petId, (Action) onDismiss, (Collector) onSave, composer, 48);
+                SymptomEditScreen(petId, Action.of(onDismiss), Collector.of(onSave), composer, 48);
             } else {
                 composer.startReplaceableGroup(-1559413963);
             }
@@ -1033,7 +1033,7 @@ public abstract class HealthScreens {
                     composer.updateRememberedValue(content);
                 }
                 StringResources.lazyColumn(weightElement, null, contentPadding, spacing, null, null, false, null,
-                        (Collector) content, composer, 24576, 490);
+                        Collector.of(content), composer, 24576, 490);
                 composer.end(false);
             }
             composer.end(true);
@@ -1053,7 +1053,7 @@ public abstract class HealthScreens {
                     onSave = new SaveCallback(9, currentViewModel, showEditor);
                     composer.updateRememberedValue(onSave);
                 }
-                VaccinationEditScreen(editing, petId, (Action) onDismiss, (Collector) onSave, composer, 384);
+                VaccinationEditScreen(editing, petId, Action.of(onDismiss), Collector.of(onSave), composer, 384);
             } else {
                 composer.startReplaceableGroup(1264634521);
             }
@@ -1245,7 +1245,7 @@ public abstract class HealthScreens {
                     composer.updateRememberedValue(content);
                 }
                 StringResources.lazyColumn(weightElement, null, contentPadding, spacing, null, null, false, null,
-                        (Collector) content, composer, 24576, 490);
+                        Collector.of(content), composer, 24576, 490);
                 composer.end(false);
             }
             composer.end(true);
@@ -1266,7 +1266,7 @@ public abstract class HealthScreens {
                     onSave = new ActionLambda(29, currentViewModel, showEditor);
                     composer.updateRememberedValue(onSave);
                 }
-                VisitEditScreen(editing, petId, (Action) onDismiss, Handler.of(onSave), composer, 384);
+                VisitEditScreen(editing, petId, Action.of(onDismiss), Handler.of(onSave), composer, 384);
             } else {
                 composer.startReplaceableGroup(-1186505837);
             }
@@ -1417,7 +1417,7 @@ public abstract class HealthScreens {
                     composer.updateRememberedValue(content);
                 }
                 StringResources.lazyColumn(weightElement, null, contentPadding, spacing, null, null, false, null,
-                        (Collector) content, composer, 24576, 490);
+                        Collector.of(content), composer, 24576, 490);
                 composer.end(false);
             }
             composer.end(true);
@@ -1439,7 +1439,7 @@ public abstract class HealthScreens {
                 }
                 // 48 marks onDismiss, WeightEditScreen's second parameter, the same way as the
                 // other editors.
-                WeightEditScreen(weightUnit, (Action) onDismiss, (ItemContent) onSave, composer, 48);
+                WeightEditScreen(weightUnit, Action.of(onDismiss), (ItemContent) onSave, composer, 48);
             } else {
                 composer.startReplaceableGroup(895646787);
             }
