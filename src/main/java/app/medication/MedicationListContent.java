@@ -1,7 +1,6 @@
 package app.medication;
 
 import app.functions.Action;
-import app.health.IntakeStatus;
 import app.health.Medication;
 import app.health.MedicationIntake;
 import app.util.AppHelpers;
@@ -60,7 +59,7 @@ public final class MedicationListContent implements app.functions.Collector {
                 MedicationIntake intake = (MedicationIntake) element;
                 item(scope, c -> {
                     HealthScreens.EntryCard(intake, (String) namesById.get(intake.medicationId), Action.of((v7.a_2) () -> {
-                        HealthEditsKt.markIntake(viewModel, intake, IntakeStatus.TAKEN);
+                        MedicationActions.markTaken(viewModel, intake);
                         return g7.f0_2.a;
                     }), (androidx.compose.runtime.ComposerImpl) c, 0);
                     return g7.f0_2.a;

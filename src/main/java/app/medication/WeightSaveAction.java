@@ -21,7 +21,7 @@ public final class WeightSaveAction implements app.functions.ItemContent, kotlin
     public Object invoke(Object date, Object grams, Object note) {
         showEditor.setValue(Boolean.FALSE);
         String text = note == null ? null : ((String) note).trim();
-        HealthEditsKt.addWeight(viewModel, (LocalDate) date, (Integer) grams, text == null || text.isEmpty() ? null : text);
+        MedicationActions.addWeighing(viewModel, (LocalDate) date, (Integer) grams, text == null || text.isEmpty() ? null : text);
         return kotlin.Unit.INSTANCE;
     }
 
