@@ -49,7 +49,7 @@ public abstract class MilestonesScreen {
         // 16 are set.
         if (composer.N($dirty & 1, ($dirty & 19) != 18)) {
             DiaryEntryState entryState = (DiaryEntryState) composer.j(ThemeLocals.LocalDiaryEntryState);
-            CommonComponents.StatusCard(androidx.compose.foundation.layout.c_2.c(g1.o_2.b, 1.0f), (milestone == null ? null : milestone.unlockedAt) != null, null, c1.l_2.d(-1441738443, new MilestoneLambda(((milestone != null ? milestone.unlockedAt : null) != null), entryState, labelRes, milestone), composer), composer, 3078, 4);
+            CommonComponents.StatusCard(androidx.compose.foundation.layout.c_2.c(g1.o_2.b, 1.0f), (milestone == null ? null : milestone.unlockedAt) != null, null, c1.l_2.d(-1441738443, new MilestoneLambda(((milestone != null ? milestone.unlockedAt : null) != null), (app.design.DiaryEntryState) entryState, labelRes, milestone), composer), composer, 3078, 4);
         } else {
             composer.Q();
         }
