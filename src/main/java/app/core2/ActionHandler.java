@@ -54,22 +54,16 @@ import app.layout.u0_2;
 import z.k0_2;
 
 import app.datastore.flow.CoroutineTask;
-import app.datastore.flow.FileExportCoroutine;
 import app.coroutine2.TaskContinuation;
-import app.ui.PetEntryCoroutine;
 import app.medication.PetViewModel;
-import app.medication.SymptomsViewModel;
 import app.medication.VaccinationsViewModel;
 import app.reminders.PauseOrDisposeResult;
 import app.reminders.RemindersViewModel;
 import app.reminders.TimeOfDay;
 import app.backup2.BackupState;
 import app.backup2.BackupViewModel;
-import app.restore.ImportUiState;
-import app.restore.ImportViewModel;
 import app.ui.components.DetailComposables;
 import app.detail.DetailKeys;
-import app.export.ExportDataTask;
 
 // Single-argument callback whose behaviour is selected by kind.
 public final class ActionHandler implements v7.c_2 {
@@ -519,7 +513,7 @@ public final class ActionHandler implements v7.c_2 {
                 return f0_2.a;
             }
             case 8: {
-                SymptomsViewModel viewModel = (SymptomsViewModel)target;
+                PetViewModel viewModel = (PetViewModel)target;
                 y0_2 state = (y0_2)extra;
                 Symptom symptom = (Symptom)value;
                 w7.p_2.e(symptom, "it");
@@ -571,24 +565,25 @@ public final class ActionHandler implements v7.c_2 {
                 return new e0.r1_2(9, handler, view);
             }
             case 12: {
-                ImportViewModel viewModel = (ImportViewModel)target;
+                BackupViewModel viewModel = (BackupViewModel)target;
                 v7.a_2 onDone = (v7.a_2)extra;
                 Uri uri = (Uri)value;
                 // A null Uri is ignored, and so is a request while the state is busy or already
                 // importing.
                 if (uri != null) {
                     w7.p_2.e(onDone, "onDone");
-                    n1_2 stateFlow = viewModel.uiState;
-                    if (!((ImportUiState)stateFlow.getValue()).isBusy) {
-                        if (!((ImportUiState)stateFlow.getValue()).isImporting) {
+                    n1_2 stateFlow = viewModel.mutableState;
+                    if (!((BackupState)stateFlow.getValue()).busy) {
+                        if (!((BackupState)stateFlow.getValue()).importing) {
                             Object old;
                             // The compare-and-set loop retries until the copy is applied to the
                             // value it was built from, so concurrent updates to the flow are not
                             // overwritten.
                             do {
                                 old = stateFlow.getValue();
-                            } while (!stateFlow.j(old, ImportUiState.copy((ImportUiState)old, 0, null, null, null, null, false, true, null, 191)));
-                            h8.y_2.w(l0_2.g(viewModel), null, null, new PetEntryCoroutine(viewModel, onDone, uri, null, 12), 3);
+                            } while (!stateFlow.j(old, BackupState.copy((BackupState)old, true, 0.0F, null, null, null, null, null, false, 0L, 510)));
+                            // The zip is opened for inspection; the backup screen's dialog imports it.
+                            new app.backup2.BackupResultHandler(viewModel, 1).h(uri);
                         }
                     }
                 }
@@ -684,9 +679,8 @@ public final class ActionHandler implements v7.c_2 {
                 Uri uri = (Uri)value;
                 // A null Uri is ignored and nothing is exported.
                 if (uri != null) {
-                    long petId = ((BackupState)uiStateFlow.getValue()).petId;
-                    ExportDataTask block = new ExportDataTask(viewModel, petId, null);
-                    h8.y_2.w(l0_2.g(viewModel), null, null, new FileExportCoroutine(viewModel, "csv", block, uri, null), 3);
+                    // The backup screen's CSV export; it reads the current pet from the state itself.
+                    new app.core3.u1_2(15, viewModel, uiStateFlow).h(uri);
                 }
                 return f0_2.a;
             }
