@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics statics merged under the obfuscated name n1.i0_2: RectangleShape (a), RectF.toComposeRect (x) and Rect.toAndroidRect (t); Paint() (g).
+// Stand-in for Compose ui-graphics statics merged under the obfuscated name n1.i0_2: RectangleShape (a), RectF.toComposeRect (x) and Rect.toAndroidRect (t); Paint() (g); drawOutline (k).
 package n1;
 
 public final class i0_2 {
@@ -18,5 +18,9 @@ public final class i0_2 {
     /** Paint(). */
     public static app.paging.flow.d1_2 g() {
         return new app.paging.flow.d1_2();
+    }
+
+    /** drawOutline(scope, outline, color): nothing is drawn here. */
+    public static void k(p1.d_2 scope, i0_2 outline, long color) {
     }
 }
