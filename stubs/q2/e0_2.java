@@ -4,11 +4,11 @@ package q2;
 
 public class e0_2 {
     public final Object f;
-    public final Object c;
+    public final u2.r_2 c;
     public final Value d;
     public final Value e;
 
-    public e0_2(Object fontFamily, Object fontWeight, Value fontStyle, Value fontSynthesis) {
+    public e0_2(Object fontFamily, u2.r_2 fontWeight, Value fontStyle, Value fontSynthesis) {
         this.f = fontFamily;
         this.c = fontWeight;
         this.d = fontStyle;

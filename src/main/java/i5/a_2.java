@@ -9,6 +9,8 @@ import app.health.Photo;
 public final class a_2 implements v7.g_2 {
     public final int kind;
     public final List photos;
+    /** Another build's text layout owner: its font resolution state. */
+    public y2.c_2 e;
 
     public a_2(int kind, List photos) {
         this.kind = kind;
