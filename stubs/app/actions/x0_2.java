@@ -21,4 +21,9 @@ public final class x0_2 implements t7.c_2 {
                 throw new IllegalStateException("app.actions.x0_2 kind " + kind);
         }
     }
+
+    /** A cancellation handler's call (another build's kind): none of these kinds handles one. */
+    public void h(Throwable cause) {
+        throw new IllegalStateException("app.actions.x0_2 kind " + kind + " handles no cancellation", cause);
+    }
 }

@@ -103,6 +103,11 @@ public abstract class PetsScreenKt {
         }
     }
 
+    /** The day's hint card under the name another build's Today list calls it by. */
+    public static final void SectionSpacer(boolean active, u0.s_2 composer, int changed) {
+        HintCard(active, composer, changed);
+    }
+
     /**
      * Returns the count, a space, and the word form chosen by UiUtils.plural from the three forms
      * given. Negative counts are passed through unchanged.
