@@ -1,9 +1,7 @@
 package app.medication;
 
 import app.coroutine2.TaskContinuation;
-import app.health.IntakeStatus;
 import app.health.Medication;
-import app.health.MedicationIntake;
 import app.health.Symptom;
 import app.health.Vaccination;
 
@@ -13,6 +11,11 @@ import app.health.Vaccination;
  */
 public final class HealthEditsKt {
     private HealthEditsKt() {
+    }
+
+    /** The weight dialog saves under this facade; the checks live in HealthEdits.kt. */
+    public static void addWeight(WeightViewModel viewModel, java.time.LocalDate date, Integer grams, String note) {
+        HealthSectionEdits.addWeight(viewModel, date, grams, note);
     }
 
     public static void saveMedication(MedicationsViewModel viewModel, Medication medication) {
@@ -25,14 +28,5 @@ public final class HealthEditsKt {
 
     public static void saveVaccination(VaccinationsViewModel viewModel, Vaccination vaccination) {
         h8.y_2.w(androidx.lifecycle.l0_2.g(viewModel), null, null, new TaskContinuation(viewModel, vaccination, null, 22), 3);
-    }
-
-    // The weight dialog and the intake chip call these under this facade; the checks live in HealthEdits.kt.
-    public static void addWeight(WeightViewModel viewModel, java.time.LocalDate date, Integer grams, String note) {
-        HealthSectionEdits.addWeight(viewModel, date, grams, note);
-    }
-
-    public static void markIntake(MedicationsViewModel viewModel, MedicationIntake intake, IntakeStatus status) {
-        HealthSectionEdits.markIntake(viewModel, intake, status);
     }
 }
