@@ -4,7 +4,7 @@ package app.entry.editor;
  * No-argument function over a single state holder: depending on {@link #type}
  * it reads the held value or sets it to {@code true} or {@code false}.
  */
-public final class StateGetter implements v7.a_2 {
+public final class StateGetter implements app.functions.Action {
     public final int type;
     public final u0.y0_2 localFrontViewOpacity$delegate;
 
