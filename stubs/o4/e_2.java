@@ -6,6 +6,10 @@ public class e_2 {
     /** currentBackStackEntryFlow: replays the current entry, the newest only. */
     public final app.paging.flow.z0_2 z = new app.paging.flow.z0_2(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
+    /** The lifecycle owner the graph follows (n) and the observer it registers with it (r, another build's; none here). */
+    public androidx.lifecycle.u_2 n;
+    public e5.a_2 r;
+
     public e_2(l4.b0_2 controller) {
         this.controller = controller;
     }

@@ -30,6 +30,17 @@ public class b_2 {
         return old;
     }
 
+    /** remove */
+    public boolean j(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** clear */
     public void g() {
         java.util.Arrays.fill(d, 0, f, null);

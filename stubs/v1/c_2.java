@@ -28,6 +28,16 @@ public abstract class c_2 {
         return single(connection, "SELECT last_insert_rowid()");
     }
 
+    /** insertAndReturnId under another build's name. */
+    public final long X(SQLiteConnection connection, Object entity) {
+        return insertAndGetId(connection, entity);
+    }
+
+    /** insert under another build's name. */
+    public final void W(SQLiteConnection connection, Object entity) {
+        insertAndGetId(connection, entity);
+    }
+
     private static long single(SQLiteConnection connection, String sql) {
         SQLiteStatement statement = connection.prepare(sql);
         try {

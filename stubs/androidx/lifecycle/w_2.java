@@ -8,6 +8,16 @@ public class w_2 extends LifecycleRegistry {
         super(owner);
     }
 
+    /** addObserver */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver */
+    public void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
     @Override
     public void setCurrentState(Lifecycle.State state) {
         super.setCurrentState(state);

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.backup.ReminderSlot;
+import app.backup.TagEntity;
 import app.backup.MoodDao_Impl;
 import app.backup.MoodEntryEntity;
 import app.backup.WeightEntity;
@@ -257,7 +257,7 @@ public final class ActionLambda implements v7.c_2 {
                     return g7.f0_2.a;
                 case 13:
                     ReminderStore this_add = (ReminderStore) this.first;
-                    ReminderSlot slot = (ReminderSlot) this.second;
+                    TagEntity slot = (TagEntity) this.second;
                     g5.a_2 _connection8 = (g5.a_2) obj;
                     w7.p_2.e(_connection8, "_connection");
                     return this_add.firstAdapter.X(_connection8, slot);

@@ -18,6 +18,9 @@ public final class WeightRecord {
 
     public final int grams;
 
+    /** The weight under the name the weight chart reads it by. */
+    public final int value;
+
     public final String note;
 
     public WeightRecord(long recordId, long petId, LocalDate date, int grams, String note) {
@@ -25,6 +28,7 @@ public final class WeightRecord {
         this.petId = petId;
         this.date = date;
         this.grams = grams;
+        this.value = grams;
         this.note = note;
     }
 
