@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class f_2 extends ActivityResultLauncher<Object> implements app.core.FileLauncher {
+public class f_2 extends ActivityResultLauncher<Object> implements app.core.FileLauncher, app.core.ResultLauncher {
     public final a_2 a;
     public final ActivityResultContract b;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.internal.NavControllerImpl under its obfuscated name o4.e_2: the controller's current destination (g), graph (h) and the flow of its current back stack entry (z).
+// Stand-in for androidx.navigation.internal.NavControllerImpl under its obfuscated name o4.e_2: the controller's current destination (g), graph (h) and the flow of its current back stack entry (z); a: adding restored entries to the back stack.
 package o4;
 
 public class e_2 {
@@ -14,6 +14,10 @@ public class e_2 {
     public l4.v_2 g() {
         l4.k_2 e = controller.getCurrentBackStackEntry();
         return e == null ? null : e.e;
+    }
+
+    /** addEntryToBackStack: the stand-in controller navigates by route and keeps its own stack, so restored entries have nothing to join. */
+    public void a(l4.v_2 destination, android.os.Bundle args, l4.k_2 entry, java.util.List restored) {
     }
 
     /** The graph. */

@@ -1,4 +1,4 @@
-// Stand-in for the Room schema reader (TableInfo.read), Kotlin's InputStream.copyTo, and Compose's rememberScrollState (a0), verticalScroll (j0) and kotlinx's Channel() (C) under their obfuscated facade name u4.v_2.
+// Stand-in for the Room schema reader (TableInfo.read), Kotlin's InputStream.copyTo, and Compose's rememberScrollState (a0), verticalScroll (j0) kotlinx's Channel() (C) and ActivityResultContract.parseResult (W) under their obfuscated facade name u4.v_2.
 package u4;
 
 import java.util.ArrayList;
@@ -118,5 +118,11 @@ public final class v_2 {
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask: a buffered channel. */
     public static j8.h_2 C(int capacity, int mask, Object onUndeliveredElement) {
         return new j8.h_2(capacity);
+    }
+
+    // ActivityResultContract.parseResult, where the registration code casts the contract to this name: no contract
+    // is one (the stand-in's contracts are androidx's), so this is never reached.
+    public Object W(android.content.Intent intent, int resultCode) {
+        throw new IllegalStateException("u4.v_2 is no contract");
     }
 }

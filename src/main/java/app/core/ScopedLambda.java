@@ -50,9 +50,9 @@ import u4.v_2;
 import v2.q_2;
 import v2.w_2;
 
-import app.medication.d0_2;
-import app.medication.e0_2;
-import app.medication.g0_2;
+import app.medication.VaccinationsState;
+import app.medication.VaccinationsViewModel;
+import app.medication.VisitsState;
 
 import w7.b0_2;
 import w7.x_2;
@@ -353,26 +353,26 @@ public final class ScopedLambda implements v7.c_2 {
                y0_2 secondaryState = (y0_2) first;
                o2_2 uiState = (y0_2) second;
                t_2 controller = (t_2) third;
-               e0_2 viewModel = (e0_2) fourth;
+               VaccinationsViewModel viewModel = (VaccinationsViewModel) fourth;
                y.g_2 scope = (y.g_2) o;
                v9.k_2 header = new v9.k_2(primaryState, secondaryState, 1);
                y.g_2.k(scope, new c1.f_2(-540295048, header, true));
                // Sections go in a fixed order: header, empty placeholder only when the list is
                // empty, item rows (none if empty), optional message, trailing item.
-               if (((d0_2) uiState.getValue()).c.isEmpty()) {
+               if (((VaccinationsState) uiState.getValue()).items.isEmpty()) {
                   t9.g_2 emptyContent = new t9.g_2(controller, 7);
                   y.g_2.k(scope, new c1.f_2(-1545079469, emptyContent, true));
                }
                // Each getValue() call reads the current state, so the checks and the rows come
                // from separate reads.
-               List items = ((d0_2) uiState.getValue()).c;
+               List items = ((VaccinationsState) uiState.getValue()).items;
                v9.w_2 keyFactory = new v9.w_2(1);
                int size = items.size();
                e0.i0_2 keys = new e0.i0_2(10, keyFactory, items);
                u_2 contentTypes = new u_2(7, items);
                m4.t_2 itemContent = new m4.t_2(items, viewModel, controller, primaryState, secondaryState, 2);
                scope.l(size, keys, contentTypes, new c1.f_2(802480018, itemContent, true));
-               s9.d_2 message = ((d0_2) uiState.getValue()).e;
+               s9.d_2 message = ((VaccinationsState) uiState.getValue()).error;
                if (message != null) {
                   v9.l_2 messageContent = new v9.l_2(message, controller, 2);
                   y.g_2.k(scope, new c1.f_2(-1516344024, messageContent, true));
@@ -386,23 +386,23 @@ public final class ScopedLambda implements v7.c_2 {
                y0_2 secondaryState = (y0_2) first;
                o2_2 uiState = (y0_2) second;
                t_2 controller = (t_2) third;
-               v9.i0_2 viewModel = (v9.i0_2) fourth;
+               app.medication.VisitsViewModel viewModel = (app.medication.VisitsViewModel) fourth;
                y.g_2 scope = (y.g_2) o;
                v9.k_2 header = new v9.k_2(primaryState, secondaryState, 2);
                y.g_2.k(scope, new c1.f_2(648948094, header, true));
-               // Same layout as type 6, but over g0_2 state, whose message lives in field d.
-               if (((g0_2) uiState.getValue()).c.isEmpty()) {
+               // Same layout as type 6, but over the visits state.
+               if (((VisitsState) uiState.getValue()).items.isEmpty()) {
                   t9.g_2 emptyContent = new t9.g_2(controller, 10);
                   y.g_2.k(scope, new c1.f_2(-1966575847, emptyContent, true));
                }
-               List items = ((g0_2) uiState.getValue()).c;
+               List items = ((VisitsState) uiState.getValue()).items;
                v9.w_2 keyFactory = new v9.w_2(2);
                int size = items.size();
                e0.i0_2 keys = new e0.i0_2(11, keyFactory, items);
                u_2 contentTypes = new u_2(8, items);
                m4.t_2 itemContent = new m4.t_2(items, viewModel, controller, primaryState, secondaryState, 3);
                scope.l(size, keys, contentTypes, new c1.f_2(802480018, itemContent, true));
-               s9.d_2 message = ((g0_2) uiState.getValue()).d;
+               s9.d_2 message = ((VisitsState) uiState.getValue()).error;
                if (message != null) {
                   v9.l_2 messageContent = new v9.l_2(message, controller, 3);
                   y.g_2.k(scope, new c1.f_2(-1765039570, messageContent, true));
@@ -469,7 +469,7 @@ public final class ScopedLambda implements v7.c_2 {
    /**
     * primaryState goes to fifth and secondaryState to first, matching how types 6 and 7 read them.
     */
-   public ScopedLambda(y0_2 primaryState, y0_2 secondaryState, y0_2 uiState, t_2 controller, r0_2 viewModel, int type) {
+   public ScopedLambda(y0_2 primaryState, y0_2 secondaryState, y0_2 uiState, app.ui.theme.DiaryEntryState controller, r0_2 viewModel, int type) {
       this.type = type;
       this.fifth = primaryState;
       this.first = secondaryState;
