@@ -11,9 +11,9 @@ import ru.oblanix.zapiskihvost.R;
 
 /**
  * The pet profile's delete row (kind 4): clears the typed confirmation (first) and opens the
- * delete dialog (second). The health lists' header (1 vaccinations, 2 vet visits): the section's
- * subtitle and its add action, which clears the item being edited (first) and shows the editor
- * (second).
+ * delete dialog (second). The health lists' header (1 vaccinations, 2 vet visits) is
+ * HealthActionsRenderer's add button of that kind: it clears the item being edited (first) and
+ * shows the editor (second).
  */
 public final class k_2 implements v7.f_2 {
     public final Object first;
@@ -29,7 +29,8 @@ public final class k_2 implements v7.f_2 {
     @Override
     public final Object e(Object scope, Object composerObject, Object changedObject) {
         if (this.kind == 1 || this.kind == 2) {
-            return header((u0.s_2) composerObject, (Integer) changedObject);
+            return new app.medication.HealthActionsRenderer((y0_2) this.first, (y0_2) this.second, this.kind)
+                    .e(scope, composerObject, changedObject);
         }
         if (this.kind != 4) {
             throw new IllegalStateException("v9.k_2 kind " + this.kind);
@@ -44,25 +45,6 @@ public final class k_2 implements v7.f_2 {
                 composer.f0(onClick);
             }
             PetScreens.showPetRow(DiaryIcon.DELETE, label, (v7.a_2) onClick, composer, 6);
-        } else {
-            composer.Q();
-        }
-        return f0_2.a;
-    }
-
-    private Object header(u0.s_2 composer, int changed) {
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            boolean vaccinations = this.kind == 1;
-            uistub.Components.label(composer, a.a_2.I(vaccinations ? R.string.health_vaccinations_subtitle
-                    : R.string.health_visits_subtitle, composer), null);
-            y0_2 editing = (y0_2) this.first;
-            y0_2 shown = (y0_2) this.second;
-            uistub.Components.button(composer, a.a_2.I(vaccinations ? R.string.health_add_vaccination
-                    : R.string.health_add_visit, composer), (v7.a_2) () -> {
-                        editing.setValue(null);
-                        shown.setValue(Boolean.TRUE);
-                        return f0_2.a;
-                    }, null, true);
         } else {
             composer.Q();
         }

@@ -5,8 +5,9 @@ import app.ui.screens.i4_2;
 import g7.f0_2;
 
 /**
- * A screen's message as a list item: the text of its message. Kinds: 2 vaccinations, 3 vet
- * visits, 5 another version's settings list, 6 the pet profile.
+ * A screen's message as a list item: the text of its message. Kinds 2 (vaccinations) and 3 (vet
+ * visits) are the health lists' error row, ItemLabelContent in the palette (second); 5 (another
+ * version's settings list) and 6 (the pet profile) show the text as it is.
  */
 public final class l_2 implements v7.f_2 {
     public final s9.d_2 message;
@@ -21,7 +22,11 @@ public final class l_2 implements v7.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerObject, Object changedObject) {
-        if (this.kind != 2 && this.kind != 3 && this.kind != 5 && this.kind != 6) {
+        if (this.kind == 2 || this.kind == 3) {
+            return new app.medication.ItemLabelContent((app.ui.components.EditError) this.message,
+                    (app.diary.DiaryEntryState) this.second, this.kind).e(scope, composerObject, changedObject);
+        }
+        if (this.kind != 5 && this.kind != 6) {
             throw new IllegalStateException("v9.l_2 kind " + this.kind);
         }
         u0.s_2 composer = (u0.s_2) composerObject;

@@ -103,7 +103,7 @@ public final class HealthActionsRenderer implements f_2 {
                         rememberedValue = new StateGetter(petState, 17);
                         composer.f0(rememberedValue);
                     }
-                    HealthScreens.WeightAddScreen(value, (a_2) rememberedValue, composer, 56);
+                    MedicationScreens.WeightAddScreen(value, (a_2) rememberedValue, composer, 56);
                 } else {
                     composer.Q();
                 }
