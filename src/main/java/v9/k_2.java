@@ -11,7 +11,9 @@ import ru.oblanix.zapiskihvost.R;
 
 /**
  * The pet profile's delete row (kind 4): clears the typed confirmation (first) and opens the
- * delete dialog (second). The health lists' header kinds come with their screens.
+ * delete dialog (second). The health lists' header (1 vaccinations, 2 vet visits) is
+ * HealthActionsRenderer's add button of that kind: it clears the item being edited (first) and
+ * shows the editor (second).
  */
 public final class k_2 implements v7.f_2 {
     public final Object first;
@@ -26,6 +28,10 @@ public final class k_2 implements v7.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerObject, Object changedObject) {
+        if (this.kind == 1 || this.kind == 2) {
+            return new app.medication.HealthActionsRenderer((y0_2) this.first, (y0_2) this.second, this.kind)
+                    .e(scope, composerObject, changedObject);
+        }
         if (this.kind != 4) {
             throw new IllegalStateException("v9.k_2 kind " + this.kind);
         }
