@@ -12,6 +12,11 @@ public final class i_2 {
     public Object d = new Object[0];
     private final List<z.i_2> intervals = new ArrayList<>();
 
+    /** The merged class's pair of a text field's value and text delegate (kept in d). */
+    public i_2(Object value, Object textDelegate) {
+        this.d = new Object[] {value, textDelegate};
+    }
+
     /** The merged class's constructor of a kind (6: an empty interval list). */
     public i_2(int kind) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under the obfuscated name e1.w_2: its executor (a), pending changes (b) and drainChanges (b()).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under the obfuscated name e1.w_2: its executor (a), pending changes (b), drainChanges (b()), its apply observer handle (h) and clear (a()).
 package e1;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -15,5 +15,13 @@ public class w_2 {
     /** Takes the pending changes; true when there were some to notify. */
     public boolean b() {
         return b.getAndSet(null) != null;
+    }
+
+    /** The handle of its apply observer while it is started. */
+    public Object h;
+
+    /** clear(): forgets the pending changes. */
+    public void a() {
+        b.set(null);
     }
 }

@@ -21,4 +21,9 @@ public class m0_2 implements p1.d_2 {
     public float o() {
         return d.o();
     }
+
+    /** Nothing is laid out here, so the direction is left to right. */
+    public c3.m_2 getLayoutDirection() {
+        return c3.m_2.Ltr;
+    }
 }

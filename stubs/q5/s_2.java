@@ -1,5 +1,5 @@
 // Stand-in under the obfuscated name q5.s_2 for dagger.hilt.android.EntryPointAccessors.fromApplication (w), kotlin.comparisons.ComparisonsKt.compareValues (o) and
-// androidx.datastore.core.DataMigrationInitializer.runMigrations (i) and VelocityTracker.addPointerInputChange (j).
+// androidx.datastore.core.DataMigrationInitializer.runMigrations (i), VelocityTracker.addPointerInputChange (j) and Offset.round (D).
 package q5;
 
 import android.content.Context;
@@ -27,5 +27,12 @@ public final class s_2 {
     /** VelocityTracker.addPointerInputChange(change, offset): the tracker keeps the position. */
     public static void j(a2.e_2 tracker, z1.t_2 change, long offset) {
         tracker.positions.add(change.c);
+    }
+
+    /** Offset.round(): the packed float x and y rounded into a packed IntOffset. */
+    public static long D(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
     }
 }

@@ -20,7 +20,13 @@ open class e_2(private val layout: PagerLayout, override val q_3: c3.c_2, privat
     override fun l(): PagerLayout = layout
 
     override fun n(): Float = (layout.b + spacing).toFloat()
+
+    /** Another build's text field state under this name: d its input, whose f holds the value. */
+    @JvmField var d: TextInput? = null
 }
+
+/** f: the state holding a text field's value. */
+class TextInput(@JvmField val f: u0.y0_2<Any?>)
 
 object w0_2 {
     /** The distance, in dp, past which a fling settles on the next page. */

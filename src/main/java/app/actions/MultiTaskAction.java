@@ -15,7 +15,7 @@ import java.util.Map;
 import app.health.c1_2;
 import app.health.g1_2;
 import app.health.l1_2;
-import app.health.n1_2;
+import app.health.UpdateInfo;
 
 import ru.oblanix.zapiskihvost.R;
 
@@ -64,11 +64,11 @@ public final class MultiTaskAction implements v7.a_2 {
                 return y7.a_2.y(new g7.k_2(anchor, triggerPaddings));
             }
             case 2: {
-                n1_2 source = (n1_2) this.owner;
-                ca.d_2 connection = (ca.d_2) this.argument;
-                // connection.c() runs only while source.e is false.
-                if (!source.e) {
-                    connection.c();
+                UpdateInfo source = (UpdateInfo) this.owner;
+                app.compose.UpdateManager connection = (app.compose.UpdateManager) this.argument;
+                // dismiss() runs only while the update is not mandatory.
+                if (!source.mandatory) {
+                    connection.dismiss();
                 }
                 return g7.f0_2.a;
             }
@@ -513,7 +513,7 @@ public final class MultiTaskAction implements v7.a_2 {
                 z9.m_2 viewModel = (z9.m_2) this.owner;
                 l1_2 item = (l1_2) this.argument;
 
-                h8.y_2.w(androidx.lifecycle.l0_2.g(viewModel), null, null, new x9.q_2(viewModel, item, null, 3), 3);
+                h8.y_2.w(androidx.lifecycle.l0_2.g(viewModel), null, null, new z9.l_2(viewModel, item, null, 3), 3);
 
                 return g7.f0_2.a;
             }

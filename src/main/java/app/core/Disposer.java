@@ -140,7 +140,7 @@ public final class Disposer implements h0_2 {
             {
                j0.g_2 toolbar = (j0.g_2) this.target;
                w_2 observer = toolbar.e;
-               SessionHelper handle = observer.h;
+               SessionHelper handle = (SessionHelper) observer.h;
                // The handle is unregistered before observer.a() runs.
                if (handle != null) {
                   handle.unregister();
