@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged from static functions of several libraries, under the obfuscated name y7.a_2. Also Room's r (dropFtsSyncTriggers) and D (performSuspending), and the edge-to-edge base (N, f), and DataStore's edit (s).
 // Here are its kotlin-stdlib members: y listOf(element), z listOf(array), J roundToLong, o createListBuilder,
-// l build, w lastIndex, P throwIndexOverflow; and compose tooling's R (the slots a search found in a group).
+// l build, w lastIndex, P throwIndexOverflow.
 package y7;
 
 import java.util.List;
@@ -25,6 +25,11 @@ public class a_2 {
 
     public static List y(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Compose tooling's search result: the group's node when dataIndex is null, else that data slot. */
+    public static List R(u0.a2_2 reader, int group, Integer dataIndex) {
+        return y(dataIndex == null ? reader.n(group) : reader.h(group, dataIndex));
     }
 
     public static List z(Object[] elements) {
@@ -59,10 +64,5 @@ public class a_2 {
     public static Object D(kotlin.coroutines.Continuation continuation, u4.u_2 database,
             kotlin.jvm.functions.Function1 block, boolean readOnly, boolean inTransaction) {
         return androidx.room.util.DBUtil.performSuspending(database, readOnly, inTransaction, block, continuation);
-    }
-
-    /** The found slot of a group: its node when dataIndex is null, else that data slot. */
-    public static List R(u0.a2_2 reader, int group, Integer dataIndex) {
-        return y(dataIndex == null ? reader.n(group) : reader.h(group, dataIndex));
     }
 }
