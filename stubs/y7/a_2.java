@@ -27,6 +27,11 @@ public class a_2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** Compose tooling's search result: the group's node when dataIndex is null, else that data slot. */
+    public static List R(u0.a2_2 reader, int group, Integer dataIndex) {
+        return y(dataIndex == null ? reader.n(group) : reader.h(group, dataIndex));
+    }
+
     public static List z(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
