@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent under its obfuscated name z.y_2 (i: the intervals, j: the key of an index, b: LazyLayoutPinnableItem); it is also the LazyListScope whose item and items add to those intervals.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent under its obfuscated name z.y_2 (i: the intervals, j: the key of an index, b: LazyLayoutPinnableItem, static a: LazyLayout); it is also the LazyListScope whose item and items add to those intervals.
 package z;
 
 import composestub.ComposerCore;
@@ -37,5 +37,22 @@ public abstract class y_2 extends androidx.compose.foundation.lazy.LazyListScope
         c.startMovableGroup(0x50696e, key);
         Fn.call(content, c, 0);
         c.endMovableGroup();
+    }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the stand-in measures
+     * nothing, so every item of the provider is composed, each in a group keyed by its key.
+     */
+    public static void a(v7.a_2 itemProvider, g1.r_2 modifier, e0_2 prefetchState, w_2 measurePolicy, u0.s_2 composer, int changed) {
+        uistub.Ui.node(composer, "LazyLayout", modifier, null, (v7.e_2) (c, ignored) -> {
+            v_2 items = (v_2) itemProvider.a();
+            for (int index = 0; index < items.a(); index++) {
+                Object key = items.b(index);
+                ((ComposerCore) c).startMovableGroup(0x4c4c79, key);
+                items.e(index, key, (u0.s_2) c, 0);
+                ((ComposerCore) c).endMovableGroup();
+            }
+            return g7.f0_2.a;
+        });
     }
 }

@@ -8,7 +8,8 @@ import g7.f0_2;
 import ru.oblanix.zapiskihvost.R;
 
 /**
- * The pet profile's pieces, by kind: 8 the header's edit action (opens the form of the pet, when
+ * The Today list's and the pet profile's pieces, by kind: 1 Today's greeting header, 2 the draft
+ * card, 8 the header's edit action (opens the form of the pet, when
  * there is one) and 9 the list item of the pet's details, drawn by the details column of
  * app.pet.ui.PetProfileContent. The other screens' kinds come with those screens.
  */
@@ -28,6 +29,11 @@ public final class s_2 implements v7.f_2 {
         u0.s_2 composer = (u0.s_2) composerObject;
         int changed = (Integer) changedObject;
         switch (this.kind) {
+            case 1:
+            case 2:
+                // Today's greeting header (1: the palette and the Today state) and the draft card
+                // (2: onOpenDraft and the draft, opened by its id) are the shared bodies of UiLambda.
+                return new app.actions.UiLambda(this.kind, this.first, this.second).e(scope, composerObject, changedObject);
             case 8: {
                 Pet pet = (Pet) this.first;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {

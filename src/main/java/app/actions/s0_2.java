@@ -4,14 +4,17 @@ import app.entry.EntryEditorState;
 import app.entry.EntryEditorViewModel;
 import app.entry.EntryScreenKt;
 import app.entry.PhotoViewerViewModel;
+import app.health.Entry;
 import app.health.Photo;
+import app.ui.components.AppComponents;
 
 import g7.f0_2;
 
 import ru.oblanix.zapiskihvost.R;
 
 /**
- * The entry screens' lambdas, by kind: 23 the editor's bottom bar (save, or keep as a draft; both
+ * The entry screens' lambdas, by kind: 19 and 20 recompose the top bar title and an entry row
+ * of AppComponents with their arguments, 23 the editor's bottom bar (save, or keep as a draft; both
  * wait while a save runs), 24 and 25 recompose the photo viewer and one photo with their first
  * arguments.
  */
@@ -63,6 +66,12 @@ public final class s0_2 implements v7.e_2 {
                 return f0_2.a;
             case 25:
                 EntryScreenKt.PhotoDetailScreen((Photo) this.first, (g1.r_2) this.second, composer, u0.b_2.x(this.changed | 1));
+                return f0_2.a;
+            case 19:
+                AppComponents.showTopBarTitle((String) this.first, (v7.c_2) this.second, composer, u0.b_2.x(this.changed | 1));
+                return f0_2.a;
+            case 20:
+                AppComponents.showEntryRow((Entry) this.first, (v7.a_2) this.second, composer, u0.b_2.x(this.changed | 1));
                 return f0_2.a;
             default:
                 throw new IllegalStateException("app.actions.s0_2 kind " + this.kind);

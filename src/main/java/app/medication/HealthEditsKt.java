@@ -24,4 +24,9 @@ public final class HealthEditsKt {
     public static void saveVaccination(VaccinationsViewModel viewModel, Vaccination vaccination) {
         h8.y_2.w(androidx.lifecycle.l0_2.g(viewModel), null, null, new TaskContinuation(viewModel, vaccination, null, 22), 3);
     }
+
+    /** Marks an intake taken or skipped (the Kotlin edits of HealthEdits.kt do it). */
+    public static void markIntake(MedicationsViewModel viewModel, app.health.MedicationIntake intake, app.health.IntakeStatus status) {
+        HealthSectionEdits.markIntake(viewModel, intake, status);
+    }
 }

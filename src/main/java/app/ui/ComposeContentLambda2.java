@@ -22,6 +22,10 @@ public final class ComposeContentLambda2 implements Function2 {
 
     public final Function0 action;
 
+    /** The cancel labels of the visit (kind 5) and weight (kind 6) dialogs' dismiss buttons. */
+    static final c1.f_2 VISIT_DISMISS_LABEL = new c1.f_2(-1934613577, new ComposeSlotLambda(26), false);
+    static final c1.f_2 WEIGHT_DISMISS_LABEL = new c1.f_2(-1091473095, new ComposeSlotLambda(20), false);
+
     public ComposeContentLambda2(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
@@ -107,7 +111,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 u0.s_2 composer = (u0.s_2) value;
                 int intValue = (Integer) changed;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    c1.f_2 content = HealthScreens.reservedLambda1;
+                    c1.f_2 content = VISIT_DISMISS_LABEL;
                     r0.t_2.f(this.action, null, false, null, null, null, content,
                             composer, 805306368, 510);
                 } else {
@@ -119,7 +123,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 u0.s_2 composer = (u0.s_2) value;
                 int intValue = (Integer) changed;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    c1.f_2 content = HealthScreens.reservedLambda2;
+                    c1.f_2 content = WEIGHT_DISMISS_LABEL;
                     r0.t_2.f(this.action, null, false, null, null, null, content,
                             composer, 805306368, 510);
                 } else {
@@ -165,7 +169,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 ((Integer) changed).getClass();
                 int changedFlags = u0.b_2.x(1);
                 // Like kind 0, ReminderFrame gets u0.b_2.x(1) rather than changed.
-                RemindersScreen.ReminderFrame(this.action, composer, changedFlags);
+                RemindersScreen.ReminderFrame(app.functions.Action.of(this.action), composer, changedFlags);
                 break;
             }
             // Every kind above 10, not only 11, lands here and draws BackupFrame.

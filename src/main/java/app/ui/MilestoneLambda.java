@@ -282,7 +282,7 @@ public final class MilestoneLambda implements Function2 {
                 u0.s_2 composer = (u0.s_2) o1;
                 ((Integer) o2).getClass();
                 int updateChangedFlags = u0.b_2.x(this.resId | 1);
-                PetScreens.PetRow(pet, this.flag, onClick, composer, updateChangedFlags);
+                PetScreens.showPetListItem(pet, this.flag, app.functions.Action.of(onClick), composer, updateChangedFlags);
                 break;
             }
         }

@@ -101,10 +101,10 @@ public final class ScreenSlotLambda implements Function3 {
                 int changed = (Integer) o3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ZapTopBar");
 
-                // This is the same as kind 2 except for the icon, which comes from PetScreens
-                // instead of ErrorMapper.
+                // This is the same as kind 2 in the pets screen's top bar (ZapTopBar): its action
+                // is the settings button too, so it shows the same settings icon.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    c1.f_2 vector = PetScreens.topBarIcon;
+                    c1.f_2 vector = ErrorMapper.topBarIcon;
                     r0.t_2.d(action, null, false, null, null, vector, composer, 1572864, 62);
                 } else {
                     composer.Q();

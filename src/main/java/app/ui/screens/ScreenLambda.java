@@ -269,7 +269,7 @@ public final class ScreenLambda implements v7.e_2 {
             final int __ordinal = __intentDose.status.ordinal();
             if (__ordinal == 0) {
               __composer.V(1342210438);
-              r0.t_2.f(__intentOnAction, null, false, null, null, null, c1.l_2.d(47047465, new HealthSectionContent(__intentTheme, 3), __composer), __composer, 805306368, 510);
+              r0.t_2.f(__intentOnAction, null, false, null, null, null, c1.l_2.d(47047465, new HealthSectionContent((app.theme.DiaryEntryState) __intentTheme, 3), __composer), __composer, 805306368, 510);
               __composer.p(false);
             } else if (__ordinal == 1) {
               __composer.V(1342216284);
@@ -409,14 +409,14 @@ public final class ScreenLambda implements v7.e_2 {
             } else {
               __setSelectedNote = false;
             }
-            r0.t_2.f(__confirm, null, __setSelectedNote, null, null, null, HealthScreens.submitButtonContent, __composer, 805306368, 506);
+            r0.t_2.f(__confirm, null, __setSelectedNote, null, null, null, HealthScreens.weightLambda, __composer, 805306368, 506);
           } else {
             __composer.Q();
           }
           yield __unit;
         }
         case 6 -> {
-          PetScreens.petEditor(
+          PetScreens.showPetListScreen(
               (v7.c_2) capture0,
               (v7.a_2) capture1,
               (v7.a_2) capture2,
