@@ -83,9 +83,10 @@ public final class MilestoneLambda implements Function2 {
     }
 
     /**
-     * This is kind 3. The milestone may be null, which leaves the status line without a date.
+     * This is kind 3. The milestone may be null, which leaves the status line without a date. The
+     * palette comes under the theme's name (MilestonesScreen reads it so); kind 3 reads its roles.
      */
-    public MilestoneLambda(boolean flag, DiaryEntryState second, int resId, Milestone first) {
+    public MilestoneLambda(boolean flag, app.theme.DiaryEntryState second, int resId, Milestone first) {
         this.kind = 3;
         this.flag = flag;
         this.second = second;
