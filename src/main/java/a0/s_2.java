@@ -30,10 +30,26 @@ public final class s_2 implements v7.f_2 {
         int changed = (Integer) changedObject;
         switch (this.kind) {
             case 1:
-            case 2:
-                // Today's greeting header (1: the palette and the Today state) and the draft card
-                // (2: onOpenDraft and the draft, opened by its id) are the shared bodies of UiLambda.
-                return new app.actions.UiLambda(this.kind, this.first, this.second).e(scope, composerObject, changedObject);
+                // Today's greeting header (the palette and the Today state) is UiLambda's body.
+                return new app.actions.UiLambda(1, this.first, this.second).e(scope, composerObject, changedObject);
+            case 2: {
+                // Today's draft card: a tap hands the draft's id to onOpenDraft.
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    kotlin.jvm.functions.Function1 onOpenDraft = (kotlin.jvm.functions.Function1) this.first;
+                    app.health.Entry draft = (app.health.Entry) this.second;
+                    uistub.Components.card(composer, androidx.compose.foundation.layout.c_2.c(g1.o_2.b, 1.0F), (v7.a_2) () -> {
+                        onOpenDraft.invoke(draft.id);
+                        return f0_2.a;
+                    }, (v7.f_2) (column, c, flags) -> {
+                        uistub.Components.label(c, a.a_2.I(R.string.today_draft, c), null);
+                        uistub.Components.label(c, a.a_2.I(R.string.today_draft_body, c), null);
+                        return f0_2.a;
+                    });
+                } else {
+                    composer.Q();
+                }
+                return f0_2.a;
+            }
             case 8: {
                 Pet pet = (Pet) this.first;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {

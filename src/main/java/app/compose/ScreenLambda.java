@@ -885,7 +885,7 @@ public final class ScreenLambda implements SuspendFunction2 {
     /**
      * For callers that pass colors last; colors still lands in second.
      */
-    public ScreenLambda(Object first, Object third, DiaryEntryState colors, int variant) {
+    public ScreenLambda(Object first, Object third, app.diary.DiaryEntryState colors, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;
@@ -896,7 +896,7 @@ public final class ScreenLambda implements SuspendFunction2 {
      * For callers that pass colors first; colors still lands in second, and first and third keep
      * their order.
      */
-    public ScreenLambda(DiaryEntryState colors, Object first, Object third, int variant) {
+    public ScreenLambda(app.diary.DiaryEntryState colors, Object first, Object third, int variant) {
         this.variant = variant;
         this.second = colors;
         this.first = first;

@@ -22,10 +22,6 @@ public final class ComposeContentLambda2 implements Function2 {
 
     public final Function0 action;
 
-    /** The cancel labels of the visit (kind 5) and weight (kind 6) dialogs' dismiss buttons. */
-    static final c1.f_2 VISIT_DISMISS_LABEL = new c1.f_2(-1934613577, new ComposeSlotLambda(26), false);
-    static final c1.f_2 WEIGHT_DISMISS_LABEL = new c1.f_2(-1091473095, new ComposeSlotLambda(20), false);
-
     public ComposeContentLambda2(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
@@ -111,7 +107,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 u0.s_2 composer = (u0.s_2) value;
                 int intValue = (Integer) changed;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    c1.f_2 content = VISIT_DISMISS_LABEL;
+                    c1.f_2 content = HealthScreens.visitsLambda; // the dialogs' shared cancel label
                     r0.t_2.f(this.action, null, false, null, null, null, content,
                             composer, 805306368, 510);
                 } else {
@@ -123,7 +119,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 u0.s_2 composer = (u0.s_2) value;
                 int intValue = (Integer) changed;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    c1.f_2 content = WEIGHT_DISMISS_LABEL;
+                    c1.f_2 content = HealthScreens.medicationLambda; // the dialogs' shared cancel label
                     r0.t_2.f(this.action, null, false, null, null, null, content,
                             composer, 805306368, 510);
                 } else {

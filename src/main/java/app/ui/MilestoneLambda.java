@@ -83,8 +83,7 @@ public final class MilestoneLambda implements Function2 {
     }
 
     /**
-     * This is kind 3. The milestone may be null, which leaves the status line without a date. The
-     * palette comes under the theme's name (MilestonesScreen reads it so); kind 3 reads its roles.
+     * This is kind 3. The milestone may be null, which leaves the status line without a date.
      */
     public MilestoneLambda(boolean flag, app.theme.DiaryEntryState second, int resId, Milestone first) {
         this.kind = 3;

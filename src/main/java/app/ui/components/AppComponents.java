@@ -109,10 +109,8 @@ public abstract class AppComponents {
             long textColor = diaryEntryState.textSecondary;
             // The confirm slot also gets destructive and the theme state. The dismiss slot gets
             // the resolved cancelLabel, so a defaulted label shows the action_cancel text.
-            // ScreenLambda's slots are given in their order (the palette second), as this palette's
-            // declared type picks its plain constructor.
             r0.t_2.a(onDismiss, c1.l_2.d(-1675214129, new ReminderUiState(onConfirm, confirmLabel, destructive, diaryEntryState), composer), null,
-                    c1.l_2.d(1929921677, new ScreenLambda(onDismiss, diaryEntryState, cancelLabel, 8), composer),
+                    c1.l_2.d(1929921677, new ScreenLambda(onDismiss, cancelLabel, diaryEntryState, 8), composer),
                     c1.l_2.d(1240090187, new TextLambda(title, 1), composer), c1.l_2.d(895174442, new TextLambda(body, 2), composer), null,
                     containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1772598, 12948);
         } else {
@@ -784,8 +782,8 @@ public abstract class AppComponents {
                 composer.f0(rememberedValue);
             }
             // Only the title content sees the capped density. It receives the current route and
-            // onNavigate (slots in ScreenLambda's order: route, palette, onNavigate).
-            u0.b_2.a(densityLocal.a((c3.c_2) rememberedValue), c1.l_2.d(-1958174682, new ScreenLambda(currentRoute, diaryEntryState, onNavigate, 7), composer), composer, 56);
+            // onNavigate.
+            u0.b_2.a(densityLocal.a((c3.c_2) rememberedValue), c1.l_2.d(-1958174682, new ScreenLambda(diaryEntryState, currentRoute, onNavigate, 7), composer), composer, 56);
         } else {
             composer.Q();
         }
