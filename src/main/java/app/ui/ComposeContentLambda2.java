@@ -107,7 +107,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 u0.s_2 composer = (u0.s_2) value;
                 int intValue = (Integer) changed;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    c1.f_2 content = HealthScreens.reservedLambda1;
+                    c1.f_2 content = HealthScreens.visitsLambda; // the dialogs' shared cancel label
                     r0.t_2.f(this.action, null, false, null, null, null, content,
                             composer, 805306368, 510);
                 } else {
@@ -119,7 +119,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 u0.s_2 composer = (u0.s_2) value;
                 int intValue = (Integer) changed;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    c1.f_2 content = HealthScreens.reservedLambda2;
+                    c1.f_2 content = HealthScreens.medicationLambda; // the dialogs' shared cancel label
                     r0.t_2.f(this.action, null, false, null, null, null, content,
                             composer, 805306368, 510);
                 } else {
@@ -165,7 +165,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 ((Integer) changed).getClass();
                 int changedFlags = u0.b_2.x(1);
                 // Like kind 0, ReminderFrame gets u0.b_2.x(1) rather than changed.
-                RemindersScreen.ReminderFrame(this.action, composer, changedFlags);
+                RemindersScreen.ReminderFrame(app.functions.Action.of(this.action), composer, changedFlags);
                 break;
             }
             // Every kind above 10, not only 11, lands here and draws BackupFrame.

@@ -85,7 +85,7 @@ public final class MilestoneLambda implements Function2 {
     /**
      * This is kind 3. The milestone may be null, which leaves the status line without a date.
      */
-    public MilestoneLambda(boolean flag, DiaryEntryState second, int resId, Milestone first) {
+    public MilestoneLambda(boolean flag, app.theme.DiaryEntryState second, int resId, Milestone first) {
         this.kind = 3;
         this.flag = flag;
         this.second = second;
@@ -282,7 +282,7 @@ public final class MilestoneLambda implements Function2 {
                 u0.s_2 composer = (u0.s_2) o1;
                 ((Integer) o2).getClass();
                 int updateChangedFlags = u0.b_2.x(this.resId | 1);
-                PetScreens.PetRow(pet, this.flag, onClick, composer, updateChangedFlags);
+                PetScreens.showPetListItem(pet, this.flag, app.functions.Action.of(onClick), composer, updateChangedFlags);
                 break;
             }
         }
