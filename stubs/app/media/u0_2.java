@@ -1,21 +1,14 @@
-<<<<<<< HEAD
 // Stand-in for an opaque composable argument under the obfuscated name app.media.u0_2 (passed on; n() disposes of it). As a text field's
 // selection state it shows or hides the floating toolbar (h) and the selection handles (s), and sets the handle state (p).
-=======
-// Stand-in for an opaque composable argument under the obfuscated name app.media.u0_2 (passed on; n() disposes of it).
->>>>>>> r2-multitask
 package app.media;
 
 public interface u0_2 {
     default void n() {
     }
-<<<<<<< HEAD
 
     void h(boolean show);
 
     void s(boolean show);
 
     void p(app.entry.editor.m0_2 handleState);
-=======
->>>>>>> r2-multitask
 }
