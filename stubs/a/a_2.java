@@ -1,4 +1,4 @@
-// Stand-in for library functions that the release build merged under the obfuscated name a.a_2: stringResource (I, J), pluralStringResource (F), createHiltViewModelFactory (t, T), LazyColumn (b), LazyRow (c), LifecycleResumeEffect (d), rememberLauncherForActivityResult (l0).
+// Stand-in for library functions that the release build merged under the obfuscated name a.a_2: stringResource (I, J), pluralStringResource (F), createHiltViewModelFactory (t, T), LazyColumn (b), LazyRow (c), LifecycleResumeEffect (d), rememberLauncherForActivityResult (l0), DialogHost (a).
 package a;
 
 import android.app.Activity;
@@ -92,5 +92,9 @@ public final class a_2 {
         Object block = onPause[0];
         onPause[0] = null;
         if (block instanceof Runnable || block instanceof kotlin.jvm.functions.Function0) Fn.call(block);
+    }
+
+    /** DialogHost(dialogNavigator): composes the navigator's dialog destinations; the stand-in navigation keeps none. */
+    public static void a(m4.m_2 navigator, Object composer, int changed) {
     }
 }
