@@ -72,7 +72,6 @@ import app.support.ViewModelStoreOwners;
 import app.ui.CallbackMapper;
 import app.ui.ComposeContentLambda2;
 import app.ui.ComposeSlotLambda;
-import app.ui.ListContentBuilder;
 import app.ui.components.AppComponents;
 import app.ui.components.ComponentContentLambda;
 import app.ui.components.ComponentLambda;
@@ -347,7 +346,7 @@ public abstract class HealthScreens {
                 remembered = new CallbackMapper(5, onSelectPet);
                 composer.updateRememberedValue(remembered);
             }
-            Collector onPetSelected = (Collector) remembered;
+            Collector onPetSelected = Collector.of(remembered);
             // Shifting left by 6 moves each slot two places later. onAddPet goes from bits 4-6 to
             // 10-12 and onOpenSettings from 7-9 to 13-15, which are the fourth and fifth parameter
             // slots of PetSwitcher. 0xfc00 keeps just those two slots, and 0x1c00 keeps only
@@ -398,7 +397,7 @@ public abstract class HealthScreens {
                     content = actionHandler;
                 }
                 StringResources.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null,
-                        (Collector) content, composer, 24576, 490);
+                        Collector.of(content), composer, 24576, 490);
                 composer.end(false);
             }
             composer.end(true);
@@ -641,12 +640,12 @@ public abstract class HealthScreens {
                         | composer.changedInstance(currentViewModel) | composer.changed(diaryEntryState);
                 Object content = composer.rememberedValue();
                 if (invalid || content == empty) {
-                    content = new ListContentBuilder(editingMedication, showEditor, uiState, namesById,
+                    content = new MedicationListContent(editingMedication, showEditor, uiState, namesById,
                             currentViewModel, diaryEntryState);
                     composer.updateRememberedValue(content);
                 }
                 StringResources.lazyColumn(weightElement, null, contentPadding, spacing, null, null, false, null,
-                        (Collector) content, composer, 24576, 490);
+                        Collector.of(content), composer, 24576, 490);
                 composer.end(false);
             }
             // Closes the column node, so the editor dialog below is composed outside the column.
@@ -676,7 +675,7 @@ public abstract class HealthScreens {
                 }
                 // 384 puts pattern 0b011 into bits 7-9, onDismiss's slot, so the dialog treats the
                 // remembered callback as needing no comparison.
-                MedicationEditScreen(editing, petId, (Action) onDismiss, (Collector) onSave, composer, 384);
+                MedicationEditScreen(editing, petId, Action.of(onDismiss), Collector.of(onSave), composer, 384);
             } else {
                 composer.startReplaceableGroup(-259061953);
             }
@@ -833,7 +832,7 @@ public abstract class HealthScreens {
                     content = actionHandler;
                 }
                 StringResources.lazyColumn(weightElement, null, contentPadding, spacing, null, null, false, null,
-                        (Collector) content, composer, 24576, 490);
+                        Collector.of(content), composer, 24576, 490);
                 composer.end(false);
             }
             composer.end(true);
@@ -854,7 +853,7 @@ public abstract class HealthScreens {
                 }
                 // 48 puts pattern 0b011 into bits 4-6, the slot of onDismiss as
                 // SymptomEditScreen's second parameter.
-                SymptomEditScreen(petId, (Action) onDismiss, (Collector) onSave, composer, 48);
+                SymptomEditScreen(petId, Action.of(onDismiss), Collector.of(onSave), composer, 48);
             } else {
                 composer.startReplaceableGroup(-1559413963);
             }
@@ -1034,7 +1033,7 @@ public abstract class HealthScreens {
                     composer.updateRememberedValue(content);
                 }
                 StringResources.lazyColumn(weightElement, null, contentPadding, spacing, null, null, false, null,
-                        (Collector) content, composer, 24576, 490);
+                        Collector.of(content), composer, 24576, 490);
                 composer.end(false);
             }
             composer.end(true);
@@ -1054,7 +1053,7 @@ public abstract class HealthScreens {
                     onSave = new SaveCallback(9, currentViewModel, showEditor);
                     composer.updateRememberedValue(onSave);
                 }
-                VaccinationEditScreen(editing, petId, (Action) onDismiss, (Collector) onSave, composer, 384);
+                VaccinationEditScreen(editing, petId, Action.of(onDismiss), Collector.of(onSave), composer, 384);
             } else {
                 composer.startReplaceableGroup(1264634521);
             }
@@ -1246,7 +1245,7 @@ public abstract class HealthScreens {
                     composer.updateRememberedValue(content);
                 }
                 StringResources.lazyColumn(weightElement, null, contentPadding, spacing, null, null, false, null,
-                        (Collector) content, composer, 24576, 490);
+                        Collector.of(content), composer, 24576, 490);
                 composer.end(false);
             }
             composer.end(true);
@@ -1267,7 +1266,7 @@ public abstract class HealthScreens {
                     onSave = new ActionLambda(29, currentViewModel, showEditor);
                     composer.updateRememberedValue(onSave);
                 }
-                VisitEditScreen(editing, petId, (Action) onDismiss, Handler.of(onSave), composer, 384);
+                VisitEditScreen(editing, petId, Action.of(onDismiss), Handler.of(onSave), composer, 384);
             } else {
                 composer.startReplaceableGroup(-1186505837);
             }
@@ -1418,7 +1417,7 @@ public abstract class HealthScreens {
                     composer.updateRememberedValue(content);
                 }
                 StringResources.lazyColumn(weightElement, null, contentPadding, spacing, null, null, false, null,
-                        (Collector) content, composer, 24576, 490);
+                        Collector.of(content), composer, 24576, 490);
                 composer.end(false);
             }
             composer.end(true);
@@ -1440,7 +1439,7 @@ public abstract class HealthScreens {
                 }
                 // 48 marks onDismiss, WeightEditScreen's second parameter, the same way as the
                 // other editors.
-                WeightEditScreen(weightUnit, (Action) onDismiss, (ItemContent) onSave, composer, 48);
+                WeightEditScreen(weightUnit, Action.of(onDismiss), (ItemContent) onSave, composer, 48);
             } else {
                 composer.startReplaceableGroup(895646787);
             }
