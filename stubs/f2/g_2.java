@@ -2,7 +2,7 @@
 package f2;
 
 public final class g_2 {
-    public static Object i(q.z_2 node, d2.a1_2 key) {
+    public static Object i(Object node, Object key) {
         return null;
     }
 }
