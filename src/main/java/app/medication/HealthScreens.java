@@ -39,7 +39,6 @@ import app.data.DatabaseOps;
 import app.di.ViewModelFactory;
 import app.dialog.DialogContentLambda;
 import app.dialog.Dialogs;
-import app.entry.editor.ActionHandler;
 import app.entry.editor.StateGetter;
 import app.entry.editor.SymptomEditLambda;
 import app.forms.FormSaveLambda;
@@ -391,7 +390,7 @@ public abstract class HealthScreens {
                         | composer.changed(uiState) | (0xe000 & dirtyDefaults) == 16384;
                 Object content = composer.rememberedValue();
                 if (invalid || content == empty) {
-                    ActionHandler actionHandler = new ActionHandler(diaryEntryState, healthSummary, onOpenSection,
+                    HealthListContent actionHandler = new HealthListContent(diaryEntryState, healthSummary, onOpenSection,
                             uiState, 6);
                     composer.updateRememberedValue(actionHandler);
                     content = actionHandler;
@@ -826,7 +825,7 @@ public abstract class HealthScreens {
                         | composer.changedInstance(currentViewModel);
                 Object content = composer.rememberedValue();
                 if (invalid || content == empty) {
-                    ActionHandler actionHandler = new ActionHandler(showEditor, uiState, diaryEntryState,
+                    HealthListContent actionHandler = new HealthListContent(showEditor, uiState, diaryEntryState,
                             currentViewModel, 7);
                     composer.updateRememberedValue(actionHandler);
                     content = actionHandler;
@@ -1413,7 +1412,7 @@ public abstract class HealthScreens {
                         | composer.changedInstance(currentViewModel);
                 Object content = composer.rememberedValue();
                 if (invalid || content == empty) {
-                    content = new ActionHandler(uiState, showEditor, diaryEntryState, currentViewModel, 8);
+                    content = new HealthListContent(uiState, showEditor, diaryEntryState, currentViewModel, 8);
                     composer.updateRememberedValue(content);
                 }
                 StringResources.lazyColumn(weightElement, null, contentPadding, spacing, null, null, false, null,

@@ -70,7 +70,7 @@ public final class HealthSummaryLambdas implements v7.f_2 {
                         onClick = new SectionSelector(2, collector);
                         composer.f0(onClick);
                     }
-                    HealthScreens.InfoRow(DiaryIcon.WAVES, title, subtitle, value, (v7.a_2) onClick, composer, 6);
+                    HealthScreens.InfoRow(DiaryIcon.WAVES, title, subtitle, value, (app.functions.Action) onClick, (androidx.compose.runtime.ComposerImpl) composer, 6);
                 } else {
                     composer.Q();
                 }
@@ -117,7 +117,7 @@ public final class HealthSummaryLambdas implements v7.f_2 {
                         onClick2 = new SectionSelector(1, collector);
                         composer2.f0(onClick2);
                     }
-                    HealthScreens.InfoRow(DiaryIcon.BELL, title2, subtitle2, value2, (v7.a_2) onClick2, composer2, 6);
+                    HealthScreens.InfoRow(DiaryIcon.BELL, title2, subtitle2, value2, (app.functions.Action) onClick2, (androidx.compose.runtime.ComposerImpl) composer2, 6);
                 } else {
                     composer2.Q();
                 }
@@ -148,7 +148,7 @@ public final class HealthSummaryLambdas implements v7.f_2 {
                         onClick3 = new SectionSelector(3, collector);
                         composer3.f0(onClick3);
                     }
-                    HealthScreens.InfoRow(DiaryIcon.SYRINGE, title3, subtitle3, value3, (v7.a_2) onClick3, composer3, 6);
+                    HealthScreens.InfoRow(DiaryIcon.SYRINGE, title3, subtitle3, value3, (app.functions.Action) onClick3, (androidx.compose.runtime.ComposerImpl) composer3, 6);
                 } else {
                     composer3.Q();
                 }
@@ -180,7 +180,7 @@ public final class HealthSummaryLambdas implements v7.f_2 {
                         onClick4 = new SectionSelector(4, collector);
                         composer4.f0(onClick4);
                     }
-                    HealthScreens.InfoRow(DiaryIcon.PILL, title4, subtitle4, value4, (v7.a_2) onClick4, composer4, 6);
+                    HealthScreens.InfoRow(DiaryIcon.PILL, title4, subtitle4, value4, (app.functions.Action) onClick4, (androidx.compose.runtime.ComposerImpl) composer4, 6);
                 } else {
                     composer4.Q();
                 }
@@ -210,7 +210,7 @@ public final class HealthSummaryLambdas implements v7.f_2 {
                         onClick5 = new SectionSelector(5, collector);
                         composer5.f0(onClick5);
                     }
-                    HealthScreens.InfoRow(DiaryIcon.STETHOSCOPE, title5, subtitle5, value5, (v7.a_2) onClick5, composer5, 6);
+                    HealthScreens.InfoRow(DiaryIcon.STETHOSCOPE, title5, subtitle5, value5, (app.functions.Action) onClick5, (androidx.compose.runtime.ComposerImpl) composer5, 6);
                 } else {
                     composer5.Q();
                 }

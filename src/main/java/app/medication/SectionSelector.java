@@ -7,7 +7,7 @@ import app.reminders.TimeOfDay;
  * When a() runs, it hands collector one fixed value chosen by kind. Kinds 0-5 pass section names,
  * 6-8 a PetSex, and 9-10 a TimeOfDay.
  */
-public final class SectionSelector implements v7.a_2 {
+public final class SectionSelector implements app.functions.Action {
     public final int kind;
     public final v7.c_2 collector;
 
