@@ -1,7 +1,7 @@
 package a0;
 
 /**
- * Small lambdas of the app that the release build merged into one class; kind selects the body.
+ * Small lambdas (the app's and AndroidX's) that the release build merged into one class; kind selects the body.
  */
 public final class c_2 implements v7.c_2 {
     public final int kind;
@@ -13,6 +13,11 @@ public final class c_2 implements v7.c_2 {
     @Override
     public final Object h(Object value) {
         switch (kind) {
+            case 1:
+                // SystemBarStyle.auto's dark-mode check: the night bits of the configuration.
+                android.content.res.Resources resources = (android.content.res.Resources) value;
+                return (resources.getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                        == android.content.res.Configuration.UI_MODE_NIGHT_YES;
             case 3:
                 // One byte of a digest as two lower-case hex digits.
                 return String.format("%02x", (Byte) value);

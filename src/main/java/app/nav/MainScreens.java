@@ -162,7 +162,7 @@ public abstract class MainScreens {
             }
             // The pending link value is the effect key, so each different link runs the deep link
             // effect with the current controller.
-            u0.b_2.f(link, composer, (v7.e_2) linkEffect);
+            u0.b_2.f(link, composer, linkEffect);
             s3_2.a(null, null, c1.l_2.d(1442959406, new ScreenContentLambda(selected, selectedRoute, navController), composer), null, null, 0, 0L, 0L, null,
                     c1.l_2.d(1086423588, new ComposeContentLambda(navController, viewModel, eventsState, 3), composer), composer, 805306752);
             // Composed after the scaffold, so the update dialog is laid out over the screen

@@ -297,7 +297,7 @@ public abstract class RemindersScreen {
                 entryEffect = new TodayEffects(screenViewModel, onOpenEntry, state, null, 5);
                 composer.f0(entryEffect);
             }
-            u0.b_2.f(lastEntryId, composer, (v7.e_2) entryEffect);
+            u0.b_2.f(lastEntryId, composer, entryEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             r_2 measurePolicy = w.p_2.a(w.i_2.c, g1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
