@@ -205,7 +205,7 @@ public class ComposerCore {
 
     /** Whether default parameter values must be computed again even on a restart. */
     public boolean getDefaultsInvalid() {
-        return top.providersInvalid;
+        return !getSkipping() || top.providersInvalid;
     }
 
     /** Ends a group; isNode for the end of a node group (both close one group here). */

@@ -2,5 +2,5 @@
 package modifier;
 
 public class Modifiers extends app.ui.modifier.Modifiers {
-    public static final Modifiers companion = (Modifiers) androidx.compose.ui.Modifier.Companion.b;
+    public static Modifiers companion; // set by Modifier.Companion once its one instance exists
 }

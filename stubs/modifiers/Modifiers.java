@@ -2,5 +2,5 @@
 package modifiers;
 
 public class Modifiers extends modifier.Modifiers {
-    public static final Modifiers INSTANCE = (Modifiers) androidx.compose.ui.Modifier.Companion.b;
+    public static Modifiers INSTANCE; // set by Modifier.Companion once its one instance exists
 }

@@ -2,5 +2,5 @@
 package app.modifier;
 
 public class Modifiers extends modifiers.Modifiers {
-    public static final Modifiers Default = (Modifiers) androidx.compose.ui.Modifier.Companion.b;
+    public static Modifiers Default; // set by Modifier.Companion once its one instance exists
 }

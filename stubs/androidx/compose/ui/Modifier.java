@@ -40,7 +40,17 @@ public interface Modifier {
 
     /** The empty modifier; its other names extend this class and inherit b. */
     class Companion implements e1.Modifier {
-        public static final g1.o_2 b = new g1.o_2();
+        public static final g1.o_2 b;
+
+        // The other names' fields are set here, after b exists: read from their own initialisers
+        // (which run while b is being made) they would stay null, and so would Modifier.Companion.
+        static {
+            b = new g1.o_2();
+            app.modifier.Modifiers.Default = b;
+            app.ui.modifier.Modifiers.INSTANCE = b;
+            modifier.Modifiers.companion = b;
+            modifiers.Modifiers.INSTANCE = b;
+        }
 
         @Override
         public <R> R foldIn(R initial, Function2<R, Element, R> operation) {

@@ -2,5 +2,5 @@
 package app.ui.modifier;
 
 public class Modifiers extends e1.o_2 {
-    public static final Modifiers INSTANCE = (Modifiers) androidx.compose.ui.Modifier.Companion.b;
+    public static Modifiers INSTANCE; // set by Modifier.Companion once its one instance exists
 }
