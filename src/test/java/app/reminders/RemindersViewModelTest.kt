@@ -7,6 +7,7 @@ import app.backup.DatabaseHolder
 import app.backup.EntryRepository
 import app.backup.ReminderDeps
 import app.health.PetDraft
+import app.pages.PageStore
 import app.health.PetSex
 import app.health.ProfileSource
 import app.health.Reminder

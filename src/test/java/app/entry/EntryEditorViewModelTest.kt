@@ -114,7 +114,9 @@ class EntryEditorViewModelTest {
         assertEquals("Гуляли в парке\n" + suggestion.text, (vm.state.value as EntryEditorState).text)
 
         // A picked image becomes a photo of the entry; a removed one loses its file.
-        val picked = runBlocking { AttachmentImportLambda(vm, petId, android.net.Uri.fromFile(picture("picked.jpg")), null, 1).invoke(null) }
+        @Suppress("UNCHECKED_CAST")
+        val import = AttachmentImportLambda(vm, petId, android.net.Uri.fromFile(picture("picked.jpg")), null, 1) as suspend (Any?) -> Any?
+        val picked = runBlocking { import(null) }
         assertTrue(picked is ResultSuccess<*>)
         vm.viewModelScope.launch { PhotoFileLambda(vm, petId, picture("camera.jpg"), null, 1).invoke(this) }
         val first = vm.until { it.photos.size == 1 }.photos[0] as Photo

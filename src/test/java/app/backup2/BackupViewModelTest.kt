@@ -12,6 +12,9 @@ import app.compose.UpdateManager
 import app.health.BackupResult
 import app.health.RepositoryBundle
 import app.pages.PageStore
+import app.backup.EntryRepository
+import app.health.ProfileSource
+import app.health.RepoHolderC
 import app.support.ApkVerifierAdapter
 import app.support.DatabaseHolderAdapter
 import app.ui.components.EditError
@@ -56,7 +59,7 @@ class BackupViewModelTest {
 
     @Test
     fun backupToThePickedFileThenImportIt() = runBlocking {
-        val vm = BackupViewModel(app, bundle, DatabaseHolderAdapter(holder), PageStore())
+        val vm = BackupViewModel(app, bundle, DatabaseHolderAdapter(holder), PageStore(ProfileSource(EntryRepository(app, database), 5), RepoHolderC(holder, 0), DatabaseHolderAdapter(holder)))
         val picked = File(app.filesDir, "picked.zip")
         vm.exportBackupTo(Uri.fromFile(picked))
         assertEquals(BackupResult(2, 1, 0), vm._state.value.exported)
