@@ -4,21 +4,21 @@
 package app.paging.flow;
 
 public class d1_2 extends k8.d1_2 {
-    public final android.graphics.Paint b = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-    public int a = 3;
-    public Object d;
-
     public d1_2(Object upstream, int extraBufferCapacity, j8.a_2 onBufferOverflow, kotlin.coroutines.CoroutineContext context) {
         super(upstream, extraBufferCapacity, onBufferOverflow, context);
     }
 
-    /** Paint(): a new paint. */
+    /** Paint(): a new paint. Its fields are the inherited ones, so a SharingConfig read through this name sees its own. */
     public d1_2() {
-        this(null, 0, null, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        this(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG), 3, null, null);
+    }
+
+    private android.graphics.Paint paint() {
+        return (android.graphics.Paint) b;
     }
 
     public void l(int style) {
-        b.setStyle(style == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
+        paint().setStyle(style == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
     }
 
     public void f(Object colorFilter) {
@@ -30,26 +30,26 @@ public class d1_2 extends k8.d1_2 {
     }
 
     public void k(float width) {
-        b.setStrokeWidth(width);
+        paint().setStrokeWidth(width);
     }
 
     public int a() {
-        return b.getStrokeCap().ordinal();
+        return paint().getStrokeCap().ordinal();
     }
 
     public void i(int cap) {
-        b.setStrokeCap(android.graphics.Paint.Cap.values()[cap]);
+        paint().setStrokeCap(android.graphics.Paint.Cap.values()[cap]);
     }
 
     public int b() {
-        return b.getStrokeJoin().ordinal();
+        return paint().getStrokeJoin().ordinal();
     }
 
     public void j(int join) {
-        b.setStrokeJoin(android.graphics.Paint.Join.values()[join]);
+        paint().setStrokeJoin(android.graphics.Paint.Join.values()[join]);
     }
 
     public void g(int quality) {
-        b.setFilterBitmap(quality != 0);
+        paint().setFilterBitmap(quality != 0);
     }
 }

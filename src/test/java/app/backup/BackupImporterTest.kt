@@ -10,6 +10,7 @@ import app.health.BackupResult
 import app.health.Failure
 import app.health.ImportErrorMissingPhotos
 import app.health.ResultSuccess
+import app.health.WeightUnit
 import java.io.File
 import java.util.zip.ZipFile
 import kotlinx.coroutines.runBlocking
@@ -49,7 +50,8 @@ class BackupImporterTest {
         db.execSQL("INSERT INTO medication_times (medication_id, time_minutes) VALUES (4, 510)")
         photo = File(app.filesDir, "photos/5/a.jpg").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
         db.execSQL("INSERT INTO photos (id, entry_id, file_path, width, height, size_bytes, sort_order, created_at) VALUES (1, 5, '${photo.absolutePath}', 10, 10, 3, 0, 100)")
-        runBlocking { importer.settings.setTheme(AppTheme.DARK) }
+        // The settings store is one per process: another test may have left grams chosen.
+        runBlocking { importer.settings.setTheme(AppTheme.DARK); importer.settings.setWeightUnit(WeightUnit.KILOGRAMS) }
     }
 
     private fun count(table: String): Long = db.compileStatement("SELECT count(*) FROM $table").simpleQueryForLong()
