@@ -123,8 +123,8 @@ class EntryEditorViewModelTest {
         vm.viewModelScope.launch { PhotoFileLambda(vm, petId, picture("camera2.jpg"), null, 1).invoke(this) }
         val second = vm.until { it.photos.size == 2 }.photos[1] as Photo
         vm.removePhoto(second)
-        vm.until { it.photos.size == 1 }
-        assertFalse(File(second.filePath).exists())
+        // The photo leaves the state at once, its file a moment later on the IO dispatcher.
+        vm.until { it.photos.size == 1 && !File(second.filePath).exists() }
 
         vm.save(false)
         state = vm.until { it.saved }

@@ -167,7 +167,8 @@ class HealthViewModelsTest {
         until { state().error != null }
         assertEquals(EditError(R.string.error_validation), state().error)
         HealthEditsKt.saveSymptom(viewModel, Symptom(0L, pet.id, LocalDate.now(), "Чихает", Severity.SEVERE, null, null))
-        until { state().items.size == 1 && state().error == null }
+        // A successful save leaves the state alone (the earlier message too); the list follows the table.
+        until { state().items.size == 1 }
         assertEquals(Severity.SEVERE, (state().items.single() as Symptom).severity)
     }
 

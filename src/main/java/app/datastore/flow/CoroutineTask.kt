@@ -1,6 +1,8 @@
 package app.datastore.flow
 
 import app.backup.RecordRepository
+import app.entry.PhotoViewerViewModel
+import app.entry.loadPhotos
 import app.health.Pet
 import app.medication.EntryDateComparator
 import app.medication.PetViewModel
@@ -13,6 +15,8 @@ import app.medication.symptoms
 import app.medication.vaccinations
 import app.medication.visits
 import app.pages.PageStore
+import app.pet.edit.MilestonesViewModel
+import app.pet.edit.loadMilestones
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -22,13 +26,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The job a view model starts when it is made, by id: 16 the symptoms, 17 the vaccinations and
- * 18 the vet visits of the current pet, newest first.
+ * The job a view model starts when it is made, by id: 15 the photo viewer's photos, 16 the symptoms, 17 the vaccinations and
+ * 18 the vet visits of the current pet, newest first, 20 the pet's milestones.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class CoroutineTask(val id: Int, val owner: Any?, completion: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         when (id) {
+            15 -> (owner as PhotoViewerViewModel).loadPhotos()
             16 -> {
                 val viewModel = owner as PetViewModel
                 follow(viewModel.petContext, viewModel.petUiState, viewModel.repository.repo, { repo, petId -> repo.symptoms(petId) }, 0) { state, pet, items, mask ->
@@ -48,6 +53,7 @@ class CoroutineTask(val id: Int, val owner: Any?, completion: Any?) : suspend (A
                     VisitsState.copy(state as VisitsState, pet, items, null, mask)
                 }
             }
+            20 -> (owner as MilestonesViewModel).loadMilestones()
             else -> throw IllegalStateException("No job $id")
         }
     }
