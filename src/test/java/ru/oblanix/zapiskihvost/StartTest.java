@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartTest {
     @Test
     public void startShowsOnboardingAndSchedulesMaintenance() {
+        // The settings store is one per process: a first launch must not see what other tests wrote.
+        app.backup.SettingsStores.settingsDataStoreDelegate.d = null;
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof ZapApplication);
         List<p5.d0_2> maintenance = q5.q_2.U(app).uniqueWork.get("zap_maintenance");
