@@ -8,7 +8,8 @@ import g7.f0_2;
 import ru.oblanix.zapiskihvost.R;
 
 /**
- * The pet profile's pieces, by kind: 8 the header's edit action (opens the form of the pet, when
+ * The Today list's and the pet profile's pieces, by kind: 1 Today's greeting header, 2 the draft
+ * card, 8 the header's edit action (opens the form of the pet, when
  * there is one) and 9 the list item of the pet's details, drawn by the details column of
  * app.pet.ui.PetProfileContent. The other screens' kinds come with those screens.
  */
@@ -28,6 +29,27 @@ public final class s_2 implements v7.f_2 {
         u0.s_2 composer = (u0.s_2) composerObject;
         int changed = (Integer) changedObject;
         switch (this.kind) {
+            case 1:
+                // Today's greeting header (the palette and the Today state) is UiLambda's body.
+                return new app.actions.UiLambda(1, this.first, this.second).e(scope, composerObject, changedObject);
+            case 2: {
+                // Today's draft card: a tap hands the draft's id to onOpenDraft.
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    kotlin.jvm.functions.Function1 onOpenDraft = (kotlin.jvm.functions.Function1) this.first;
+                    app.health.Entry draft = (app.health.Entry) this.second;
+                    uistub.Components.card(composer, androidx.compose.foundation.layout.c_2.c(g1.o_2.b, 1.0F), (v7.a_2) () -> {
+                        onOpenDraft.invoke(draft.id);
+                        return f0_2.a;
+                    }, (v7.f_2) (column, c, flags) -> {
+                        uistub.Components.label(c, a.a_2.I(R.string.today_draft, c), null);
+                        uistub.Components.label(c, a.a_2.I(R.string.today_draft_body, c), null);
+                        return f0_2.a;
+                    });
+                } else {
+                    composer.Q();
+                }
+                return f0_2.a;
+            }
             case 8: {
                 Pet pet = (Pet) this.first;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
