@@ -24,6 +24,8 @@ public class OnboardingTest {
 
     @Test
     public void firstPetIsCreatedAndTodayShows() throws InterruptedException {
+        // The settings store is one per process: a first launch must not see what other tests wrote.
+        app.backup.SettingsStores.settingsDataStoreDelegate.d = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Nodes.click(root(), "Далее");
         Nodes.click(root(), "Далее");
