@@ -42,5 +42,7 @@ public class OnboardingTest {
         assertFalse(Nodes.has(today, "Готово"));
         assertTrue(Nodes.has(today, "Сегодня"));
         assertTrue(Nodes.has(today, "Новая запись"));
+        // Written through the app's graph into the database its component opens.
+        assertTrue(activity.getDatabasePath("zapiskihvost.db").exists());
     }
 }

@@ -1,6 +1,7 @@
 package ru.oblanix.zapiskihvost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -31,6 +32,10 @@ public class StartTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        // The activity got its component, deep-link bus and view-model factory from the app's graph.
+        assertNotNull(activity.appComponent);
+        assertNotNull(activity.deepLinkBus);
+        assertNotNull(activity.viewModelFactory);
         Node root = Nodes.root(activity);
         System.out.println(Nodes.print(root));
         assertTrue(Nodes.has(root, app.getString(R.string.onboarding_welcome_title)));
