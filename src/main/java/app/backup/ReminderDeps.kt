@@ -64,12 +64,13 @@ class ReminderDeps(val database: ZapDatabase) {
 
     /**
      * Done: the completion is noted now and the next time counted from now by the repeat rule; a
-     * one-off reminder is switched off. [triggerAt] is the occurrence done (null: the stored one);
-     * when it is no longer the stored one, that occurrence was handled already and nothing changes.
+     * one-off reminder is switched off. [triggerAt] is the occurrence done (null: the stored one).
+     * A fired reminder has its next time stored before its notification's Done is pressed, so an
+     * occurrence counts as handled only when a completion was noted at or after it.
      */
     suspend fun shiftTrigger(reminderId: Long, triggerAt: Instant?): FailureOrResult<Unit> = attempt {
         val entity = reminderDao.getById(reminderId) ?: return@attempt
-        if (triggerAt != null && entity.nextTriggerAt != null && entity.nextTriggerAt != triggerAt.toEpochMilli()) {
+        if (triggerAt != null && entity.lastCompletedAt != null && entity.lastCompletedAt >= triggerAt.toEpochMilli()) {
             return@attempt
         }
         val now = Instant.now()
