@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void startShowsOnboardingAndSchedulesMaintenance() {
+    public void startShowsOnboardingAndSchedulesMaintenance() throws InterruptedException {
         // The settings store is one per process: a first launch must not see what other tests wrote.
         app.backup.SettingsStores.settingsDataStoreDelegate.d = null;
         Application app = RuntimeEnvironment.getApplication();
@@ -36,8 +36,14 @@ public class StartTest {
         assertNotNull(activity.appComponent);
         assertNotNull(activity.deepLinkBus);
         assertNotNull(activity.viewModelFactory);
+        // The first screen follows the settings and pets, which load in the background.
+        String welcome = app.getString(R.string.onboarding_welcome_title);
+        for (int i = 0; i < 50 && !Nodes.has(Nodes.root(activity), welcome); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         Node root = Nodes.root(activity);
         System.out.println(Nodes.print(root));
-        assertTrue(Nodes.has(root, app.getString(R.string.onboarding_welcome_title)));
+        assertTrue(Nodes.has(root, welcome));
     }
 }
