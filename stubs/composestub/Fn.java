@@ -41,6 +41,14 @@ public final class Fn {
                 break;
         }
         Method m = find(f.getClass(), a.length);
+        if (m == null && a.length == 2 && find(f.getClass(), 3) != null) {
+            // A slot whose content takes a scope receiver (a card's column), called without one.
+            return call(f, null, a[0], a[1]);
+        }
+        if (m == null && a.length == 3 && find(f.getClass(), 2) != null) {
+            // A content without a receiver in a slot that passes one (a card's column): the scope is not read.
+            return call(f, a[1], a[2]);
+        }
         if (m == null) throw new IllegalArgumentException(f.getClass().getName() + " takes no " + a.length + " arguments");
         try {
             m.setAccessible(true);

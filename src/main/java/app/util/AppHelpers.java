@@ -376,8 +376,10 @@ public final class AppHelpers {
         return many;
     }
 
-    /** A pet's age from its birth date to today: in years, else months, else days. */
+    /** A pet's age from its birth date to today: in years, else months, else days; null without a birth date. */
     public static String getPetAgeText(Pet pet) {
+        // A pet without a birth date has no age to show.
+        if (pet.birthDate == null) return null;
         Period age = Period.between(pet.birthDate, LocalDate.now());
         if (age.getYears() > 0) return age.getYears() + " " + pluralize(age.getYears(), "год", "года", "лет");
         if (age.getMonths() > 0) return age.getMonths() + " " + pluralize(age.getMonths(), "месяц", "месяца", "месяцев");
