@@ -1,5 +1,5 @@
 // Stand-in for paging suspend lambdas merged under the obfuscated name b6.k_2 (kind 4: the onEach action cachedIn gives
-// the cached events); no kind is written yet, so each throws when it runs.
+// the cached events; kind 5: the diary's onEach on each new page of entries, which ends its loading); other kinds throw.
 package b6
 
 class k_2(@JvmField val kind: Int, @JvmField val captured: Any?, completion: k7.c_2?) : m7.i_2(2, completion), v7.e_2 {
@@ -7,5 +7,11 @@ class k_2(@JvmField val kind: Int, @JvmField val captured: Any?, completion: k7.
 
     override fun p(value: Any?, completion: k7.c_2?): k7.c_2 = k_2(kind, captured, completion)
 
-    override fun u(result: Any?): Any? = throw IllegalStateException("b6.k_2 kind $kind")
+    override fun u(result: Any?): Any? = when (kind) {
+        5 -> {
+            (captured as app.diary.DiaryViewModel).loading.value = false
+            Unit
+        }
+        else -> throw IllegalStateException("b6.k_2 kind $kind")
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Compose effects (EffectsKt, SnapshotStateKt, ProduceStateKt, CompositionLocalKt): LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope, collectAsState, produceState.
 package composestub
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +36,10 @@ class LaunchedEffectImpl(private val context: CoroutineContext, private val bloc
     override fun onRemembered() {
         job?.cancel(null)
         job = h8.LaunchedJob.launch(kotlinx.coroutines.CoroutineScope(context), EmptyCoroutineContext,
-            CoroutineStart.DEFAULT, { scope, cont -> Fn.call(block, scope, cont) })
+            CoroutineStart.DEFAULT, { scope, cont ->
+                // The app's effect blocks cast their continuation to the invented name.
+                Fn.call(block, scope, if (cont is continuation.Continuation) cont else EffectContinuation(cont as Continuation<Any?>))
+            })
     }
 
     override fun onForgotten() {
@@ -191,4 +195,10 @@ object Effects {
         Fn.call(content, c, 0)
         c.endProviders()
     }
+}
+
+/** The effect's continuation under the invented name continuation.Continuation, forwarding to the real one. */
+private class EffectContinuation(private val c: Continuation<Any?>) : continuation.Continuation {
+    override val context: CoroutineContext get() = c.context
+    override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
 }

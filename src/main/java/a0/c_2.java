@@ -21,6 +21,9 @@ public final class c_2 implements v7.c_2 {
             case 3:
                 // One byte of a digest as two lower-case hex digits.
                 return String.format("%02x", (Byte) value);
+            case 27:
+                // The diary's filter debounce: typing in the search waits a moment, chips apply at once.
+                return ((app.health.DiaryFilter) value).query.isEmpty() ? 0L : 300L;
             default:
                 throw new IllegalStateException("a0.c_2 kind " + kind);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * When invoked, passes the pet's id to target and returns Unit.
  */
-public final class PetTagCallback implements Function0 {
+public final class PetTagCallback implements Function0, v7.a_2 {
     public final int caseIndex;
     public final Function1 target;
     public final Pet pet;
@@ -18,6 +18,12 @@ public final class PetTagCallback implements Function0 {
         this.caseIndex = caseIndex;
         this.target = target;
         this.pet = pet;
+    }
+
+    // The memories chip takes it under the obfuscated Function0 name.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

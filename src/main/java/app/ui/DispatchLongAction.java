@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.health.Entry;
 
 // Передает идентификатор записи в обратный вызов.
-public final class DispatchLongAction implements Function0 {
+public final class DispatchLongAction implements Function0, v7.a_2 {
 
     /**
      * kind only selects a switch branch; every branch, including the default, passes holder.id to
@@ -29,6 +29,12 @@ public final class DispatchLongAction implements Function0 {
      * The callback's return value is dropped and Unit is returned. A null holder throws
      * NullPointerException before callback runs.
      */
+    // The entry rows take it under the obfuscated Function0 name.
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {

@@ -1,0 +1,66 @@
+package app.diary;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import composestub.Node;
+import composestub.Nodes;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import ru.oblanix.zapiskihvost.MainActivity;
+
+/** The diary lists the pet's entry written in the editor; a search that matches nothing empties it. */
+@RunWith(RobolectricTestRunner.class)
+public class DiaryTest {
+    private MainActivity activity;
+
+    private Node root() {
+        ShadowLooper.idleMainLooper();
+        return Nodes.root(activity);
+    }
+
+    /**
+     * Database work runs on background dispatchers and the search waits a moment after typing: let the
+     * main looper's clock move on until the text shows (or goes).
+     */
+    private Node waitFor(String text, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 50 && Nodes.has(root(), text) != shown; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        return root();
+    }
+
+    @Test
+    public void entriesSearchAndEmptyState() throws InterruptedException {
+        app.backup.SettingsStores.settingsDataStoreDelegate.d = null;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Nodes.click(root(), "Далее");
+        Nodes.click(root(), "Далее");
+        Nodes.type(root(), "Имя", "Барсик");
+        Nodes.type(root(), "Вид", "Кот");
+        Nodes.click(root(), "Далее");
+        Nodes.click(root(), "Готово");
+        waitFor("Новая запись", true);
+
+        Nodes.click(root(), "Новая запись");
+        Nodes.type(root(), "Как прошёл день?", "Гуляли в парке");
+        Nodes.click(root(), "Сохранить");
+        waitFor("Как прошёл день?", false);
+        Nodes.click(root(), "Назад");
+        Nodes.click(root(), "Дневник");
+        assertTrue(Nodes.has(waitFor("Гуляли в парке", true), "Гуляли в парке"));
+
+        Nodes.type(root(), "Поиск по записям", "кошка");
+        Node empty = waitFor("Ничего не найдено", true);
+        System.out.println(Nodes.print(empty));
+        assertTrue(Nodes.has(empty, "Ничего не найдено"));
+        assertFalse(Nodes.has(empty, "Гуляли в парке"));
+
+        Nodes.type(root(), "Поиск по записям", "парк");
+        assertTrue(Nodes.has(waitFor("Гуляли в парке", true), "Гуляли в парке"));
+    }
+}
