@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import ru.oblanix.zapiskihvost.MainActivity;
 
-/** The diary lists the pet's entry written in the editor; a search that matches nothing empties it. */
+/** The diary lists the pet's entry written in the editor; a search, a mood or the favourites that match nothing empty it. */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryTest {
     private MainActivity activity;
@@ -62,5 +62,15 @@ public class DiaryTest {
 
         Nodes.type(root(), "Поиск по записям", "парк");
         assertTrue(Nodes.has(waitFor("Гуляли в парке", true), "Гуляли в парке"));
+
+        // The entry has no mood and is no favourite: each of these filters leaves nothing, reset brings it back.
+        Nodes.click(root(), "Спокойное");
+        assertFalse(Nodes.has(waitFor("Гуляли в парке", false), "Гуляли в парке"));
+        Nodes.click(root(), "Сбросить");
+        assertTrue(Nodes.has(waitFor("Гуляли в парке", true), "Гуляли в парке"));
+        Nodes.click(root(), "Избранное");
+        Node favourites = waitFor("Гуляли в парке", false);
+        System.out.println(Nodes.print(favourites));
+        assertFalse(Nodes.has(favourites, "Гуляли в парке"));
     }
 }
