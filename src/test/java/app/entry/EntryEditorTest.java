@@ -55,4 +55,33 @@ public class EntryEditorTest {
         assertFalse(Nodes.has(today, "Как прошёл день?"));
         assertTrue(Nodes.has(today, "Сегодня"));
     }
+
+    @Test
+    public void tagsUpToTheirLimit() throws InterruptedException {
+        app.backup.SettingsStores.settingsDataStoreDelegate.d = null;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Nodes.click(root(), "Далее");
+        Nodes.click(root(), "Далее");
+        Nodes.type(root(), "Имя", "Барсик");
+        Nodes.type(root(), "Вид", "Кот");
+        Nodes.click(root(), "Далее");
+        Nodes.click(root(), "Готово");
+        for (int i = 0; i < 50 && Nodes.has(root(), "Готово"); i++) Thread.sleep(100);
+
+        Nodes.click(root(), "Новая запись");
+        String[] tags = {"прогулка", "парк", "игра", "сон", "еда", "ванна"};
+        for (String tag : tags) {
+            Nodes.click(root(), "Новый тег");
+            Node dialog = null;
+            for (Node n : Nodes.all(root())) if ("Dialog".equals(n.kind)) dialog = n;
+            for (Node n : Nodes.all(dialog)) if (n.onValueChange != null) n.type(tag);
+            Nodes.click(dialog, "Добавить");
+            // A new tag is written to the database before the editor selects it.
+            for (int i = 0; i < 30 && !Nodes.has(root(), tag) && !Nodes.has(root(), "пяти тегов"); i++) Thread.sleep(100);
+        }
+        Node editor = root();
+        System.out.println(Nodes.print(editor));
+        assertTrue(Nodes.has(editor, "еда"));
+        assertTrue(Nodes.has(editor, "Можно выбрать не больше пяти тегов."));
+    }
 }
