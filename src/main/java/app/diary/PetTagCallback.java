@@ -20,7 +20,7 @@ public final class PetTagCallback implements Function0, v7.a_2 {
         this.pet = pet;
     }
 
-    // The profile's rows take it as v7.a_2.
+    // The profile's rows and the memories chip take it as v7.a_2.
     @Override
     public final Object a() {
         return invoke();
