@@ -1262,7 +1262,13 @@ public abstract class HealthScreens {
                 boolean viewModelChanged = composer.changedInstance(currentViewModel);
                 Object onSave = composer.rememberedValue();
                 if (viewModelChanged || onSave == empty) {
-                    onSave = new ActionLambda(29, currentViewModel, showEditor);
+                    // The visit's save (visit, remind): the dialog closes, the view model checks and saves it.
+                    VisitsViewModel visitsModel = currentViewModel;
+                    onSave = (Handler) (visit, remind) -> {
+                        showEditor.setValue(Boolean.FALSE);
+                        HealthSectionEdits.submitVisit(visitsModel, (VetVisit) visit, (Boolean) remind);
+                        return g7.f0_2.a;
+                    };
                     composer.updateRememberedValue(onSave);
                 }
                 VisitEditScreen(editing, petId, Action.of(onDismiss), Handler.of(onSave), composer, 384);
