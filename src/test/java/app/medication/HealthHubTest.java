@@ -62,8 +62,40 @@ public class HealthHubTest {
         for (String[] s : sections) {
             Nodes.click(root(), s[0]);
             assertTrue(s[0], Nodes.has(waitFor(s[1]), s[1]));
+            // Notifications are not allowed here: the reminders ask for the permission.
+            if (s[0].equals("Напоминания")) assertTrue(Nodes.has(root(), "Нужно разрешение"));
             Nodes.click(root(), "Назад");
         }
+    }
+
+    /** Opens the section, fills its add dialog's fields (label, text pairs) and saves; the record is listed. */
+    private void add(String section, String button, String listed, String... fields) throws InterruptedException {
+        Nodes.click(root(), section);
+        Nodes.click(waitFor(button), button);
+        for (int i = 0; i < fields.length; i += 2) Nodes.type(root(), fields[i], fields[i + 1]);
+        Nodes.click(root(), "Сохранить");
+        for (int i = 0; i < 50 && Nodes.has(root(), "Отмена"); i++) Thread.sleep(100);
+        assertTrue(Nodes.print(root()), Nodes.has(waitFor(listed), listed));
+    }
+
+    @Test
+    public void vaccinationIsAddedAndListed() throws InterruptedException {
+        add("Прививки", "Добавить прививку", "Бешенство", "Название прививки", "Бешенство");
+    }
+
+    @Test
+    public void visitIsAddedAndListed() throws InterruptedException {
+        add("Визиты к ветеринару", "Добавить визит", "Айболит", "Клиника", "Айболит", "Причина", "Осмотр", "Стоимость", "1500");
+    }
+
+    @Test
+    public void medicationIsAddedAndListed() throws InterruptedException {
+        add("Лекарства", "Добавить лекарство", "Капли", "Название", "Капли", "Дозировка", "2 мл", "Время", "09:00");
+    }
+
+    @Test
+    public void symptomIsAddedAndListed() throws InterruptedException {
+        add("Симптомы", "Добавить симптом", "Чихание", "Что случилось", "Чихание");
     }
 
     @Test
