@@ -1,6 +1,8 @@
 package app.datastore.flow
 
 import app.backup.RecordRepository
+import app.backup2.BackupViewModel
+import app.backup2.followActivePet
 import app.entry.PhotoViewerViewModel
 import app.entry.loadPhotos
 import app.health.Pet
@@ -27,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The job a view model starts when it is made, by id: 15 the photo viewer's photos, 16 the symptoms, 17 the vaccinations and
- * 18 the vet visits of the current pet, newest first, 20 the pet's milestones.
+ * 18 the vet visits of the current pet, newest first, 20 the pet's milestones, 25 the backup screen's current pet.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class CoroutineTask(val id: Int, val owner: Any?, completion: Any?) : suspend (Any?) -> Unit {
@@ -54,6 +56,7 @@ class CoroutineTask(val id: Int, val owner: Any?, completion: Any?) : suspend (A
                 }
             }
             20 -> (owner as MilestonesViewModel).loadMilestones()
+            25 -> (owner as BackupViewModel).followActivePet()
             else -> throw IllegalStateException("No job $id")
         }
     }
