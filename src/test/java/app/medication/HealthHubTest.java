@@ -36,7 +36,7 @@ public class HealthHubTest {
         app.backup.SettingsStores.settingsDataStoreDelegate.d = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        Nodes.click(root(), "Далее");
+        Nodes.click(waitFor("Далее"), "Далее");
         Nodes.click(root(), "Далее");
         Nodes.type(root(), "Имя", "Барсик");
         Nodes.type(root(), "Вид", "Кот");

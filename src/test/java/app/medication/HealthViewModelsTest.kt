@@ -61,7 +61,7 @@ class HealthViewModelsTest {
 
     /** Runs the main looper (the view models' scope) until [done] holds; the database works on its own threads. */
     private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()

@@ -27,6 +27,7 @@ public class OnboardingTest {
         // The settings store is one per process: a first launch must not see what other tests wrote.
         app.backup.SettingsStores.settingsDataStoreDelegate.d = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 50 && !Nodes.has(root(), "Далее"); i++) Thread.sleep(100);
         Nodes.click(root(), "Далее");
         Nodes.click(root(), "Далее");
         assertTrue(Nodes.has(root(), "Введите имя питомца"));
