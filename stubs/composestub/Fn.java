@@ -33,6 +33,8 @@ public final class Fn {
                 break;
             case 3:
                 if (f instanceof Function3) return ((Function3<Object, Object, Object, Object>) f).invoke(a[0], a[1], a[2]);
+                // A scoped slot (a card's column) may hold content of (composer, changed) alone: the scope is dropped.
+                if (f instanceof Function2) return ((Function2<Object, Object, Object>) f).invoke(a[1], a[2]);
                 break;
             case 4:
                 if (f instanceof Function4) return ((Function4<Object, Object, Object, Object, Object>) f).invoke(a[0], a[1], a[2], a[3]);

@@ -41,9 +41,7 @@ public class LambdaCore implements v7.e_2, v7.f_2, v7.g_2, t7.h_2, t7.i_2 {
         int dirty = changed | (c.changed(this) ? bits(2, slot) : bits(1, slot));
         Object[] a = args.clone();
         a[n - 1] = dirty;
-        // A scoped slot (a card's column) may hold content of (composer, changed) alone: the scope is dropped.
-        boolean scopeless = n == 3 && block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3);
-        Object result = scopeless ? Fn.call(block, c, dirty) : Fn.call(block, a);
+        Object result = Fn.call(block, a);
         ScopeCore s = c.endRestartGroup();
         if (s != null) {
             Object[] ra = args.clone();

@@ -52,13 +52,9 @@ public final class Ui {
         if (content != null) Fn.call(content, composer, 0);
     }
 
-    /** Calls a composable lambda of (scope, composer, changed), if there is one; a slot without a scope gets (composer, changed). */
+    /** Calls a composable lambda of (scope, composer, changed), if there is one (Fn drops the scope for a slot without one). */
     public static void content(Object content, Object scope, Object composer) {
-        if (content instanceof kotlin.jvm.functions.Function2 && !(content instanceof kotlin.jvm.functions.Function3)) {
-            Fn.call(content, composer, 0);
-        } else if (content != null) {
-            Fn.call(content, scope, composer, 0);
-        }
+        if (content != null) Fn.call(content, scope, composer, 0);
     }
 
     /** The argument of a composable as its caller gave it, or its default when the caller left it out (bit set in defaults). */
