@@ -301,18 +301,18 @@ class BackupImporter(
      */
     suspend fun exportHealthCsv(petId: Long, file: File): FailureOrResult<Unit> = try {
         val unit = settings.readSettings().weightUnit
-        val where = "pet_id = $petId"
+        val where = "pet_id = ?"
         val csv = StringBuilder("\uFEFFДата;Тип;Название;Значение;Заметка\n")
         fun row(date: Long, type: String, title: String?, value: String?, note: String?) {
             csv.append(LocalDate.ofEpochDay(date)).append(';').append(type).append(';').append(csvText(title))
                 .append(';').append(csvText(value)).append(';').append(csvText(note)).append('\n')
         }
-        for (w in rows("weight_records", "date", where)) row(w.getLong("date"), "Вес", "Вес", formatWeight(w.getLong("grams"), unit), w.optString("note"))
-        for (v in rows("vaccinations", "date", where)) row(v.getLong("date"), "Прививка", v.getString("name"), optLongOrNull(v, "valid_until")?.let { LocalDate.ofEpochDay(it).toString() }, v.optString("note"))
-        for (v in rows("vet_visits", "date", where)) row(v.getLong("date"), "Визит", v.getString("clinic"), v.getString("reason"), v.optString("note"))
-        for (s in rows("symptoms", "date", where)) row(s.getLong("date"), "Симптом", s.getString("title"), s.getString("severity"), s.optString("note"))
-        for (m in rows("medications", "start_date", where)) row(m.getLong("start_date"), "Лекарство", m.getString("name"), m.getString("dose"), m.optString("note"))
-        if (rows("pets", null, "id = $petId").isEmpty()) error("Питомец не найден")
+        for (w in rows("weight_records", "date", where, petId)) row(w.getLong("date"), "Вес", "Вес", formatWeight(w.getLong("grams"), unit), w.optString("note"))
+        for (v in rows("vaccinations", "date", where, petId)) row(v.getLong("date"), "Прививка", v.getString("name"), optLongOrNull(v, "valid_until")?.let { LocalDate.ofEpochDay(it).toString() }, v.optString("note"))
+        for (v in rows("vet_visits", "date", where, petId)) row(v.getLong("date"), "Визит", v.getString("clinic"), v.getString("reason"), v.optString("note"))
+        for (s in rows("symptoms", "date", where, petId)) row(s.getLong("date"), "Симптом", s.getString("title"), s.getString("severity"), s.optString("note"))
+        for (m in rows("medications", "start_date", where, petId)) row(m.getLong("start_date"), "Лекарство", m.getString("name"), m.getString("dose"), m.optString("note"))
+        if (rows("pets", null, "id = ?", petId).isEmpty()) error("Питомец не найден")
         file.writeText(csv.toString(), Charsets.UTF_8)
         ResultSuccess(Unit)
     } catch (e: Exception) {
@@ -327,11 +327,11 @@ class BackupImporter(
         val md = StringBuilder("# Записки о Хвосте\n\n")
         val tagNames = rows("tags").associate { it.getLong("id") to it.getString("name") }
         val entryTags = rows("entry_tags").groupBy({ it.getLong("entry_id") }, { tagNames[it.getLong("tag_id")] })
-        for (pet in rows("pets", "id", petId?.let { "id = $it" })) {
+        for (pet in (if (petId == null) rows("pets", "id") else rows("pets", "id", "id = ?", petId))) {
             md.append("## ").append(pet.getString("name")).append("\n\n*").append(pet.getString("species")).append('*')
             pet.optString("notes").takeIf { it.isNotBlank() }?.let { md.append(", ").append(it) }
             md.append("\n\n")
-            for (entry in rows("entries", "occurred_date, occurred_at", "pet_id = ${pet.getLong("id")} AND deleted_at IS NULL AND is_draft = 0")) {
+            for (entry in rows("entries", "occurred_date, occurred_at", "pet_id = ? AND deleted_at IS NULL AND is_draft = 0", pet.getLong("id"))) {
                 md.append("### ").append(LocalDate.ofEpochDay(entry.getLong("occurred_date"))).append("\n\n")
                 entry.optString("mood").takeIf { it.isNotEmpty() }?.let { md.append('*').append(it.lowercase()).append("*\n\n") }
                 md.append(entry.getString("text").trim()).append("\n\n")
@@ -375,9 +375,9 @@ class BackupImporter(
     }
 
     /** Every row of [table] as a JSON object of its columns; null columns are left out. */
-    private fun rows(table: String, orderBy: String? = null, where: String? = null): List<JSONObject> {
+    private fun rows(table: String, orderBy: String? = null, where: String? = null, vararg args: Any): List<JSONObject> {
         val result = ArrayList<JSONObject>()
-        db.query(table, null, where, null, null, null, orderBy).use { cursor ->
+        db.query(table, null, where, args.map { it.toString() }.toTypedArray(), null, null, orderBy).use { cursor ->
             while (cursor.moveToNext()) {
                 val row = JSONObject()
                 for (i in 0 until cursor.columnCount) {
