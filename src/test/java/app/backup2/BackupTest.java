@@ -1,0 +1,116 @@
+package app.backup2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import androidx.room.Room;
+import androidx.sqlite.driver.AndroidSQLiteConnection;
+import composestub.Node;
+import composestub.Nodes;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.zip.ZipFile;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import ru.oblanix.zapiskihvost.MainActivity;
+import ru.oblanix.zapiskihvost.core.data.ZapDatabase;
+
+/** The backup screen: the zip, its inspection and import, and the health CSV and Markdown notes, each to the file the user picks. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "ru")
+public class BackupTest {
+    private MainActivity activity;
+    private SQLiteDatabase db;
+
+    private Node root() {
+        ShadowLooper.idleMainLooper();
+        return Nodes.root(activity);
+    }
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            root();
+        }
+    }
+
+    /** The button whose label is the text (its card carries the same words as its title). */
+    private void press(String text) {
+        for (Node n : Nodes.all(root())) {
+            if ("Button".equals(n.kind) && n.allText().contains(text)) {
+                n.click();
+                return;
+            }
+        }
+        throw new AssertionError("No button " + text + " in:\n" + Nodes.print(root()));
+    }
+
+    /** Answers the document picker the app started with the file, and waits for the work that follows. */
+    private void pick(File file) throws InterruptedException {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        for (int i = 0; i < 20 && file.length() == 0; i++) settle();
+        settle();
+    }
+
+    private String text(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** Onboards Барсик, gives him entries (the first with a photo) and opens the screen at the route given by the clicks. */
+    private void start(int entries, String... clicks) throws Exception {
+        app.backup.SettingsStores.settingsDataStoreDelegate.d = null;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 100 && !Nodes.has(root(), "Имя"); i++) {
+            if (Nodes.has(root(), "Далее")) Nodes.click(root(), "Далее");
+            Thread.sleep(100);
+        }
+        Nodes.type(root(), "Имя", "Барсик");
+        Nodes.type(root(), "Вид", "Кот");
+        Nodes.click(root(), "Далее");
+        Nodes.click(root(), "Готово");
+        for (int i = 0; i < 50 && Nodes.has(root(), "Готово"); i++) Thread.sleep(100);
+        ZapDatabase database = Room.databaseBuilder(activity.getApplication(), ZapDatabase.class, "zapiskihvost.db").build();
+        db = ((AndroidSQLiteConnection) database.getConnection()).db;
+        long day = LocalDate.now().toEpochDay();
+        for (int id = 1; id <= entries; id++) {
+            db.execSQL("INSERT INTO entries (id, pet_id, text, occurred_at, occurred_date, is_draft, is_favorite, created_at, updated_at) VALUES (?, 1, ?, 1, ?, 0, 0, 1, 1)",
+                    new Object[] {id, "Гуляли " + id, day});
+        }
+        File photo = new File(activity.getFilesDir(), "photos/1/cat.jpg");
+        photo.getParentFile().mkdirs();
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        db.execSQL("INSERT INTO photos (entry_id, file_path, width, height, size_bytes, sort_order, created_at) VALUES (1, ?, 1, 1, 3, 0, 1)", new Object[] {photo.getPath()});
+        db.execSQL("INSERT INTO weight_records (pet_id, date, grams, note) VALUES (1, ?, 4200, 'после еды')", new Object[] {day});
+        for (String click : clicks) {
+            settle();
+            Nodes.click(root(), click);
+        }
+        settle();
+    }
+
+    @Test
+    public void backupWritesZipOfDataAndPhotos() throws Exception {
+        start(1, "Настройки", "Резервная копия");
+        File zip = new File(activity.getFilesDir(), "picked.zip");
+        press("Создать копию");
+        pick(zip);
+        try (ZipFile z = new ZipFile(zip)) {
+            assertTrue(z.getEntry("photos/1/cat.jpg") != null);
+            assertTrue(z.getEntry("data/entries.json") != null && z.getEntry("data/health.json") != null);
+            assertTrue(new String(z.getInputStream(z.getEntry("data/pets.json")).readAllBytes(), StandardCharsets.UTF_8).contains("Барсик"));
+        }
+    }
+}
