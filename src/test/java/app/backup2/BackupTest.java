@@ -113,4 +113,60 @@ public class BackupTest {
             assertTrue(new String(z.getInputStream(z.getEntry("data/pets.json")).readAllBytes(), StandardCharsets.UTF_8).contains("Барсик"));
         }
     }
+
+    @Test
+    public void importInspectsWarnsThenImportsAnyway() throws Exception {
+        start(5, "Настройки", "Резервная копия");
+        db.execSQL("INSERT INTO photos (entry_id, file_path, width, height, size_bytes, sort_order, created_at) VALUES (2, ?, 1, 1, 3, 0, 1)",
+                new Object[] {activity.getFilesDir() + "/photos/2/gone.jpg"});
+        File zip = new File(activity.getFilesDir(), "picked.zip");
+        press("Создать копию");
+        pick(zip);
+        db.execSQL("DELETE FROM entries");
+
+        File notBackup = new File(activity.getFilesDir(), "notes.zip");
+        Files.write(notBackup.toPath(), "не архив".getBytes(StandardCharsets.UTF_8));
+        press("Восстановить из копии");
+        pick(notBackup);
+        assertTrue(Nodes.has(root(), "Не удалось открыть файл"));
+
+        press("Восстановить из копии");
+        pick(zip);
+        Node dialog = root();
+        // Russian plural forms: 1 питомец, 5 записей.
+        assertTrue(Nodes.has(dialog, "В архиве: 1 питомец, 5 записей, 2 фото"));
+        assertTrue(Nodes.has(dialog, "Не найдено фото: 1"));
+        press("Всё равно импортировать");
+        for (int i = 0; i < 50 && !Nodes.has(root(), "Данные восстановлены"); i++) settle();
+        assertTrue(Nodes.has(root(), "Данные восстановлены"));
+        assertEquals(5L, db.compileStatement("SELECT count(*) FROM entries").simpleQueryForLong());
+        assertEquals(1L, db.compileStatement("SELECT count(*) FROM photos").simpleQueryForLong());
+    }
+
+    @Test
+    public void healthCsvAndMarkdownNotesWriteThePickedFiles() throws Exception {
+        start(1, "Питомцы", "Барсик");
+        File profileCsv = new File(activity.getFilesDir(), "profile.csv");
+        Nodes.click(root(), "Экспорт в CSV");
+        pick(profileCsv);
+        assertTrue(text(profileCsv).contains("Вес;Вес;4.20 кг;после еды"));
+        File profileMd = new File(activity.getFilesDir(), "profile.md");
+        Nodes.click(root(), "Экспорт в Markdown");
+        pick(profileMd);
+        assertTrue(text(profileMd).contains("## Барсик"));
+
+        Nodes.click(root(), "Назад");
+        settle();
+        Nodes.click(root(), "Настройки");
+        Nodes.click(root(), "Резервная копия");
+        settle();
+        File csv = new File(activity.getFilesDir(), "health.csv");
+        press("Медкарта в CSV");
+        pick(csv);
+        assertTrue(text(csv).contains("Вес;Вес;4.20 кг;после еды"));
+        File md = new File(activity.getFilesDir(), "notes.md");
+        press("Заметки в Markdown");
+        pick(md);
+        assertTrue(text(md).contains("Гуляли 1"));
+    }
 }
