@@ -2,16 +2,12 @@ package observer
 
 import app.backup.BackupImporter
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import app.health.Pet
-import app.ui.TodayState
 import java.io.File
 import java.time.Instant
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.update
 
 /**
- * Two suspend lambdas under one class, picked by [kind]:
- * - 0: the Today view model ([first]) takes each current pet it observes (in scope [second]);
+ * A suspend lambda picked by [kind] (the Today observer's kind 0 is app.ui.TodayEffects):
  * - 3: the backups of [first] older than the instant [second] are deleted; the result is how many.
  */
 class BackgroundTask(
@@ -26,13 +22,6 @@ class BackgroundTask(
         (this::run as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
 
     private suspend fun run(value: Any?): Any? = when (kind) {
-        0 -> {
-            val pet = value as Pet?
-            // Everything but loading and the pet is kept (mask 1020).
-            (first as StateObserver).state.update {
-                TodayState.copy(it as TodayState, false, pet, null, null, null, null, null, null, null, null, 1020)
-            }
-        }
         3 -> {
             val before = second as Instant?
             val backups = File((first as BackupImporter).context.filesDir, "backups")

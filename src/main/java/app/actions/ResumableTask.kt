@@ -213,8 +213,8 @@ class ResumableTask(val maxTurns: Int, val captured: Any?, completion: k7.c_2?) 
                     g7.a_2.e(result)
                     val observer = target as StateObserver
                     val events: k8.v0_2 = observer.petContext.firstUnread
-                    val block = BackgroundTask(observer, scope, null, 0)
-                    // Cleared before suspending; scope was already passed to BackgroundTask.
+                    val block = app.ui.TodayEffects(observer, scope, null, 0)
+                    // Cleared before suspending; scope was already passed to the block.
                     state = null
                     label = 1
                     if (k8.a1_2.h(events, block, this) === suspended) {

@@ -49,6 +49,7 @@ public final class TodayViewModel extends ViewModel {
         // viewModelScope and are cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodayCollectJob(this, null, 0));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodayCollectJob(this, null, 1));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h8.ScopeBlock(new ResumableTask(1, this, null)));
+        // The current pet's job casts its receiver to h8.v_2: launched as h8's coroutine, the job itself is that scope.
+        h8.y_2.v(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(1, this, null));
     }
 }
