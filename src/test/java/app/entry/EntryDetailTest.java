@@ -1,18 +1,32 @@
 package app.entry;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import composestub.Node;
 import composestub.Nodes;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import ru.oblanix.zapiskihvost.MainActivity;
 
-/** The editor refuses an empty entry; a saved one opens in its detail, turns favourite and is deleted after confirmation. */
+/**
+ * The editor refuses an empty entry; a saved one opens in its detail, turns favourite and is deleted after confirmation;
+ * a photo of the detail opens the viewer at its index.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EntryDetailTest {
     private MainActivity activity;
@@ -29,6 +43,41 @@ public class EntryDetailTest {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         return root();
+    }
+
+    @Test
+    public void photoOpensTheViewerAtItsIndex() throws Exception {
+        app.backup.SettingsStores.settingsDataStoreDelegate.d = null;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Nodes.click(root(), "Далее");
+        Nodes.click(root(), "Далее");
+        Nodes.type(root(), "Имя", "Барсик");
+        Nodes.type(root(), "Вид", "Кот");
+        Nodes.click(root(), "Далее");
+        Nodes.click(root(), "Готово");
+        waitFor("Новая запись", true);
+
+        Nodes.click(root(), "Новая запись");
+        File image = new File(activity.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        for (int photos = 1; photos <= 2; photos++) {
+            Nodes.click(root(), "Выбрать фото");
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+            for (int i = 0; i < 50 && Nodes.all(root()).stream().filter(n -> "Удалить фото".equals(n.contentDescription)).count() < photos; i++) Thread.sleep(100);
+        }
+        Nodes.type(root(), "Как прошёл день?", "Гуляли в парке");
+        Nodes.click(root(), "Сохранить");
+        waitFor("Изменить", true);
+        List<Node> shown = new ArrayList<>();
+        for (Node n : Nodes.all(root())) if ("Фото".equals(n.contentDescription)) shown.add(n);
+        assertEquals(2, shown.size());
+        shown.get(1).click();
+        Node viewer = waitFor("2 из 2", true);
+        System.out.println(Nodes.print(viewer));
+        assertTrue(Nodes.has(viewer, "2 из 2"));
     }
 
     @Test
