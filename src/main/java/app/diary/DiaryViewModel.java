@@ -169,6 +169,12 @@ public final class DiaryViewModel extends ViewModel {
         updateFilter(null, null, null, false, !((DiaryChrome) this.state.getValue()).draftsOnly, 1007);
     }
 
+    // Choosing the chosen tag again shows the entries of every tag.
+    public final void selectTag(long tagId) {
+        Long current = ((DiaryChrome) this.state.getValue()).tagId;
+        updateFilter(null, null, current != null && current == tagId ? null : tagId, false, false, 1019);
+    }
+
     // Back to every entry of the pet: no text, mood, tag, favourites or drafts filter.
     public final void resetFilters() {
         updateFilter("", null, null, false, false, 992);

@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import ru.oblanix.zapiskihvost.MainActivity;
 
-/** The diary lists the pet's entry written in the editor; a search, a mood or the favourites that match nothing empty it. */
+/**
+ * The diary lists the pet's entry written in the editor; a search, a mood or the favourites that match nothing empty it;
+ * the drafts and a tag narrow it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryTest {
     private MainActivity activity;
@@ -72,5 +75,49 @@ public class DiaryTest {
         Node favourites = waitFor("Гуляли в парке", false);
         System.out.println(Nodes.print(favourites));
         assertFalse(Nodes.has(favourites, "Гуляли в парке"));
+    }
+
+    @Test
+    public void draftsAndTagNarrowTheList() throws InterruptedException {
+        app.backup.SettingsStores.settingsDataStoreDelegate.d = null;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Nodes.click(root(), "Далее");
+        Nodes.click(root(), "Далее");
+        Nodes.type(root(), "Имя", "Барсик");
+        Nodes.type(root(), "Вид", "Кот");
+        Nodes.click(root(), "Далее");
+        Nodes.click(root(), "Готово");
+        waitFor("Новая запись", true);
+
+        Nodes.click(root(), "Новая запись");
+        Nodes.type(root(), "Как прошёл день?", "Гуляли в парке");
+        Nodes.click(root(), "Новый тег");
+        for (Node n : Nodes.all(root())) if ("Dialog".equals(n.kind)) for (Node f : Nodes.all(n)) if (f.onValueChange != null) f.type("прогулка");
+        Nodes.click(root(), "Добавить");
+        waitFor("прогулка", true);
+        Nodes.click(root(), "Сохранить");
+        waitFor("Изменить", true);
+        Nodes.click(root(), "Назад");
+        Nodes.click(root(), "Новая запись");
+        Nodes.type(root(), "Как прошёл день?", "Спали весь день");
+        Nodes.click(root(), "Черновик");
+        waitFor("Изменить", true);
+        Nodes.click(root(), "Назад");
+        Nodes.click(root(), "Дневник");
+        waitFor("Спали весь день", true);
+        assertTrue(Nodes.has(waitFor("Гуляли в парке", true), "Гуляли в парке"));
+
+        Nodes.click(root(), "Черновики");
+        Node drafts = waitFor("Гуляли в парке", false);
+        System.out.println(Nodes.print(drafts));
+        assertTrue(Nodes.has(drafts, "Спали весь день"));
+        assertFalse(Nodes.has(drafts, "Гуляли в парке"));
+        Nodes.click(root(), "Черновики");
+        waitFor("Гуляли в парке", true);
+        Nodes.click(root(), "прогулка");
+        Node tagged = waitFor("Спали весь день", false);
+        System.out.println(Nodes.print(tagged));
+        assertTrue(Nodes.has(tagged, "Гуляли в парке"));
+        assertFalse(Nodes.has(tagged, "Спали весь день"));
     }
 }
