@@ -3,18 +3,24 @@ package app.diary;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import composestub.Node;
 import composestub.Nodes;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import ru.oblanix.zapiskihvost.MainActivity;
 
 /**
  * The diary lists the pet's entry written in the editor; a search, a mood or the favourites that match nothing empty it;
- * the drafts and a tag narrow it.
+ * the drafts and a tag narrow it; its memories show the entries of earlier years.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryTest {
@@ -119,5 +125,39 @@ public class DiaryTest {
         System.out.println(Nodes.print(tagged));
         assertTrue(Nodes.has(tagged, "Гуляли в парке"));
         assertFalse(Nodes.has(tagged, "Спали весь день"));
+    }
+
+    @Test
+    public void memoriesShowTheEntriesOfEarlierYears() throws InterruptedException {
+        app.backup.SettingsStores.settingsDataStoreDelegate.d = null;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Nodes.click(root(), "Далее");
+        Nodes.click(root(), "Далее");
+        Nodes.type(root(), "Имя", "Барсик");
+        Nodes.type(root(), "Вид", "Кот");
+        Nodes.click(root(), "Далее");
+        Nodes.click(root(), "Готово");
+        waitFor("Новая запись", true);
+
+        LocalDate yearAgo = LocalDate.now().minusYears(1);
+        for (String text : new String[] {"Спали весь день", "Гуляли в парке"}) {
+            Nodes.click(root(), "Новая запись");
+            Nodes.type(root(), "Как прошёл день?", text);
+            if (text.startsWith("Гуляли")) {
+                Nodes.click(root(), "Дата");
+                DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+                dialog.updateDate(yearAgo.getYear(), yearAgo.getMonthValue() - 1, yearAgo.getDayOfMonth());
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            }
+            Nodes.click(root(), "Сохранить");
+            Nodes.click(waitFor("Изменить", true), "Назад");
+        }
+        Nodes.click(root(), "Дневник");
+        Nodes.click(waitFor("Гуляли в парке", true), "Воспоминания");
+        Node memories = waitFor("1 год назад", true);
+        System.out.println(Nodes.print(memories));
+        assertTrue(Nodes.has(memories, "1 год назад · " + yearAgo.format(DateTimeFormatter.ofPattern("d MMMM yyyy", new Locale("ru")))));
+        assertTrue(Nodes.has(memories, "Гуляли в парке"));
+        assertFalse(Nodes.has(memories, "Спали весь день"));
     }
 }
