@@ -4,6 +4,8 @@ import app.health.MedicationIntake
 import app.health.Pet
 import java.time.LocalDate
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onEach
@@ -55,6 +57,8 @@ class DateLoadCoroutine(val viewModel: MedicationsViewModel, completion: Any?, v
             @Suppress("UNCHECKED_CAST")
             val medications = (state.value as MedicationsState).items as List<app.health.Medication>
             val intakes: List<MedicationIntake> = viewModel.repository.repo.intakesOn(petId, LocalDate.now(), medications)
+            // A newer read cancelled this one (the repository's read catches the cancellation).
+            currentCoroutineContext().ensureActive()
             // Mask 55 replaces only the intakes.
             state.update { MedicationsState.copy(it as MedicationsState, null, null, intakes, false, null, 55) }
         }

@@ -15,6 +15,8 @@ public final class MedicationsViewModel extends r0_2 {
     public final MedicationDaos repository;
     public final PageStore petContext;
     public long medicationId;
+    // The last read of today's intakes: a newer one cancels it, so a slower stale read can't overwrite it.
+    private h8.a1_2 intakeLoad;
 
     public MedicationsViewModel(MedicationDaos repository, PageStore petContext) {
         super();
@@ -36,6 +38,7 @@ public final class MedicationsViewModel extends r0_2 {
         if (this.medicationId == 0L) {
             return;
         }
-        h8.y_2.w(androidx.lifecycle.l0_2.g(this), null, null, new DateLoadCoroutine(this, null, 1), 3);
+        if (this.intakeLoad != null) this.intakeLoad.cancel(null);
+        this.intakeLoad = h8.y_2.w(androidx.lifecycle.l0_2.g(this), null, null, new DateLoadCoroutine(this, null, 1), 3);
     }
 }
