@@ -50,7 +50,7 @@ public final class ReminderEditorContent implements kotlin.jvm.functions.Functio
         AppComponents.showDateField(Res.string(R.string.label_date, c), editor.date,
                 (v7.c_2) date -> update(null, null, (LocalDate) date, 0, null, 0xEC), null, c, 0, 8);
         AppComponents.showTimeField(Res.string(R.string.label_time, c), editor.minutes,
-                (v7.c_2) minutes -> update(null, null, null, (Integer) minutes, null, 0xDC), null, c, 0);
+                (v7.c_2) minutes -> update(null, null, null, (Integer) minutes, null, 0xDC), androidx.compose.ui.Modifier.Companion.b, c, 0);
         for (RepeatMode repeat : RepeatMode.values()) {
             AppHelpers.optionChip(0, 0, null, Res.string(REPEAT_LABELS[repeat.ordinal()], c), c,
                     (v7.a_2) () -> update(null, null, null, 0, repeat, 0xBC), editor.repeatRule == repeat, false);
