@@ -1,5 +1,6 @@
 // Stand-in for paging suspend lambdas merged under the obfuscated name b6.k_2 (kind 4: the onEach action cachedIn gives
-// the cached events; kind 5: the diary's onEach on each new page of entries, which ends its loading); other kinds throw.
+// the cached events; kind 5: the diary's onEach on each new page of entries, which ends its loading; kind 8: the settings'
+// user-started update check, cache bypassed and its outcome shown); other kinds throw.
 package b6
 
 class k_2(@JvmField val kind: Int, @JvmField val captured: Any?, completion: k7.c_2?) : m7.i_2(2, completion), v7.e_2 {
@@ -10,6 +11,10 @@ class k_2(@JvmField val kind: Int, @JvmField val captured: Any?, completion: k7.
     override fun u(result: Any?): Any? = when (kind) {
         5 -> {
             (captured as app.diary.DiaryViewModel).loading.value = false
+            Unit
+        }
+        8 -> {
+            (captured as app.backup2.SettingsViewModel).updateCenter.startDownload(true, false)
             Unit
         }
         else -> throw IllegalStateException("b6.k_2 kind $kind")

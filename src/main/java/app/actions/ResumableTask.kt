@@ -202,7 +202,8 @@ class ResumableTask(val maxTurns: Int, val captured: Any?, completion: k7.c_2?) 
                 return unit
             }
             1 -> {
-                val scope = state as h8.v_2
+                // Null on resume: state is cleared before suspending.
+                val scope = state as h8.v_2?
                 val current = label
                 if (current != 0) {
                     if (current != 1) {

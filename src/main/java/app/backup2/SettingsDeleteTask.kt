@@ -21,7 +21,8 @@ internal suspend fun SettingsViewModel.deleteData() {
     _state.update { it.copy(busy = true) }
     when (val result = useCases.deleteAllData()) {
         is Success -> _state.update {
-            it.copy(busy = false, message = ResourceMessage(R.string.settings_deleted))
+            // deleted sends the screen on to onboarding (DeleteAllAction).
+            it.copy(busy = false, message = ResourceMessage(R.string.settings_deleted), deleted = true)
         }
 
         is Failure -> _state.update {

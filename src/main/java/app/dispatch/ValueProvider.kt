@@ -77,7 +77,7 @@ import java.util.Collections
 /**
  * Deferred computations selected by [kind], each working on [source].
  */
-class ValueProvider(val kind: Int, val source: Any?) : Action {
+class ValueProvider(val kind: Int, val source: Any?) : app.functions.Action {
     override fun compute(): Any? {
         return when (kind) {
             0 -> {
