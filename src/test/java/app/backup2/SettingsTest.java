@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import ru.oblanix.zapiskihvost.MainActivity;
 
-/** The settings screen: theme, weight unit and the pet's voice are kept across a restart; deleting all data asks first. */
+/** The settings screen: theme, weight unit and the pet's voice are kept across a restart; storage; deleting all data asks first. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private ActivityController<MainActivity> controller;
@@ -120,6 +120,9 @@ public class SettingsTest {
         File photo = new File(activity.getFilesDir(), "photos/1/a.jpg");
         photo.getParentFile().mkdirs();
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        // A tap on the storage row measures it again, the photo counted.
+        Nodes.click(root(), "Хранилище");
+        assertTrue(Nodes.has(waitFor("3 B /"), "3 B /"));
 
         Nodes.click(root(), "Удалить все данные");
         assertTrue(Nodes.has(root(), "Удалить все данные?"));
