@@ -18,11 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import ru.oblanix.zapiskihvost.MainActivity;
 
-/** The settings screen: theme, weight unit and the pet's voice are kept across a restart; storage; deleting all data asks first. */
+/** The settings screen: theme, weight unit and the pet's voice are kept for a new activity; storage; deleting all data asks first. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private ActivityController<MainActivity> controller;
@@ -38,9 +39,9 @@ public class SettingsTest {
         return root();
     }
 
-    /** Starts the app (with a fresh settings store, as a new process does) and opens the settings from Today. */
+    /** Starts the activity (on a first launch with a new settings store and a first pet) and opens the settings from Today. */
     private void launchSettings(boolean firstPet) throws InterruptedException {
-        app.backup.SettingsStores.settingsDataStoreDelegate.d = null;
+        if (firstPet) app.backup.SettingsStores.settingsDataStoreDelegate.d = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         if (firstPet) {
@@ -98,6 +99,8 @@ public class SettingsTest {
         for (int i = 0; i < 50 && voiceSwitch().checked; i++) Thread.sleep(100);
 
         controller.pause().stop().destroy();
+        // The system turns to night mode meanwhile.
+        RuntimeEnvironment.setQualifiers("+night");
         launchSettings(false);
         for (int i = 0; i < 50 && !selected("Тёмная"); i++) Thread.sleep(100);
         assertTrue(selected("Тёмная"));
@@ -105,6 +108,10 @@ public class SettingsTest {
         assertTrue(dark());
         assertTrue(selected("Граммы"));
         assertFalse(voiceSwitch().checked);
+        clickAndWait("Светлая");
+        assertFalse(dark());
+        clickAndWait("Как в системе");
+        assertTrue(dark());
     }
 
     private long pets() {
