@@ -1,0 +1,68 @@
+package app;
+
+import composestub.Node;
+import composestub.Nodes;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import ru.oblanix.zapiskihvost.MainActivity;
+
+/** MainActivity on a first launch as the screen tests drive it: its shown tree, waits for background work, the first pet. */
+public final class RunningApp {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    /** Launches the app anew: the settings store an earlier launch in this process opened is dropped. */
+    public RunningApp() {
+        app.backup.SettingsStores.settingsDataStoreDelegate.d = null;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    /** Launches the app and onboards Барсик the cat; Today shows. */
+    public static RunningApp withFirstPet() throws InterruptedException {
+        RunningApp app = new RunningApp();
+        // Through the welcome pages to the pet's name (the first page may still be settling).
+        for (int i = 0; i < 50 && !Nodes.has(app.root(), "Имя"); i++) {
+            Nodes.click(app.root(), "Далее");
+            Thread.sleep(50);
+        }
+        Nodes.type(app.root(), "Имя", "Барсик");
+        Nodes.type(app.root(), "Вид", "Кот");
+        Nodes.click(app.root(), "Далее");
+        Nodes.click(app.root(), "Готово");
+        app.waitFor("Питомцы");
+        return app;
+    }
+
+    /** The shown tree once the main looper has run what is due. */
+    public Node root() {
+        ShadowLooper.idleMainLooper();
+        return Nodes.root(activity);
+    }
+
+    /** Lets the database writes and the flows that follow them reach the screen (a second). */
+    public Node settled() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            root();
+        }
+        return root();
+    }
+
+    /** Waits up to five seconds for the text to show. */
+    public Node waitFor(String text) throws InterruptedException {
+        return waitFor(text, true);
+    }
+
+    /** Waits up to five seconds for the text to show, or to go. */
+    public Node waitFor(String text, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 50 && Nodes.has(root(), text) != shown; i++) {
+            Thread.sleep(100);
+            // Debounced work (the diary's search) waits on the looper's clock.
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return root();
+    }
+}
