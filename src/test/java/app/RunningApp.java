@@ -15,9 +15,18 @@ public final class RunningApp {
 
     /** Launches the app anew: the settings store an earlier launch in this process opened is dropped. */
     public RunningApp() {
-        app.backup.SettingsStores.settingsDataStoreDelegate.d = null;
+        this(true);
+    }
+
+    private RunningApp(boolean firstLaunch) {
+        if (firstLaunch) app.backup.SettingsStores.settingsDataStoreDelegate.d = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+    }
+
+    /** A new activity in this process: it reads what the earlier launch kept. */
+    public static RunningApp newActivity() {
+        return new RunningApp(false);
     }
 
     /** Launches the app and onboards Барсик the cat; Today shows. */

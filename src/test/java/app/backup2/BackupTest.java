@@ -10,6 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import androidx.room.Room;
 import androidx.sqlite.driver.AndroidSQLiteConnection;
+import app.RunningApp;
 import composestub.Node;
 import composestub.Nodes;
 import java.io.File;
@@ -19,50 +20,35 @@ import java.time.LocalDate;
 import java.util.zip.ZipFile;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
-import ru.oblanix.zapiskihvost.MainActivity;
 import ru.oblanix.zapiskihvost.core.data.ZapDatabase;
 
 /** The backup screen: the zip, its inspection and import, and the health CSV and Markdown notes, each to the file the user picks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru")
 public class BackupTest {
-    private MainActivity activity;
+    private RunningApp running;
     private SQLiteDatabase db;
-
-    private Node root() {
-        ShadowLooper.idleMainLooper();
-        return Nodes.root(activity);
-    }
-
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            root();
-        }
-    }
 
     /** The button whose label is the text (its card carries the same words as its title). */
     private void press(String text) {
-        for (Node n : Nodes.all(root())) {
+        for (Node n : Nodes.all(running.root())) {
             if ("Button".equals(n.kind) && n.allText().contains(text)) {
                 n.click();
                 return;
             }
         }
-        throw new AssertionError("No button " + text + " in:\n" + Nodes.print(root()));
+        throw new AssertionError("No button " + text + " in:\n" + Nodes.print(running.root()));
     }
 
     /** Answers the document picker the app started with the file, and waits for the work that follows. */
     private void pick(File file) throws InterruptedException {
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        for (int i = 0; i < 20 && file.length() == 0; i++) settle();
-        settle();
+        ShadowActivity.IntentForResult started = shadowOf(running.activity).getNextStartedActivityForResult();
+        shadowOf(running.activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        for (int i = 0; i < 20 && file.length() == 0; i++) running.settled();
+        running.settled();
     }
 
     private String text(File file) throws Exception {
@@ -71,40 +57,30 @@ public class BackupTest {
 
     /** Onboards Барсик, gives him entries (the first with a photo) and opens the screen at the route given by the clicks. */
     private void start(int entries, String... clicks) throws Exception {
-        app.backup.SettingsStores.settingsDataStoreDelegate.d = null;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 100 && !Nodes.has(root(), "Имя"); i++) {
-            if (Nodes.has(root(), "Далее")) Nodes.click(root(), "Далее");
-            Thread.sleep(100);
-        }
-        Nodes.type(root(), "Имя", "Барсик");
-        Nodes.type(root(), "Вид", "Кот");
-        Nodes.click(root(), "Далее");
-        Nodes.click(root(), "Готово");
-        for (int i = 0; i < 50 && Nodes.has(root(), "Готово"); i++) Thread.sleep(100);
-        ZapDatabase database = Room.databaseBuilder(activity.getApplication(), ZapDatabase.class, "zapiskihvost.db").build();
+        running = RunningApp.withFirstPet();
+        ZapDatabase database = Room.databaseBuilder(running.activity.getApplication(), ZapDatabase.class, "zapiskihvost.db").build();
         db = ((AndroidSQLiteConnection) database.getConnection()).db;
         long day = LocalDate.now().toEpochDay();
         for (int id = 1; id <= entries; id++) {
             db.execSQL("INSERT INTO entries (id, pet_id, text, occurred_at, occurred_date, is_draft, is_favorite, created_at, updated_at) VALUES (?, 1, ?, 1, ?, 0, 0, 1, 1)",
                     new Object[] {id, "Гуляли " + id, day});
         }
-        File photo = new File(activity.getFilesDir(), "photos/1/cat.jpg");
+        File photo = new File(running.activity.getFilesDir(), "photos/1/cat.jpg");
         photo.getParentFile().mkdirs();
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
         db.execSQL("INSERT INTO photos (entry_id, file_path, width, height, size_bytes, sort_order, created_at) VALUES (1, ?, 1, 1, 3, 0, 1)", new Object[] {photo.getPath()});
         db.execSQL("INSERT INTO weight_records (pet_id, date, grams, note) VALUES (1, ?, 4200, 'после еды')", new Object[] {day});
         for (String click : clicks) {
-            settle();
-            Nodes.click(root(), click);
+            running.settled();
+            Nodes.click(running.root(), click);
         }
-        settle();
+        running.settled();
     }
 
     @Test
     public void backupWritesZipOfDataAndPhotos() throws Exception {
         start(1, "Настройки", "Резервная копия");
-        File zip = new File(activity.getFilesDir(), "picked.zip");
+        File zip = new File(running.activity.getFilesDir(), "picked.zip");
         press("Создать копию");
         pick(zip);
         try (ZipFile z = new ZipFile(zip)) {
@@ -118,27 +94,27 @@ public class BackupTest {
     public void importInspectsWarnsThenImportsAnyway() throws Exception {
         start(5, "Настройки", "Резервная копия");
         db.execSQL("INSERT INTO photos (entry_id, file_path, width, height, size_bytes, sort_order, created_at) VALUES (2, ?, 1, 1, 3, 0, 1)",
-                new Object[] {activity.getFilesDir() + "/photos/2/gone.jpg"});
-        File zip = new File(activity.getFilesDir(), "picked.zip");
+                new Object[] {running.activity.getFilesDir() + "/photos/2/gone.jpg"});
+        File zip = new File(running.activity.getFilesDir(), "picked.zip");
         press("Создать копию");
         pick(zip);
         db.execSQL("DELETE FROM entries");
 
-        File notBackup = new File(activity.getFilesDir(), "notes.zip");
+        File notBackup = new File(running.activity.getFilesDir(), "notes.zip");
         Files.write(notBackup.toPath(), "не архив".getBytes(StandardCharsets.UTF_8));
         press("Восстановить из копии");
         pick(notBackup);
-        assertTrue(Nodes.has(root(), "Не удалось открыть файл"));
+        assertTrue(Nodes.has(running.root(), "Не удалось открыть файл"));
 
         press("Восстановить из копии");
         pick(zip);
-        Node dialog = root();
+        Node dialog = running.root();
         // Russian plural forms: 1 питомец, 5 записей.
         assertTrue(Nodes.has(dialog, "В архиве: 1 питомец, 5 записей, 2 фото"));
         assertTrue(Nodes.has(dialog, "Не найдено фото: 1"));
         press("Всё равно импортировать");
-        for (int i = 0; i < 50 && !Nodes.has(root(), "Данные восстановлены"); i++) settle();
-        assertTrue(Nodes.has(root(), "Данные восстановлены"));
+        for (int i = 0; i < 50 && !Nodes.has(running.root(), "Данные восстановлены"); i++) running.settled();
+        assertTrue(Nodes.has(running.root(), "Данные восстановлены"));
         assertEquals(5L, db.compileStatement("SELECT count(*) FROM entries").simpleQueryForLong());
         assertEquals(1L, db.compileStatement("SELECT count(*) FROM photos").simpleQueryForLong());
     }
@@ -146,11 +122,11 @@ public class BackupTest {
     @Test
     public void backupScreensHealthCsvAndMarkdownNotesWriteThePickedFiles() throws Exception {
         start(1, "Настройки", "Резервная копия");
-        File csv = new File(activity.getFilesDir(), "health.csv");
+        File csv = new File(running.activity.getFilesDir(), "health.csv");
         press("Медкарта в CSV");
         pick(csv);
         assertTrue(text(csv).contains("Вес;Вес;4.20 кг;после еды"));
-        File md = new File(activity.getFilesDir(), "notes.md");
+        File md = new File(running.activity.getFilesDir(), "notes.md");
         press("Заметки в Markdown");
         pick(md);
         assertTrue(text(md).contains("Гуляли 1"));

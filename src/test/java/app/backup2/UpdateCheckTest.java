@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import app.RunningApp;
 import composestub.Node;
 import composestub.Nodes;
 import java.io.File;
@@ -17,10 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import ru.oblanix.zapiskihvost.MainActivity;
 import updateserver.UpdateServer;
 
 /** The update check from the settings, against the local update server: failed, up to date, then a download installed. */
@@ -30,17 +28,7 @@ public class UpdateCheckTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private UpdateServer server;
-    private MainActivity activity;
-
-    private Node root() {
-        ShadowLooper.idleMainLooper();
-        return Nodes.root(activity);
-    }
-
-    private Node waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !Nodes.has(root(), text); i++) Thread.sleep(50);
-        return root();
-    }
+    private RunningApp running;
 
     private void write(String name, byte[] body) throws Exception {
         Files.write(new File(folder.getRoot(), name).toPath(), body);
@@ -56,8 +44,8 @@ public class UpdateCheckTest {
     }
 
     private void check(String shown) throws InterruptedException {
-        Nodes.click(root(), "Проверить обновления");
-        assertTrue(Nodes.print(root()), Nodes.has(waitFor(shown), shown));
+        Nodes.click(running.root(), "Проверить обновления");
+        assertTrue(Nodes.print(running.root()), Nodes.has(running.waitFor(shown), shown));
     }
 
     @After
@@ -70,40 +58,33 @@ public class UpdateCheckTest {
     public void updateCheckShowsEachOutcomeAndInstalls() throws Exception {
         server = UpdateServer.start(folder.getRoot());
         System.setProperty("zapiskihvost.update.manifest", server.url("version.json"));
-        app.backup.SettingsStores.settingsDataStoreDelegate.d = null;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Nodes.click(waitFor("Далее"), "Далее");
-        Nodes.click(root(), "Далее");
-        Nodes.type(root(), "Имя", "Барсик");
-        Nodes.type(root(), "Вид", "Кот");
-        Nodes.click(root(), "Далее");
-        Nodes.click(root(), "Готово");
-        Nodes.click(waitFor("Настройки"), "Настройки");
+        running = RunningApp.withFirstPet();
+        Nodes.click(running.waitFor("Настройки"), "Настройки");
 
         write("version.json", "{not json".getBytes(StandardCharsets.UTF_8));
         check("Не удалось проверить обновления");
-        Nodes.click(root(), "Закрыть");
+        Nodes.click(running.root(), "Закрыть");
         manifest(2, new byte[10]);
         check("У вас последняя версия");
-        Nodes.click(root(), "Закрыть");
-        assertFalse(Nodes.has(root(), "У вас последняя версия"));
+        Nodes.click(running.root(), "Закрыть");
+        assertFalse(Nodes.has(running.root(), "У вас последняя версия"));
 
         byte[] apk = new byte[16 << 20];
         new java.util.Random(1).nextBytes(apk);
         manifest(3, apk);
         check("Доступна версия 1.0.3");
-        Nodes.click(root(), "Скачать");
+        Nodes.click(running.root(), "Скачать");
         // The download and its check take a while: the dialog shows the progress meanwhile.
-        assertTrue(Nodes.has(waitFor("Загрузка…"), "Загрузка…"));
+        assertTrue(Nodes.has(running.waitFor("Загрузка…"), "Загрузка…"));
         // Verified, the install asks for the permission to install apps first.
-        assertTrue(Nodes.has(waitFor("Разрешите установку"), "Разрешите установку"));
-        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+        assertTrue(Nodes.has(running.waitFor("Разрешите установку"), "Разрешите установку"));
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(running.activity.getApplication()).getNextStartedActivity().getAction());
         // Allowed, a new check offers the downloaded APK again; its button hands it to the system installer.
-        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
-        Nodes.click(root(), "Позже");
+        shadowOf(running.activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        Nodes.click(running.root(), "Позже");
         check("Установка…");
-        Nodes.click(root(), "Установка…");
-        Intent install = shadowOf(activity.getApplication()).getNextStartedActivity();
+        Nodes.click(running.root(), "Установка…");
+        Intent install = shadowOf(running.activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
     }
