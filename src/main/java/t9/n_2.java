@@ -15,7 +15,7 @@ import uistub.Ui;
  * The items of the settings list (kind 0) and of the backup list (kind 2), added to a lazy list
  * scope. Settings: the appearance card, the data card (backup and storage), the about card and
  * the delete-all row. Backup: a card for the backup zip, the restore, the Markdown notes and the
- * health CSV, each with the launcher that picks its document, and the last result or error.
+ * health CSV, each with the launcher that picks its document, and the last result or error (a backup's counts).
  */
 public final class n_2 implements v7.c_2 {
     public final int kind;
@@ -111,6 +111,9 @@ public final class n_2 implements v7.c_2 {
                 }
                 if (state.error != null) Ui.text(c, ErrorMapper.messageFor(state.error, c), null);
                 else if (state.message != null) Ui.text(c, ErrorMapper.messageFor(state.message, c), null);
+                else if (state.exported != null) Ui.text(c, Res.string(R.string.settings_backup_done, new Object[] {
+                        Res.plural(R.plurals.backup_done_pets, state.exported.petCount, new Object[] {state.exported.petCount}, c),
+                        Res.plural(R.plurals.backup_done_entries, state.exported.entryCount, new Object[] {state.exported.entryCount}, c)}, c), null);
                 return g7.f0_2.a;
             });
         }

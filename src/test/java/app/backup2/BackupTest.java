@@ -88,6 +88,7 @@ public class BackupTest {
             assertTrue(z.getEntry("data/entries.json") != null && z.getEntry("data/health.json") != null);
             assertTrue(new String(z.getInputStream(z.getEntry("data/pets.json")).readAllBytes(), StandardCharsets.UTF_8).contains("Барсик"));
         }
+        assertTrue(Nodes.has(running.root(), "Сохранено: 1 питомец и 1 запись"));
     }
 
     @Test
