@@ -8,7 +8,6 @@ import app.health.Vaccination
 import app.medication.MedicationsViewModel
 import app.medication.PetViewModel
 import app.medication.VaccinationsViewModel
-import java.time.temporal.ChronoUnit
 import kotlin.coroutines.Continuation
 
 // The health saves of TaskContinuation (kinds 20 to 22) come from a build whose view models kept
@@ -30,9 +29,9 @@ internal val PetViewModel.state get() = petUiState
 /** A symptom's name is its title. */
 internal val Symptom.name: String get() = title
 
-/** The days a vaccination is valid for: from its date to validUntil, 0 without an end. */
+/** The days before its end a vaccination reminds of it (health_remind_days_invalid: 0–365). */
 internal val Vaccination.intervalDays: Int
-    get() = validUntil?.let { ChronoUnit.DAYS.between(date, it).toInt() } ?: 0
+    get() = remindDaysBefore
 
 /** A saved medication shows today's intakes again. */
 internal fun MedicationsViewModel.onSaved() = refresh()

@@ -731,7 +731,7 @@ class TaskContinuation(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // On success the state is left unchanged. Only a Failure writes the mapped error.
+                // A Failure writes the mapped error; a success clears an earlier one, as the other saves do.
                 val item = q as FailureOrResult<*>
                 if (item !is ResultSuccess<*>) {
                     if (item !is Failure<*>) throw g7.f_2(0)
@@ -739,6 +739,12 @@ class TaskContinuation(
                     while (true) {
                         val value = state.value
                         if (state.j(value, SymptomsState.copy(value as SymptomsState, null, null, ErrorMapper.toUiError(item.error), 7))) break
+                    }
+                } else {
+                    val state = viewModel.state
+                    while (true) {
+                        val value = state.value
+                        if (state.j(value, SymptomsState.copy(value as SymptomsState, null, null, null, 7))) break
                     }
                 }
                 g7.f0_2.a

@@ -114,13 +114,13 @@ class HealthViewModelsTest {
     }
 
     @Test
-    fun vaccinationIsValidForAtMostAYear() {
+    fun vaccinationRemindsAtMostAYearBefore() {
         val viewModel = VaccinationsViewModel(MedicationDaos(records), store)
         val state = { viewModel.mutableState.value as VaccinationsState }
         until { state().pet != null && !state().loading }
 
-        val until = LocalDate.now().plusMonths(6)
-        HealthEditsKt.saveVaccination(viewModel, Vaccination(0L, pet.id, LocalDate.now(), "Бешенство", until.plusYears(2), 14, null, null))
+        val until = LocalDate.now().plusYears(3)
+        HealthEditsKt.saveVaccination(viewModel, Vaccination(0L, pet.id, LocalDate.now(), "Бешенство", until, 366, null, null))
         until { state().error != null }
         assertEquals(EditError(R.string.error_validation), state().error)
 
@@ -140,8 +140,8 @@ class HealthViewModelsTest {
         until { state().error != null }
         assertEquals(EditError(R.string.error_validation), state().error)
         HealthEditsKt.saveSymptom(viewModel, Symptom(0L, pet.id, LocalDate.now(), "Чихает", Severity.SEVERE, null, null))
-        // A successful save leaves the state alone (the earlier message too); the list follows the table.
-        until { state().items.size == 1 }
+        // A successful save clears the earlier message; the list follows the table.
+        until { state().items.size == 1 && state().error == null }
         assertEquals(Severity.SEVERE, (state().items.single() as Symptom).severity)
     }
 
