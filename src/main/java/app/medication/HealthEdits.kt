@@ -4,6 +4,7 @@
 package app.medication
 
 import androidx.lifecycle.viewModelScope
+import androidx.room.withTransaction
 import app.backup.FollowUpRecord
 import app.backup.RecordRepository
 import app.health.CareType
@@ -69,12 +70,14 @@ fun VisitsViewModel.submitVisit(visit: VetVisit, remind: Boolean) {
     }
     val repo = repository.repo
     viewModelScope.launch {
-        val saved = if (refused != 0) null else repo.updateStatus(visit, remind) as? ResultSuccess<*>
-        if (saved != null) {
-            val id = saved.value as Long
-            val next = visit.nextVisit
-            val at = if (remind && next != null) next.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant() else null
-            repo.remind("visit:$id", visit.petId, "Визит: ${visit.clinic.trim()}", CareType.VISIT, PurgeOldContinuation.VISIT, id, at)
+        // One transaction: the visit is listed only with its reminder, which leaving the screen then can't cancel.
+        val saved = if (refused != 0) null else repo.database.withTransaction {
+            (repo.updateStatus(visit, remind) as? ResultSuccess<*>)?.also { saved ->
+                val id = saved.value as Long
+                val next = visit.nextVisit
+                val at = if (remind && next != null) next.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant() else null
+                repo.remind("visit:$id", visit.petId, "Визит: ${visit.clinic.trim()}", CareType.VISIT, PurgeOldContinuation.VISIT, id, at)
+            }
         }
         val error = when {
             refused != 0 -> EditError(refused)
