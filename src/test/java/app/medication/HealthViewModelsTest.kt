@@ -131,6 +131,33 @@ class HealthViewModelsTest {
     }
 
     @Test
+    fun medicationIntakesAreMarkedAndAnInactiveOneHasNone() {
+        val viewModel = MedicationsViewModel(MedicationDaos(records), store)
+        val state = { viewModel.state.value as MedicationsState }
+        until { state().pet != null && !state().loading }
+
+        HealthEditsKt.saveMedication(viewModel, Medication(0L, pet.id, "Капли", "2 капли", LocalDate.now(), LocalDate.now().minusDays(1), null, true, listOf(480)))
+        until { state().error != null }
+        assertEquals(EditError(R.string.error_validation), state().error)
+
+        HealthEditsKt.saveMedication(viewModel, Medication(0L, pet.id, "Капли", "2 капли", LocalDate.now(), null, null, true, listOf(1200, 480, 480)))
+        until { state().items.size == 1 && state().intakes.size == 2 }
+        val medication = state().items.single() as Medication
+        assertEquals(listOf(480, 1200), medication.times)
+        val morning = state().intakes[0] as app.health.MedicationIntake
+        assertEquals(IntakeStatus.PENDING, morning.status)
+
+        viewModel.markIntake(morning, IntakeStatus.TAKEN)
+        until { (state().intakes[0] as app.health.MedicationIntake).status == IntakeStatus.TAKEN }
+        viewModel.markIntake(state().intakes[1] as app.health.MedicationIntake, IntakeStatus.SKIPPED)
+        until { (state().intakes[1] as app.health.MedicationIntake).status == IntakeStatus.SKIPPED }
+
+        viewModel.setActive(medication, false)
+        until { state().intakes.isEmpty() }
+        assertEquals(false, (state().items.single() as Medication).isActive)
+    }
+
+    @Test
     fun symptomIsListedWithItsSeverity() {
         val viewModel = PetViewModel(MedicationDaos(records), store)
         val state = { viewModel.petUiState.value as SymptomsState }
