@@ -202,7 +202,8 @@ class ResumableTask(val maxTurns: Int, val captured: Any?, completion: k7.c_2?) 
                 return unit
             }
             1 -> {
-                val scope = state as h8.v_2
+                // Null on resume: state is cleared before suspending.
+                val scope = state as h8.v_2?
                 val current = label
                 if (current != 0) {
                     if (current != 1) {
@@ -213,8 +214,8 @@ class ResumableTask(val maxTurns: Int, val captured: Any?, completion: k7.c_2?) 
                     g7.a_2.e(result)
                     val observer = target as StateObserver
                     val events: k8.v0_2 = observer.petContext.firstUnread
-                    val block = BackgroundTask(observer, scope, null, 0)
-                    // Cleared before suspending; scope was already passed to BackgroundTask.
+                    val block = app.ui.TodayEffects(observer, scope, null, 0)
+                    // Cleared before suspending; scope was already passed to the block.
                     state = null
                     label = 1
                     if (k8.a1_2.h(events, block, this) === suspended) {
