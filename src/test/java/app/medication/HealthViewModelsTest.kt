@@ -114,13 +114,13 @@ class HealthViewModelsTest {
     }
 
     @Test
-    fun vaccinationIsValidForAtMostAYear() {
+    fun vaccinationRemindsAtMostAYearBefore() {
         val viewModel = VaccinationsViewModel(MedicationDaos(records), store)
         val state = { viewModel.mutableState.value as VaccinationsState }
         until { state().pet != null && !state().loading }
 
-        val until = LocalDate.now().plusMonths(6)
-        HealthEditsKt.saveVaccination(viewModel, Vaccination(0L, pet.id, LocalDate.now(), "Бешенство", until.plusYears(2), 14, null, null))
+        val until = LocalDate.now().plusYears(3)
+        HealthEditsKt.saveVaccination(viewModel, Vaccination(0L, pet.id, LocalDate.now(), "Бешенство", until, 366, null, null))
         until { state().error != null }
         assertEquals(EditError(R.string.error_validation), state().error)
 
@@ -128,6 +128,33 @@ class HealthViewModelsTest {
         until { state().items.size == 1 && state().error == null && !state().isBusy }
         val saved = state().items.single() as Vaccination
         assertEquals(until to 14, saved.validUntil to saved.remindDaysBefore)
+    }
+
+    @Test
+    fun medicationIntakesAreMarkedAndAnInactiveOneHasNone() {
+        val viewModel = MedicationsViewModel(MedicationDaos(records), store)
+        val state = { viewModel.state.value as MedicationsState }
+        until { state().pet != null && !state().loading }
+
+        HealthEditsKt.saveMedication(viewModel, Medication(0L, pet.id, "Капли", "2 капли", LocalDate.now(), LocalDate.now().minusDays(1), null, true, listOf(480)))
+        until { state().error != null }
+        assertEquals(EditError(R.string.error_validation), state().error)
+
+        HealthEditsKt.saveMedication(viewModel, Medication(0L, pet.id, "Капли", "2 капли", LocalDate.now(), null, null, true, listOf(1200, 480, 480)))
+        until { state().items.size == 1 && state().intakes.size == 2 }
+        val medication = state().items.single() as Medication
+        assertEquals(listOf(480, 1200), medication.times)
+        val morning = state().intakes[0] as app.health.MedicationIntake
+        assertEquals(IntakeStatus.PENDING, morning.status)
+
+        viewModel.markIntake(morning, IntakeStatus.TAKEN)
+        until { (state().intakes[0] as app.health.MedicationIntake).status == IntakeStatus.TAKEN }
+        viewModel.markIntake(state().intakes[1] as app.health.MedicationIntake, IntakeStatus.SKIPPED)
+        until { (state().intakes[1] as app.health.MedicationIntake).status == IntakeStatus.SKIPPED }
+
+        viewModel.setActive(medication, false)
+        until { state().intakes.isEmpty() }
+        assertEquals(false, (state().items.single() as Medication).isActive)
     }
 
     @Test
@@ -140,8 +167,8 @@ class HealthViewModelsTest {
         until { state().error != null }
         assertEquals(EditError(R.string.error_validation), state().error)
         HealthEditsKt.saveSymptom(viewModel, Symptom(0L, pet.id, LocalDate.now(), "Чихает", Severity.SEVERE, null, null))
-        // A successful save leaves the state alone (the earlier message too); the list follows the table.
-        until { state().items.size == 1 }
+        // A successful save clears the earlier message; the list follows the table.
+        until { state().items.size == 1 && state().error == null }
         assertEquals(Severity.SEVERE, (state().items.single() as Symptom).severity)
     }
 
