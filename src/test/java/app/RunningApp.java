@@ -1,10 +1,14 @@
 package app;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import composestub.Node;
 import composestub.Nodes;
+import java.time.LocalDate;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import ru.oblanix.zapiskihvost.MainActivity;
 
@@ -43,6 +47,20 @@ public final class RunningApp {
         Nodes.click(app.root(), "Готово");
         app.waitFor("Питомцы");
         return app;
+    }
+
+    /** Ends the activity, so that its screens' view models stop observing the database. */
+    public void close() {
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the date field with the label and picks the day in the date picker it opens. */
+    public void pickDate(String label, LocalDate day) {
+        Nodes.click(root(), label);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
     }
 
     /** The shown tree once the main looper has run what is due. */

@@ -3,8 +3,6 @@ package app.pet.edit;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import app.RunningApp;
 import composestub.Node;
 import composestub.Nodes;
@@ -12,7 +10,6 @@ import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** A new pet's birth date picked in the future is refused with its message. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,11 +24,7 @@ public class PetBirthDateTest {
         Nodes.type(running.settled(), "Имя", "Шарик");
         Nodes.type(running.root(), "Вид", "Собака");
 
-        Nodes.click(running.root(), "Дата рождения");
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        LocalDate tomorrow = LocalDate.now().plusDays(1);
-        picker.updateDate(tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        running.pickDate("Дата рождения", LocalDate.now().plusDays(1));
         Nodes.click(running.settled(), "Сохранить");
         Node form = running.settled();
         System.out.println(Nodes.print(form));
