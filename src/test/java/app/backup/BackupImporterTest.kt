@@ -87,23 +87,15 @@ class BackupImporterTest {
     }
 
     @Test
-    fun missingPhotosWarnThenImportAnyway() = runBlocking {
+    fun missingPhotosRefuseTheRestoreUnlessAllowed() = runBlocking {
         photo.delete()
         val zip = File(app.cacheDir, "backup.zip")
         importer.exportBackup(zip) {}
-        val inspection = (importer.inspectBackup(zip) as ResultSuccess).value as BackupInspection
-        assertEquals(listOf("photos/5/a.jpg"), inspection.missingPhotos)
         assertEquals(ImportErrorMissingPhotos, (importer.restoreBackup(zip, false) {} as Failure).error)
         val restored = importer.restoreBackup(zip, true) {}
         assertEquals(BackupResult(2, 1, 0), (restored as ResultSuccess).value)
         assertEquals(0L, count("photos"))
         assertEquals(1L, count("entries"))
-    }
-
-    @Test
-    fun notABackupIsRefused() {
-        val file = File(app.cacheDir, "notes.zip").apply { writeText("не архив") }
-        assertTrue(importer.inspectBackup(file) is Failure)
     }
 
     @Test

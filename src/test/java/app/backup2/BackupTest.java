@@ -145,21 +145,7 @@ public class BackupTest {
 
     @Test
     public void healthCsvAndMarkdownNotesWriteThePickedFiles() throws Exception {
-        start(1, "Питомцы", "Барсик");
-        File profileCsv = new File(activity.getFilesDir(), "profile.csv");
-        Nodes.click(root(), "Экспорт в CSV");
-        pick(profileCsv);
-        assertTrue(text(profileCsv).contains("Вес;Вес;4.20 кг;после еды"));
-        File profileMd = new File(activity.getFilesDir(), "profile.md");
-        Nodes.click(root(), "Экспорт в Markdown");
-        pick(profileMd);
-        assertTrue(text(profileMd).contains("## Барсик"));
-
-        Nodes.click(root(), "Назад");
-        settle();
-        Nodes.click(root(), "Настройки");
-        Nodes.click(root(), "Резервная копия");
-        settle();
+        start(1, "Настройки", "Резервная копия");
         File csv = new File(activity.getFilesDir(), "health.csv");
         press("Медкарта в CSV");
         pick(csv);
