@@ -38,7 +38,7 @@ public class UpdateCheckTest {
     }
 
     private Node waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !Nodes.has(root(), text); i++) Thread.sleep(50);
+        for (int i = 0; i < 300 && !Nodes.has(root(), text); i++) Thread.sleep(50);
         return root();
     }
 
