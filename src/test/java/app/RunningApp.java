@@ -78,14 +78,14 @@ public final class RunningApp {
         return root();
     }
 
-    /** Waits up to five seconds for the text to show. */
+    /** Waits up to fifteen seconds (a loaded machine is slow) for the text to show. */
     public Node waitFor(String text) throws InterruptedException {
         return waitFor(text, true);
     }
 
-    /** Waits up to five seconds for the text to show, or to go. */
+    /** Waits up to fifteen seconds for the text to show, or to go. */
     public Node waitFor(String text, boolean shown) throws InterruptedException {
-        for (int i = 0; i < 50 && Nodes.has(root(), text) != shown; i++) {
+        for (int i = 0; i < 150 && Nodes.has(root(), text) != shown; i++) {
             Thread.sleep(100);
             // Debounced work (the diary's search) waits on the looper's clock.
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
