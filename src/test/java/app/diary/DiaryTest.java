@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The diary lists the pet's entry written in the editor; a search, a mood or the favourites that match nothing empty it;
- * the drafts and a tag narrow it; its memories show the entries of earlier years.
+ * the drafts, a tag and a mood narrow it; its memories show the entries of earlier years.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryTest {
@@ -55,12 +55,13 @@ public class DiaryTest {
     }
 
     @Test
-    public void draftsAndTagNarrowTheList() throws InterruptedException {
+    public void draftsTagAndMoodNarrowTheList() throws InterruptedException {
         running = RunningApp.withFirstPet();
         running.waitFor("Новая запись");
 
         Nodes.click(running.root(), "Новая запись");
         Nodes.type(running.root(), "Как прошёл день?", "Гуляли в парке");
+        Nodes.click(running.root(), "Радостное");
         Nodes.click(running.root(), "Новый тег");
         for (Node n : Nodes.all(running.root())) if ("Dialog".equals(n.kind)) for (Node f : Nodes.all(n)) if (f.onValueChange != null) f.type("прогулка");
         Nodes.click(running.root(), "Добавить");
@@ -89,6 +90,12 @@ public class DiaryTest {
         System.out.println(Nodes.print(tagged));
         assertTrue(Nodes.has(tagged, "Гуляли в парке"));
         assertFalse(Nodes.has(tagged, "Спали весь день"));
+        Nodes.click(running.root(), "прогулка");
+        running.waitFor("Спали весь день");
+        Nodes.click(running.root(), "Радостное");
+        Node happy = running.waitFor("Спали весь день", false);
+        assertTrue(Nodes.has(happy, "Гуляли в парке"));
+        assertFalse(Nodes.has(happy, "Спали весь день"));
     }
 
     @Test
