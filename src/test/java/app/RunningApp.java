@@ -36,9 +36,9 @@ public final class RunningApp {
     /** Launches the app and onboards Барсик the cat; Today shows. */
     public static RunningApp withFirstPet() throws InterruptedException {
         RunningApp app = new RunningApp();
-        // Through the welcome pages to the pet's name (the first page may still be settling).
-        for (int i = 0; i < 50 && !Nodes.has(app.root(), "Имя"); i++) {
-            Nodes.click(app.root(), "Далее");
+        // Through the welcome pages to the pet's name (the start may still be loading).
+        for (int i = 0; i < 100 && !Nodes.has(app.root(), "Имя"); i++) {
+            if (Nodes.has(app.root(), "Далее")) Nodes.click(app.root(), "Далее");
             Thread.sleep(50);
         }
         Nodes.type(app.root(), "Имя", "Барсик");
