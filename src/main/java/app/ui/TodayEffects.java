@@ -43,6 +43,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -140,7 +141,9 @@ public final class TodayEffects extends SuspendLambda implements Function2<Objec
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                // The loads' scope is this pet's collectLatest job (the block's context), not the outer
+                // scope in second: a newer pet cancels them, so a former pet's loads no longer write.
+                CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(getContext());
                 Pet pet = (Pet) this.value;
                 ResultKt.throwOnFailure(obj);
                 TodayViewModel todayViewModel = (TodayViewModel) this.first;
