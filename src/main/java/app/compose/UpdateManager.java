@@ -100,8 +100,10 @@ public final class UpdateManager {
         refreshInstallPermission();
     }
 
+    // Runs the installer again: the settings while the permission is still missing, else the install.
     public final void openInstallSettings() {
-        context.startActivity(new android.content.Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", android.net.Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+        File file = apkFile;
+        if (file != null) ApkInstaller.installApk(context, file);
     }
 
     public final void dismiss() {

@@ -79,11 +79,19 @@ public class UpdateCheckTest {
         // Verified, the install asks for the permission to install apps first.
         assertTrue(Nodes.has(running.waitFor("Разрешите установку"), "Разрешите установку"));
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(running.activity.getApplication()).getNextStartedActivity().getAction());
-        // Allowed, a new check offers the downloaded APK again; its button hands it to the system installer.
+        // Allowed in the settings and back in the app, the dialog's button hands the APK to the system installer.
         shadowOf(running.activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        running.controller.pause().stop().restart().resume();
+        Nodes.click(running.root(), "Установить обновление");
+        assertInstalling();
+        // Put off, a new check offers the downloaded APK again; its button installs too.
         Nodes.click(running.root(), "Позже");
         check("Установка…");
         Nodes.click(running.root(), "Установка…");
+        assertInstalling();
+    }
+
+    private void assertInstalling() {
         Intent install = shadowOf(running.activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
