@@ -116,7 +116,7 @@ fun MedicationsViewModel.markIntake(intake: MedicationIntake, status: IntakeStat
 }
 
 /** The reminder of a record under its key: made, or moved to [at]; removed when there is no time. */
-private suspend fun RecordRepository.remind(key: String, petId: Long, title: String, type: CareType, source: PurgeOldContinuation,
+internal suspend fun RecordRepository.remind(key: String, petId: Long, title: String, type: CareType, source: PurgeOldContinuation,
     sourceId: Long, at: Instant?) {
     if (at != null) {
         recordOnce(key, petId, title, type, source, sourceId, 9 * 60, at)

@@ -69,6 +69,7 @@ public class HealthHubTest {
     @Test
     public void medicationIsAddedAndListed() throws InterruptedException {
         add("Лекарства", "Добавить лекарство", "Капли", "Название", "Капли", "Дозировка", "2 мл", "Время", "09:00");
+        reminded("Лекарство: Капли");
     }
 
     @Test
@@ -205,5 +206,13 @@ public class HealthHubTest {
         Nodes.type(running.root(), "Напомнить за (дней)", "30");
         Nodes.click(running.root(), "Сохранить");
         assertTrue(Nodes.print(running.root()), Nodes.has(running.waitFor("Скоро истекает"), "Скоро истекает"));
+        reminded("Прививка: Бешенство");
+    }
+
+    /** Back on the hub, the reminders list the record's reminder (saved with it). */
+    private void reminded(String title) throws InterruptedException {
+        Nodes.click(running.root(), "Назад");
+        Nodes.click(running.waitFor("Напоминания"), "Напоминания");
+        assertTrue(Nodes.print(running.root()), Nodes.has(running.waitFor(title), title));
     }
 }
