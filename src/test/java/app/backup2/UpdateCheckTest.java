@@ -74,8 +74,13 @@ public class UpdateCheckTest {
         manifest(3, apk);
         check("Доступна версия 1.0.3");
         Nodes.click(running.root(), "Скачать");
-        // The download and its check take a while: the dialog shows the progress meanwhile.
-        assertTrue(Nodes.has(running.waitFor("Загрузка…"), "Загрузка…"));
+        // The download and its check take a while: the dialog shows the progress meanwhile (looked for often, as it may be brief).
+        boolean progress = false;
+        for (int i = 0; i < 3000 && !progress && !Nodes.has(running.root(), "Разрешите установку"); i++) {
+            progress = Nodes.has(running.root(), "Загрузка…");
+            Thread.sleep(5);
+        }
+        assertTrue(progress);
         // Verified, the install asks for the permission to install apps first.
         assertTrue(Nodes.has(running.waitFor("Разрешите установку"), "Разрешите установку"));
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(running.activity.getApplication()).getNextStartedActivity().getAction());
