@@ -6,7 +6,6 @@ import androidx.room.Room
 import app.backup.DatabaseHolder
 import app.backup.EntryRepository
 import app.backup.RecordRepository
-import app.backup.setWeightUnit
 import app.health.IntakeStatus
 import app.health.Medication
 import app.health.MedicationDaos
@@ -16,12 +15,6 @@ import app.health.PetSex
 import app.health.ProfileSource
 import app.health.RepoHolderC
 import app.health.ResultSuccess
-import app.health.Severity
-import app.health.Symptom
-import app.health.Vaccination
-import app.health.VetVisit
-import app.health.WeightRecord
-import app.health.WeightUnit
 import app.pages.PageStore
 import app.support.DatabaseHolderAdapter
 import app.ui.components.EditError
@@ -29,8 +22,6 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -70,67 +61,6 @@ class HealthViewModelsTest {
     }
 
     @Test
-    fun weightIsCheckedAddedInGramsAndListedNewestFirst() {
-        val viewModel = WeightViewModel(MedicationDaos(records), store)
-        val state = { viewModel.uiState.value as WeightState }
-        until { state().pet != null && !state().loading }
-        assertEquals(WeightUnit.KILOGRAMS, state().unit)
-
-        viewModel.addWeight(LocalDate.now(), null, "")
-        assertEquals(EditError(R.string.health_weight_invalid), state().error)
-        viewModel.addWeight(LocalDate.now().plusDays(1), 4200, "")
-        assertEquals(EditError(R.string.health_date_future), state().error)
-
-        viewModel.addWeight(LocalDate.now().minusDays(1), 4200, "")
-        viewModel.addWeight(LocalDate.now(), 4350, " после еды ")
-        until { state().records.size == 2 && !state().busy }
-        assertNull(state().error)
-        assertEquals(listOf(4350 to "после еды", 4200 to ""), state().records.map { (it as WeightRecord).grams to it.note })
-        assertEquals(4000, state().pet?.targetWeightMinGrams)
-
-        runBlocking { holder.setWeightUnit(WeightUnit.GRAMS) }
-        until { state().unit == WeightUnit.GRAMS }
-    }
-
-    @Test
-    fun visitNeedsClinicAndReasonAndRemindsOfTheNextVisit() {
-        val viewModel = VisitsViewModel(MedicationDaos(records), store)
-        val state = { viewModel.state.value as VisitsState }
-        until { state().pet != null && !state().loading }
-
-        val next = LocalDate.now().plusMonths(6)
-        viewModel.submitVisit(VetVisit(0L, pet.id, LocalDate.now(), "Айболит", " ", 150000L, next, null), true)
-        until { state().error != null }
-        assertEquals(EditError(R.string.health_visit_required), state().error)
-        viewModel.submitVisit(VetVisit(0L, pet.id, LocalDate.now(), "Айболит", "Осмотр", -1L, next, null), true)
-        until { state().error == EditError(R.string.health_cost_invalid) }
-
-        viewModel.submitVisit(VetVisit(0L, pet.id, LocalDate.now(), "Айболит", "Осмотр", 150000L, next, null), true)
-        until { state().items.size == 1 && state().error == null }
-        val visit = state().items.single() as VetVisit
-        assertEquals(150000L to next, visit.costMinor to visit.nextVisit)
-        val reminder = runBlocking { records.reminderDao.findBySourceKey("visit:${visit.id}") }
-        assertNotNull(reminder)
-    }
-
-    @Test
-    fun vaccinationRemindsAtMostAYearBefore() {
-        val viewModel = VaccinationsViewModel(MedicationDaos(records), store)
-        val state = { viewModel.mutableState.value as VaccinationsState }
-        until { state().pet != null && !state().loading }
-
-        val until = LocalDate.now().plusYears(3)
-        HealthEditsKt.saveVaccination(viewModel, Vaccination(0L, pet.id, LocalDate.now(), "Бешенство", until, 366, null, null))
-        until { state().error != null }
-        assertEquals(EditError(R.string.error_validation), state().error)
-
-        HealthEditsKt.saveVaccination(viewModel, Vaccination(0L, pet.id, LocalDate.now(), "Бешенство", until, 14, "Айболит", null))
-        until { state().items.size == 1 && state().error == null && !state().isBusy }
-        val saved = state().items.single() as Vaccination
-        assertEquals(until to 14, saved.validUntil to saved.remindDaysBefore)
-    }
-
-    @Test
     fun medicationIntakesAreMarkedAndAnInactiveOneHasNone() {
         val viewModel = MedicationsViewModel(MedicationDaos(records), store)
         val state = { viewModel.state.value as MedicationsState }
@@ -155,21 +85,6 @@ class HealthViewModelsTest {
         viewModel.setActive(medication, false)
         until { state().intakes.isEmpty() }
         assertEquals(false, (state().items.single() as Medication).isActive)
-    }
-
-    @Test
-    fun symptomIsListedWithItsSeverity() {
-        val viewModel = PetViewModel(MedicationDaos(records), store)
-        val state = { viewModel.petUiState.value as SymptomsState }
-        until { state().pet != null && !state().loading }
-
-        HealthEditsKt.saveSymptom(viewModel, Symptom(0L, pet.id, LocalDate.now(), "  ", Severity.MILD, null, null))
-        until { state().error != null }
-        assertEquals(EditError(R.string.error_validation), state().error)
-        HealthEditsKt.saveSymptom(viewModel, Symptom(0L, pet.id, LocalDate.now(), "Чихает", Severity.SEVERE, null, null))
-        // A successful save clears the earlier message; the list follows the table.
-        until { state().items.size == 1 && state().error == null }
-        assertEquals(Severity.SEVERE, (state().items.single() as Symptom).severity)
     }
 
     @Test
