@@ -37,8 +37,19 @@ public final class HealthListContent implements app.functions.Collector {
         this.kind = kind;
     }
 
-    private static void item(y.g_2 scope, kotlin.jvm.functions.Function1<Object, Object> content) {
+    /** Adds one item that composes content (composer); the medications' list adds its items the same way. */
+    static void item(y.g_2 scope, kotlin.jvm.functions.Function1<Object, Object> content) {
         y.g_2.k(scope, (v7.f_2) (itemScope, composer, changed) -> content.invoke(composer));
+    }
+
+    /** Adds the section's error message, when there is one. */
+    static void error(y.g_2 scope, app.ui.components.EditError error) {
+        if (error != null) {
+            item(scope, c -> {
+                Ui.text(c, app.ui.components.ErrorMapper.messageFor(error, c), null);
+                return g7.f0_2.a;
+            });
+        }
     }
 
     private static Object show(androidx.compose.runtime.MutableState showEditor) {
@@ -101,12 +112,7 @@ public final class HealthListContent implements app.functions.Collector {
                 return g7.f0_2.a;
             });
         }
-        if (state.error != null) {
-            item(scope, c -> {
-                Ui.text(c, app.ui.components.ErrorMapper.messageFor(state.error, c), null);
-                return g7.f0_2.a;
-            });
-        }
+        error(scope, state.error);
     }
 
     private static void weights(y.g_2 scope, WeightState state, androidx.compose.runtime.MutableState showEditor,
@@ -150,12 +156,7 @@ public final class HealthListContent implements app.functions.Collector {
                 return g7.f0_2.a;
             });
         }
-        if (state.error != null) {
-            item(scope, c -> {
-                Ui.text(c, app.ui.components.ErrorMapper.messageFor(state.error, c), null);
-                return g7.f0_2.a;
-            });
-        }
+        error(scope, state.error);
     }
 
     private static String change(int delta, WeightUnit unit, Object composer) {

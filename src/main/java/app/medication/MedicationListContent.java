@@ -32,10 +32,6 @@ public final class MedicationListContent implements app.functions.Collector {
         this.colors = colors;
     }
 
-    private static void item(y.g_2 scope, kotlin.jvm.functions.Function1<Object, Object> content) {
-        y.g_2.k(scope, (v7.f_2) (itemScope, composer, changed) -> content.invoke(composer));
-    }
-
     private Object edit(Medication medication) {
         editingMedication.setValue(medication);
         showEditor.setValue(Boolean.TRUE);
@@ -46,18 +42,18 @@ public final class MedicationListContent implements app.functions.Collector {
     public Object invoke(Object scopeObject) {
         y.g_2 scope = (y.g_2) scopeObject;
         MedicationsState state = (MedicationsState) uiState.getValue();
-        item(scope, c -> {
+        HealthListContent.item(scope, c -> {
             AppHelpers.PrimaryButton(0, 0, null, Res.string(R.string.health_add_medication, c), c, (v7.a_2) () -> edit(null), true, false);
             return g7.f0_2.a;
         });
         if (!state.intakes.isEmpty()) {
-            item(scope, c -> {
+            HealthListContent.item(scope, c -> {
                 Ui.text(c, Res.string(R.string.health_intake_title, c), null);
                 return g7.f0_2.a;
             });
             for (Object element : state.intakes) {
                 MedicationIntake intake = (MedicationIntake) element;
-                item(scope, c -> {
+                HealthListContent.item(scope, c -> {
                     HealthScreens.EntryCard(intake, (String) namesById.get(intake.medicationId), Action.of((v7.a_2) () -> {
                         MedicationActions.markTaken(viewModel, intake);
                         return g7.f0_2.a;
@@ -67,14 +63,14 @@ public final class MedicationListContent implements app.functions.Collector {
             }
         }
         if (state.items.isEmpty()) {
-            item(scope, c -> {
+            HealthListContent.item(scope, c -> {
                 Ui.text(c, Res.string(R.string.health_medications_empty, c), null);
                 return g7.f0_2.a;
             });
         }
         for (Object element : state.items) {
             Medication medication = (Medication) element;
-            item(scope, c -> {
+            HealthListContent.item(scope, c -> {
                 AppHelpers.card(null, false, (v7.a_2) () -> edit(medication),
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                             Ui.text(cc, medication.name, null);
@@ -85,12 +81,7 @@ public final class MedicationListContent implements app.functions.Collector {
                 return g7.f0_2.a;
             });
         }
-        if (state.error != null) {
-            item(scope, c -> {
-                Ui.text(c, app.ui.components.ErrorMapper.messageFor(state.error, c), null);
-                return g7.f0_2.a;
-            });
-        }
+        HealthListContent.error(scope, state.error);
         return g7.f0_2.a;
     }
 }
