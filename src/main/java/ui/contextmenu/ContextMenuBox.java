@@ -8,7 +8,7 @@ import n1.i0_2;
 
 import u0.s_2;
 
-import app.layout.l_2;
+import w.l_2;
 
 public final class ContextMenuBox implements v7.f_2 {
 	public final static ContextMenuBox instance = new ContextMenuBox ();

@@ -1,6 +1,6 @@
 package ui.contextmenu;
 
-import app.support.CommonKt;
+import androidx.compose.ui.text.TextStyle;
 
 import g1.i_2;
 
@@ -39,9 +39,9 @@ public abstract class ContextMenuDefaults {
 		// HorizontalPadding is set from Padding, so the two stay equal at 8.
 		HorizontalPadding = Padding;
 		// Font sizes are stored packed: 14 for text and 20 for titles.
-		TextFontSize = CommonKt.packInt(14);
+		TextFontSize = TextStyle.sp(14);
         fontWeight = r_2.i;
-        TitleFontSize = CommonKt.packInt(20);
-        LetterSpacing = CommonKt.packFloat(0.1f, 4294967296L);
+        TitleFontSize = TextStyle.sp(20);
+        LetterSpacing = TextStyle.sp(0.1f);
 	}
 }
