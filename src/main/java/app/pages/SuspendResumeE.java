@@ -2,7 +2,7 @@ package app.pages;
 
 import app.datastore.flow.MappingCollector;
 
-// Continuation that resumes MappingCollector.c after it suspends.
+// Continuation that resumes MappingCollector.emit after it suspends.
 public final class SuspendResumeE extends m7.c_2 {
 	public final MappingCollector body;
 	public Object result;
@@ -13,8 +13,8 @@ public final class SuspendResumeE extends m7.c_2 {
 	@Override
 	public final Object u(Object $result) {
 		this.result = $result;
-		// The high bit marks this as a resumed call. c is re-entered with this same continuation.
+		// The high bit marks this as a resumed call. emit is re-entered with this same continuation.
 		this.label |= Integer.MIN_VALUE;
-		return body.c(null, this);
+		return body.emit(null, this);
 	}
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import e7.Unit;
 
-import l1.Color;
+import l1.t_2;
 
 import n5.e0_2;
 
@@ -72,8 +72,8 @@ public final class ButtonComposable implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     // In this variant $saving chooses the color: colors.inkSoft when true,
-                    // otherwise colors.ink passed through Color.b with 0.5F.
-                    j4_2.b(e0_2.Q(R.string.pet_profile_delete_confirm, composer), null, this.$saving ? colors.inkSoft : Color.b(0.5F, colors.ink), 0L,
+                    // otherwise colors.ink passed through t_2.b (its copy with alpha 0.5F).
+                    j4_2.b(e0_2.Q(R.string.pet_profile_delete_confirm, composer), null, this.$saving ? colors.inkSoft : t_2.b(0.5F, colors.ink), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.Q();
