@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (FlowRow), SpacerKt (Spacer), BoxWithConstraints under its obfuscated name w.c_2.
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (FlowRow), SpacerKt (Spacer), BoxWithConstraints (its content given the scope v.o_2) under its obfuscated name w.c_2.
 package w;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -29,14 +29,15 @@ public final class c_2 {
     }
 
     /**
-     * BoxWithConstraints(modifier, contentAlignment, content): a box whose content gets the box
-     * scope; there are no constraints here, as nothing is measured.
+     * BoxWithConstraints(modifier, contentAlignment, content): a box whose content gets the
+     * constraints scope (v.o_2) with the density and unbounded constraints, as nothing is measured.
      */
     public static void a(Modifier modifier, Alignment contentAlignment, Object content, s0.r_2 composer, int changed) {
         Object m = modifier == null ? Modifier.Companion : modifier;
+        v.o_2 scope = new v.o_2((a3.c_2) composer.j(app.ui2.m1_2.h), c3.b_2.a(0, c3.a_2.INFINITY, 0, c3.a_2.INFINITY));
         uistub.Ui.layout(composer, uistub.Policy.box(contentAlignment, false), m,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    uistub.Ui.content(content, uistub.Scope.INSTANCE, c);
+                    uistub.Ui.content(content, scope, c);
                     return kotlin.Unit.INSTANCE;
                 });
     }

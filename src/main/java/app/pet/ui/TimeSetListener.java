@@ -6,7 +6,7 @@ import android.widget.TimePicker;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands the picked time on as one Integer, e.g. 7:30 becomes 450, which TimePickerAction splits
+ * Hands the picked time on as one Integer, e.g. 7:30 becomes 450, which TimeFieldClickAction splits
  * back into hours and minutes.
  */
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
