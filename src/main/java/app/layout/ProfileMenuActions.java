@@ -91,7 +91,7 @@ public final class ProfileMenuActions implements v7.e_2 {
                 d1.b_2 saverScope = (d1.b_2) obj;
                 Integer[] numArr = new Integer[2];
                 y.q_2 listState = (y.q_2) obj2;
-                // The order must match FieldSelector variant 9, which reads index 0 then index 1.
+                // The order must match v9.w_2 variant 9, which reads index 0 then index 1.
                 numArr[0] = ((u0.d1_2) listState.e.b).h();
                 numArr[1] = ((u0.d1_2) listState.e.c).h();
                 return y7.a_2.z(numArr);
