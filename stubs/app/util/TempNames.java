@@ -1,5 +1,5 @@
 // Stand-in for the outlined helpers of Kotlin data classes' hashCode and toString, under the invented name app.util.TempNames
-// (the same helpers as app.common.TempNames, to which each forwards).
+// (the same helpers as app.common.TempNames, to which each forwards), and Compose's composite-key-hash update (b1.c_2.v).
 package app.util;
 
 import java.util.List;
@@ -58,5 +58,10 @@ public final class TempNames {
 
     public static StringBuilder startBuilder(String prefix, long value, String next) {
         return app.common.TempNames.startBuilder(prefix, value, next);
+    }
+
+    /** Compose's outlined composite-key-hash update of a new or changed layout node, as b1.c_2.v. */
+    public static void updateCompositeKeyHash(int hash, composestub.ComposerCore composer, int value, Object setter) {
+        b1.c_2.v(hash, composer, value, setter);
     }
 }

@@ -99,9 +99,8 @@ internal suspend fun BackupViewModel.exportFileTo(target: Uri, extension: String
     }
 }
 
-/** The diary of every pet as Markdown. */
-internal suspend fun BackupViewModel.exportNotesTo(target: Uri) =
-    exportFileTo(target, "md") { file -> exporter().exportNotesMarkdown(null, file) }
+/** The diary of every pet as Markdown, to [file]. */
+internal fun BackupViewModel.writeNotes(file: File) = exporter().exportNotesMarkdown(null, file)
 
 /** The health card of the current pet as CSV. */
 internal suspend fun BackupViewModel.exportHealthTo(target: Uri) =

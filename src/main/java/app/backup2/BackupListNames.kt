@@ -1,6 +1,5 @@
 package app.backup2
 
-import app.core.ScreenContext
 import ru.oblanix.zapiskihvost.R
 import uistub.Components
 
@@ -8,22 +7,6 @@ import uistub.Components
 
 /** The settings screen's view model, which the settings rows read and act on. */
 typealias SettingsForm = SettingsViewModel
-
-/** The backup's top rows: 0 makes a copy (the document to save it to is picked), 1 restores one (the archive is picked). */
-class BackupTopContent(val screen: ScreenContext, val launcher: d.l_2, val state: u0.o2_2<*>, val kind: Int) : v7.f_2 {
-    override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val busy = (state.value as BackupState).busy
-        val label = a.a_2.I(if (kind == 0) R.string.settings_backup_now else R.string.settings_restore, composer)
-        val body = a.a_2.I(if (kind == 0) R.string.settings_backup_body else R.string.settings_restore_body, composer)
-        val onClick = v7.a_2 {
-            if (kind == 0) launcher.p0("zapiskihvost-backup.zip") else launcher.p0(arrayOf("application/zip"))
-            Unit
-        }
-        Components.label(composer, body, null)
-        Components.button(composer, label, onClick, null, !busy)
-        return Unit
-    }
-}
 
 /** The lists' fixed items: dividers, section headers and footers. */
 object BackupListItems {

@@ -43,12 +43,13 @@ public class BackupTest {
         throw new AssertionError("No button " + text + " in:\n" + Nodes.print(running.root()));
     }
 
-    /** Answers the document picker the app started with the file, and waits for the work that follows. */
-    private void pick(File file) throws InterruptedException {
+    /** Answers the document picker the app started with the file, and waits for the work that follows; gives the picker's intent. */
+    private Intent pick(File file) throws InterruptedException {
         ShadowActivity.IntentForResult started = shadowOf(running.activity).getNextStartedActivityForResult();
         shadowOf(running.activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         for (int i = 0; i < 20 && file.length() == 0; i++) running.settled();
         running.settled();
+        return started.intent;
     }
 
     private String text(File file) throws Exception {
@@ -82,7 +83,8 @@ public class BackupTest {
         start(1, "Настройки", "Резервная копия");
         File zip = new File(running.activity.getFilesDir(), "picked.zip");
         press("Создать копию");
-        pick(zip);
+        // The name offered for the copy carries the day.
+        assertEquals("zapiskihvost-" + LocalDate.now() + ".zip", pick(zip).getStringExtra(Intent.EXTRA_TITLE));
         try (ZipFile z = new ZipFile(zip)) {
             assertTrue(z.getEntry("photos/1/cat.jpg") != null);
             assertTrue(z.getEntry("data/entries.json") != null && z.getEntry("data/health.json") != null);

@@ -17,11 +17,11 @@ import h8.y_2;
 import app.paging.flow.n1_2;
 
 // Indices 0-2 handle a picked document URI, higher indices store a progress value.
-public final class BackupUriLambda implements v7.c_2 {
+public final class BackupResultHandler implements v7.c_2 {
     public final int index;
     public final BackupViewModel viewModel;
 
-    public BackupUriLambda(final BackupViewModel viewModel, final int n) {
+    public BackupResultHandler(final BackupViewModel viewModel, final int n) {
         this.index = n;
         this.viewModel = viewModel;
     }

@@ -14,13 +14,13 @@ import u0.s_2;
 import w7.p_2;
 
 // Lazy list item that puts the backup (index 0) or restore section into a full-width container.
-public final class BackupItemLambda implements v7.f_2 {
+public final class BackupTopContent implements v7.f_2 {
     public final int index;
     public final DiaryEntryState labels;
     public final d.l_2 onAction;
     public final o2_2 state;
 
-    public BackupItemLambda(final DiaryEntryState diaryEntryState, final d.l_2 exportTarget, final o2_2 composeScope, final int n) {
+    public BackupTopContent(final DiaryEntryState diaryEntryState, final d.l_2 exportTarget, final o2_2 composeScope, final int n) {
         this.index = n;
         this.labels = diaryEntryState;
         this.onAction = exportTarget;
