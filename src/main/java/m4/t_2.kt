@@ -3,8 +3,10 @@ package m4
 import app.health.Medication
 import app.health.Vaccination
 import app.health.VetVisit
+import app.theme.DiaryEntryState
 import app.ui.components.DateFormats
 import java.time.LocalDate
+import app.medication.ActionHandler
 import app.medication.MedicationsViewModel
 import app.medication.setActive
 import ru.oblanix.zapiskihvost.R
@@ -41,7 +43,7 @@ class t_2(
                     Components.toggleRow(c, "Switch", medication.isActive,
                         v7.c_2 { checked -> viewModel.setActive(medication, checked as Boolean); Unit }, null,
                         a.a_2.I(R.string.label_medication_active, c))
-                    editButton(c, medication)
+                    editButton(c, medication, 0)
                     Unit
                 })
             }
@@ -57,7 +59,7 @@ class t_2(
                     Components.label(c, vaccination.name, null)
                     Components.label(c, DateFormats.formatDate(vaccination.date), null)
                     Components.label(c, a.a_2.I(status, c), null)
-                    editButton(c, vaccination)
+                    editButton(c, vaccination, 3)
                     Unit
                 })
             }
@@ -71,7 +73,7 @@ class t_2(
                     if (next != null) {
                         Components.label(c, a.a_2.J(R.string.health_next_visit, arrayOf<Any?>(DateFormats.formatDate(next)), c), null)
                     }
-                    editButton(c, visit)
+                    editButton(c, visit, 5)
                     Unit
                 })
             }
@@ -80,13 +82,13 @@ class t_2(
         return Unit
     }
 
-    /** The edit action: the item goes into the editor's state and the editor shows. */
+    /** The edit action, an icon button with ActionHandler's edit icon [icon]: the item goes into the editor's state and the editor shows. */
     @Suppress("UNCHECKED_CAST")
-    private fun editButton(composer: Any?, item: Any) {
-        Components.button(composer, a.a_2.I(R.string.action_edit, composer), v7.a_2 {
+    private fun editButton(composer: Any?, item: Any, icon: Int) {
+        r0.t_2.d(v7.a_2 {
             (third as u0.y0_2<Any?>).value = item
             (fourth as u0.y0_2<Any?>).value = true
             Unit
-        }, null, true)
+        }, null, true, null, null, ActionHandler(screen as DiaryEntryState, icon), composer as s0.r_2, 0, 0)
     }
 }

@@ -70,7 +70,7 @@ public final class HealthListContent implements app.functions.Collector {
                 break;
             default:
                 weights(scope, (WeightState) ((androidx.compose.runtime.State) first).getValue(),
-                        (androidx.compose.runtime.MutableState) second, (WeightViewModel) fourth);
+                        (androidx.compose.runtime.MutableState) second, (app.theme.DiaryEntryState) third, (WeightViewModel) fourth);
                 break;
         }
         return g7.f0_2.a;
@@ -116,7 +116,7 @@ public final class HealthListContent implements app.functions.Collector {
     }
 
     private static void weights(y.g_2 scope, WeightState state, androidx.compose.runtime.MutableState showEditor,
-            WeightViewModel viewModel) {
+            app.theme.DiaryEntryState colors, WeightViewModel viewModel) {
         // The last weight with its change and the add button.
         item(scope, c -> {
             HealthScreens.WeightAddScreen(state, Action.of((v7.a_2) () -> show(showEditor)),
@@ -147,10 +147,11 @@ public final class HealthListContent implements app.functions.Collector {
                     Ui.text(cc, DateFormats.formatDate(record.date), null);
                     if (previous != null) Ui.text(cc, change(record.grams - previous.grams, state.unit, cc), null);
                     if (record.note != null && !record.note.isEmpty()) Ui.text(cc, record.note, null);
-                    AppHelpers.TextAction(Res.string(R.string.action_delete, cc), (v7.a_2) () -> {
+                    // The delete icon (ActionHandler's delete kinds draw alike).
+                    r0.t_2.d((v7.a_2) () -> {
                         HealthSectionEdits.deleteWeight(viewModel, record);
                         return g7.f0_2.a;
-                    }, null, !state.busy, cc, 0, 0);
+                    }, null, !state.busy, null, null, new ActionHandler(colors, 2), (s0.r_2) cc, 0, 0);
                     return g7.f0_2.a;
                 }, c, 0, 0);
                 return g7.f0_2.a;
