@@ -1,6 +1,7 @@
 package t9;
 
 import app.backup2.BackupState;
+import app.backup2.BackupTopContent;
 import app.entry.ExportLauncher;
 import app.functions.Action;
 import app.medication.ScreenContent;
@@ -14,7 +15,7 @@ import uistub.Ui;
 /**
  * The items of the settings list (kind 0) and of the backup list (kind 2), added to a lazy list
  * scope. Settings: the appearance card, the data card (backup and storage), the about card and
- * the delete-all row. Backup: a card for the backup zip, the restore, the Markdown notes and the
+ * the delete-all row. Backup: a card for the backup zip and one for the restore (BackupTopContent), the Markdown notes and the
  * health CSV, each with the launcher that picks its document, and the last result or error (a backup's counts).
  */
 public final class n_2 implements v7.c_2 {
@@ -96,10 +97,9 @@ public final class n_2 implements v7.c_2 {
                 return g7.f0_2.a;
             });
         } else {
-            card(scope, -1825617421, section(R.string.settings_backup, R.string.settings_backup_body, R.string.settings_backup_now,
-                    new ExportLauncher(zipLauncher, 4), R.string.settings_backup_warning));
-            card(scope, 1020475290, section(R.string.settings_restore, R.string.settings_restore_body, R.string.settings_restore,
-                    new ExportLauncher(openLauncher, 1), R.string.settings_import_warning));
+            // The backup's and the restore's cards.
+            y.g_2.k(scope, new c1.f_2(-819472923, new BackupTopContent(colors, (d.l_2) zipLauncher, (u0.o2_2) uiState, 0), true));
+            y.g_2.k(scope, new c1.f_2(1817159644, new BackupTopContent(colors, (d.l_2) openLauncher, (u0.o2_2) uiState, 1), true));
             card(scope, -432853719, section(R.string.settings_markdown, 0, R.string.settings_markdown,
                     new ExportLauncher(markdownLauncher, 5), 0));
             card(scope, 406519192, section(R.string.settings_health_csv, 0, R.string.settings_health_csv,

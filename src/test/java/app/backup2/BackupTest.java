@@ -35,7 +35,7 @@ public class BackupTest {
     /** The button whose label is the text (its card carries the same words as its title). */
     private void press(String text) {
         for (Node n : Nodes.all(running.root())) {
-            if ("Button".equals(n.kind) && n.allText().contains(text)) {
+            if (("Button".equals(n.kind) || "OutlinedButton".equals(n.kind)) && n.allText().contains(text)) {
                 n.click();
                 return;
             }
@@ -105,11 +105,11 @@ public class BackupTest {
 
         File notBackup = new File(running.activity.getFilesDir(), "notes.zip");
         Files.write(notBackup.toPath(), "не архив".getBytes(StandardCharsets.UTF_8));
-        press("Восстановить из копии");
+        press("Импорт");
         pick(notBackup);
         assertTrue(Nodes.has(running.root(), "Не удалось открыть файл"));
 
-        press("Восстановить из копии");
+        press("Импорт");
         pick(zip);
         Node dialog = running.root();
         // Russian plural forms: 1 питомец, 5 записей.
