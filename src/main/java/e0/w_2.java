@@ -13,9 +13,10 @@ import ru.oblanix.zapiskihvost.R;
 
 /**
  * The pets screen's list, by kind: 9 builds it (the pets, the current one marked, adding a pet,
- * then the archive), 0 is a pet's row, 1 the add button, 2 the archive's title and 3 opens a pet.
+ * then the archive), 0 is a pet's row (a tap is StateUpdater kind 3), 1 the add button, 2 the
+ * archive's title.
  */
-public final class w_2 implements v7.a_2, v7.c_2, v7.f_2 {
+public final class w_2 implements v7.c_2, v7.f_2 {
     public final u0.y0_2 state;
     public final PetListViewModel viewModel;
     public final v7.c_2 onOpenPet;
@@ -72,7 +73,7 @@ public final class w_2 implements v7.a_2, v7.c_2, v7.f_2 {
             boolean changedInputs = composer.h(this.onOpenPet) | composer.h(this.pet);
             Object open = composer.K();
             if (changedInputs || open == u0.o_2.a) {
-                open = new w_2(this.state, this.viewModel, this.onOpenPet, this.onAddPet, 3, this.pet, this.selected);
+                open = new app.medication.StateUpdater(this.viewModel, this.pet, this.onOpenPet, 3);
                 composer.f0(open);
             }
             PetScreens.showPetListItem(this.pet, this.selected, (v7.a_2) open, composer, 0);
@@ -83,12 +84,6 @@ public final class w_2 implements v7.a_2, v7.c_2, v7.f_2 {
         } else {
             PetScreens.showArchivedPlaceholder(0, composer);
         }
-        return f0_2.a;
-    }
-
-    @Override
-    public final Object a() {
-        this.onOpenPet.h(this.pet.id);
         return f0_2.a;
     }
 }

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The pets list: a second pet added from it is listed and becomes current; Today's switcher makes the first current again. */
+/** The pets list: a second pet added from it is listed and becomes current; a tap on the first opens it and makes it current again. */
 @RunWith(RobolectricTestRunner.class)
 public class PetsTest {
     private RunningApp running;
@@ -26,10 +26,14 @@ public class PetsTest {
         Node pets = running.settled();
         assertTrue(Nodes.has(pets, "Барсик"));
         assertTrue(Nodes.has(pets, "Собака"));
-        // The new pet became the current one; Today's switcher brings back the first.
+        // The new pet became the current one; a tap on the first in the list opens it and brings it back.
         Nodes.click(running.root(), "Сегодня");
-        Nodes.click(running.settled(), "Текущий питомец: Шарик");
+        assertTrue(Nodes.has(running.settled(), "Текущий питомец: Шарик"));
+        Nodes.click(running.root(), "Питомцы");
         Nodes.click(running.settled(), "Барсик");
+        running.settled();
+        running.activity.getOnBackPressedDispatcher().onBackPressed();
+        Nodes.click(running.settled(), "Сегодня");
         Node today = running.settled();
         System.out.println(Nodes.print(today));
         assertTrue(Nodes.has(today, "Текущий питомец: Барсик"));
