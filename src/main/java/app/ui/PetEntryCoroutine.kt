@@ -9,19 +9,27 @@ import app.health.Pet
 import app.health.Tag
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 /**
- * The entry editor's load: the entry being edited (or a new one for the current pet, on the day
- * the route names or today), the phrase setting and its first suggestion; then it follows the
- * tag list.
+ * Two jobs under the one name their callers start them by. The entry editor's load: the entry
+ * being edited (or a new one for the current pet, on the day the route names or today), the
+ * phrase setting and its first suggestion; then it follows the tag list. With a pet, Today's loads
+ * of that pet besides its summary and recent entries (TodayPetLoads).
  */
-class PetEntryCoroutine(val viewModel: EntryEditorViewModel, completion: Any?) : suspend (Any?) -> Unit {
+class PetEntryCoroutine private constructor(val viewModel: Any, val pet: Pet?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+    suspend (Any?) -> Unit {
+    constructor(viewModel: EntryEditorViewModel, completion: Any?) : this(viewModel, null, completion, 0)
+
+    constructor(viewModel: TodayViewModel, pet: Pet, completion: Any?) : this(viewModel, pet, completion, 1)
+
     override suspend fun invoke(scope: Any?) {
-        val vm = viewModel
+        if (pet != null) return TodayPetLoads(viewModel as TodayViewModel, pet).run(scope as CoroutineScope)
+        val vm = viewModel as EntryEditorViewModel
         val entries = vm.phraseRepository.first
         val stored = if (vm.entryId == 0L) null else entries.repository.getEntry(vm.entryId).valueOrNull() as Entry?
         val pet = if (stored == null) {

@@ -170,7 +170,7 @@ public final class TodayEffects extends SuspendLambda implements Function2<Objec
                     // are cancelled with it.
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodayRefreshJob(todayViewModel, pet, null, 0));
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodayRefreshJob(todayViewModel, pet, null, 1));
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodayRefreshJob(todayViewModel, pet, null, 2));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PetEntryCoroutine(todayViewModel, pet, null));
                 }
                 return unit;
             }
