@@ -37,14 +37,12 @@ public final class s_2 implements v7.f_2 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     kotlin.jvm.functions.Function1 onOpenDraft = (kotlin.jvm.functions.Function1) this.first;
                     app.health.Entry draft = (app.health.Entry) this.second;
+                    // The card's row (icon, title and text, chevron) is TodayDraftContent kind 0, in the palette.
+                    app.design.DiaryEntryState colors = (app.design.DiaryEntryState) composer.j(app.theme.AppTheme.LocalColors);
                     uistub.Components.card(composer, androidx.compose.foundation.layout.c_2.c(g1.o_2.b, 1.0F), (v7.a_2) () -> {
                         onOpenDraft.invoke(draft.id);
                         return f0_2.a;
-                    }, (v7.f_2) (column, c, flags) -> {
-                        uistub.Components.label(c, a.a_2.I(R.string.today_draft, c), null);
-                        uistub.Components.label(c, a.a_2.I(R.string.today_draft_body, c), null);
-                        return f0_2.a;
-                    });
+                    }, c1.l_2.d(1523491520, new app.ui.TodayDraftContent(colors, 0), composer));
                 } else {
                     composer.Q();
                 }
