@@ -2,9 +2,8 @@ package memories;
 
 import app.diary.DiaryScreens;
 import app.diary.MemoriesState;
-import app.health.MemoryGroup;
 
-/** The memories list (kind 17), added to a lazy list scope: one section per year ago, or the empty content while there is none. */
+/** The memories list (kind 17), added to a lazy list scope: one section per year ago (ListItemContent), or the empty content while there is none. */
 public final class MemoriesListContent implements functions.Collector {
     public final Object colors;
     public final androidx.compose.runtime.State state;
@@ -28,12 +27,8 @@ public final class MemoriesListContent implements functions.Collector {
                 return g7.f0_2.a;
             });
         }
-        for (Object group : groups) {
-            y.g_2.k(scope, (v7.f_2) (itemScope, composer, changed) -> {
-                DiaryScreens.YearsAgoSection((MemoryGroup) group, onOpenEntry, (runtime.Composer) composer, 0);
-                return g7.f0_2.a;
-            });
-        }
+        // A section per group: ListItemContent kind 0.
+        scope.l(groups.size(), null, null, new c1.f_2(-1291476839, new app.diary.ListItemContent(groups, onOpenEntry, 0), true));
         return g7.f0_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.diary;
 
-import app.common.ActionClosure;
-
 import g7.f0_2;
 
 import java.util.List;
@@ -55,7 +53,7 @@ public final class ListItemContent implements g_2 {
                     MemoryGroup memoryGroup = (MemoryGroup) this.items.get(intValue);
                     // V here is matched by p(false) on the same path, in both branches.
                     composer.V(-777289875);
-                    DiaryScreens.YearsAgoSection(memoryGroup, this.onAction, composer, 0);
+                    DiaryScreens.YearsAgoSection(memoryGroup, (functions.Collector) this.onAction, (runtime.Composer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -81,10 +79,10 @@ public final class ListItemContent implements g_2 {
                     Object rememberedValue = composer2.K();
                     // Reuse the remembered click action unless its inputs changed
                     if (changed || rememberedValue == o_2.a) {
-                        rememberedValue = new ActionClosure(9, onAction, pet);
+                        rememberedValue = (a_2) () -> onAction.h(Long.valueOf(pet.id));
                         composer2.f0(rememberedValue);
                     }
-                    PetScreens.showPetCard(pet, false, (a_2) rememberedValue, composer2, 48);
+                    PetScreens.showPetListItem(pet, false, (a_2) rememberedValue, composer2, 48);
                     composer2.p(false);
                 } else {
                     composer2.Q();
