@@ -2,8 +2,9 @@ package app.diary
 
 import kotlinx.coroutines.CoroutineScope
 
-class StartupTask(
+class DiaryLoadBlock(
     private val owner: DiaryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -12,19 +13,19 @@ class StartupTask(
         // observations, with updater tag 3.
         when (variant) {
             0 -> {
-                owner.petContext.primaryState.collect(ChromeUpdater(owner, 0))
+                owner.petContext.firstUnread.collect(DiaryUpdater(owner, 0))
             }
 
             1 -> {
-                owner.petContext.secondaryState.collect(ChromeUpdater(owner, 1))
+                owner.petContext.selectedPage.collect(DiaryUpdater(owner, 1))
             }
 
             2 -> {
-                owner.petContext.tertiaryState.collect(ChromeUpdater(owner, 2))
+                owner.petContext.allPages.collect(DiaryUpdater(owner, 2))
             }
 
             else -> {
-                owner.repository.source.observe().collect(ChromeUpdater(owner, 3))
+                owner.repository.first.observeTags().collect(DiaryUpdater(owner, 3))
             }
         }
     }
