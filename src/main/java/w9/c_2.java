@@ -1,66 +1,98 @@
 package w9;
 
+import android.content.Context;
+
+import app.health.RepositoryBundle;
+
+import app.health.ProfileSource;
+import app.health.ReminderDraftService;
 import app.health.PetSex;
-import app.paging.flow.a1_2;
-import app.paging.flow.n1_2;
-import app.paging.flow.v0_2;
+
+import app.pages.PageStore;
+
+import app.pet.ui.PetError;
+
+import c8.l_2;
+
+import app.mapping.c1_2;
+import app.mapping.p1_2;
+import app.mapping.x0_2;
+
+import u7.p_2;
 
 import ru.oblanix.zapiskihvost.R;
 
-/**
- * The onboarding form's view model: its state (g) and the edits of its fields and steps. Saving
- * the pet is the screen's submit action (MultiTaskAction 24).
- */
 public class c_2 extends androidx.lifecycle.r0_2 {
-    public final n1_2 g;
-    public final v0_2 state;
+  public final Context context;
+  public final ProfileSource daoSet;
+  public final ReminderDraftService querySet;
+  public final RepositoryBundle backupViewModel;
+  public final PageStore petContext;
+  public final p1_2 mutableState;
+  public final x0_2 state;
 
-    public c_2() {
-        // Step 0, empty fields, sex not given, nothing busy and no message.
-        this.g = a1_2.c(new app.pets.AddPetState(0, "", "", PetSex.UNKNOWN, "", false, false, null, null));
-        this.state = new v0_2(this.g);
-    }
+  public c_2(Context context, ProfileSource daoSet, ReminderDraftService querySet, RepositoryBundle backupViewModel, PageStore petContext) {
+    p_2.e(petContext, "petContext");
+    this.context = context;
+    this.daoSet = daoSet;
+    this.querySet = querySet;
+    this.backupViewModel = backupViewModel;
+    this.petContext = petContext;
+    // Starts on step 0 with empty strings, Sex.UNKNOWN, not busy, not importing and no error.
+    p1_2 initialState = c1_2.c(new app.pets.AddPetState(0, "", "", PetSex.UNKNOWN, "", false, false, null));
+    this.mutableState = initialState;
+    this.state = new x0_2(initialState);
+  }
 
-    /** Replaces the state through compare-and-set, so a concurrent change is not lost. */
-    private void update(int step, String name, String species, PetSex sex, String text, s9.d_2 error, int mask) {
-        Object current;
+  // Goes one step back, never below step 0, and clears the error.
+  public final void previousStep() {
+    p1_2 stateFlow;
+    Object value;
+    b_2 onboardingState;
+    int step;
+    // Rereads and retries until stateFlow.i accepts the new value for the value just read, so a
+    // concurrent change is not overwritten.
+    do {
+      stateFlow = this.mutableState;
+      value = stateFlow.getValue();
+      onboardingState = (b_2) value;
+      // For example, step 0 stays 0. Mask 254 replaces step and error, so the error becomes null.
+      step = onboardingState.step - 1;
+      if (step < 0) {
+        step = 0;
+      }
+    } while (!stateFlow.i(value, b_2.copy(onboardingState, step, null, null, null, null, false, false, null, 254)));
+  }
+
+  // On step 1 name and species must not be blank; otherwise goes one step forward, at most to step 2.
+  public final void nextStep() {
+    int step;
+    Object value;
+    Object value2;
+    Object value3;
+    p1_2 stateFlow = this.mutableState;
+    b_2 onboardingState = (b_2) stateFlow.getValue();
+    // Blank checks run only on step 1, and name is checked before species.
+    if (onboardingState.step == 1) {
+      if (l_2.i0(onboardingState.name)) {
+        // Mask 255 keeps step and every other field, so only the error changes and the user stays
+        // on step 1.
         do {
-            current = this.g.getValue();
-        } while (!this.g.j(current, b_2.a((b_2) current, step, name, species, sex, text, false, false, error, mask)));
+          value3 = stateFlow.getValue();
+        } while (!stateFlow.i(value3, b_2.copy((b_2) value3, 0, null, null, null, null, false, false, new PetError(R.string.onboarding_name_required), 255)));
+        return;
+      } else if (l_2.i0(onboardingState.species)) {
+        do {
+          value2 = stateFlow.getValue();
+        } while (!stateFlow.i(value2, b_2.copy((b_2) value2, 0, null, null, null, null, false, false, new PetError(R.string.onboarding_species_required), 255)));
+        return;
+      }
     }
-
-    // Each edit keeps every field but its own (mask 511 less the field's bit) and keeps the message.
-    public final void onNameChange(String name) {
-        update(0, name, null, null, null, null, 509);
-    }
-
-    public final void onSpeciesChange(String species) {
-        update(0, null, species, null, null, null, 507);
-    }
-
-    public final void onSexChange(PetSex sex) {
-        update(0, null, null, sex, null, null, 503);
-    }
-
-    public final void onTextChange(String text) {
-        update(0, null, null, null, text, null, 495);
-    }
-
-    /** One step on, at most to 2. On step 1 a blank name, then a blank species, stops it with its message. */
-    public final void next() {
-        b_2 current = (b_2) this.g.getValue();
-        if (current.a == 1 && e8.l_2.K0(current.b)) {
-            update(0, null, null, null, null, new s9.d_2(R.string.onboarding_name_required), 255);
-        } else if (current.a == 1 && e8.l_2.K0(current.c)) {
-            update(0, null, null, null, null, new s9.d_2(R.string.onboarding_species_required), 255);
-        } else {
-            update(Math.min(current.a + 1, 2), null, null, null, null, null, 254);
-        }
-    }
-
-    /** One step back, never below 0; the message goes. */
-    public final void back() {
-        b_2 current = (b_2) this.g.getValue();
-        update(Math.max(current.a - 1, 0), null, null, null, null, null, 254);
-    }
+    // Step is capped at 2, so step 2 stays 2. Mask 254 also clears any error.
+    do {
+      value = stateFlow.getValue();
+      b_2 onboardingState2 = (b_2) value;
+      step = onboardingState2.step + 1;
+    } while (!stateFlow.i(value, b_2.copy((b_2) value, step <= 2 ? step : 2, null, null, null, null, false, false, null, 254)));
+  }
 }

@@ -458,26 +458,26 @@ public final class MultiTaskAction implements v7.a_2 {
                 w9.c_2 viewModel = (w9.c_2) this.owner;
                 v7.a_2 onDone = (v7.a_2) this.argument;
                 w7.p_2.e(onDone, "onDone");
-                k8.n1_2 stateFlow = viewModel.g;
+                k8.n1_2 stateFlow = (k8.n1_2) viewModel.mutableState;
                 w9.b_2 current = (w9.b_2) stateFlow.getValue();
-                // Nothing happens while current.f is set.
-                if (!current.f) {
-                    if (e8.l_2.K0(current.b)) {
+                // Nothing happens while current.busy is set.
+                if (!current.busy) {
+                    if (e8.l_2.K0(current.name)) {
                         Object previous;
                         // Retries until stateFlow.j returns true, each time rebuilding the new
                         // state from the value just read.
                         while (!stateFlow.j(previous = stateFlow.getValue(),
-                                w9.b_2.a((w9.b_2) previous, 1, null, null, null, null, false, false,
+                                w9.b_2.copy((w9.b_2) previous, 1, null, null, null, null, false, false,
                                 new s9.d_2(R.string.onboarding_name_required), 254))) {}
-                    } else if (e8.l_2.K0(current.c)) {
+                    } else if (e8.l_2.K0(current.species)) {
                         Object previous;
                         while (!stateFlow.j(previous = stateFlow.getValue(),
-                                w9.b_2.a((w9.b_2) previous, 1, null, null, null, null, false, false,
+                                w9.b_2.copy((w9.b_2) previous, 1, null, null, null, null, false, false,
                                 new s9.d_2(R.string.onboarding_species_required), 254))) {}
                     } else {
                         Object previous;
                         while (!stateFlow.j(previous = stateFlow.getValue(),
-                                w9.b_2.a((w9.b_2) previous, 0, null, null, null, null, true, false, null, 223))) {}
+                                w9.b_2.copy((w9.b_2) previous, 0, null, null, null, null, true, false, null, 223))) {}
                         // The launched work gets current, the state read before the update above.
                         h8.y_2.w(androidx.lifecycle.l0_2.g(viewModel), null, null, new app.entry.editor.DataSyncLambda((app.pets.AddPetViewModel) viewModel, (app.pets.AddPetState) current, onDone, null), 3);
                     }

@@ -1,6 +1,5 @@
 package app.pets;
 
-import app.health.BackupInspection;
 import app.health.PetSex;
 
 /**
@@ -8,12 +7,12 @@ import app.health.PetSex;
  * states w9.b_2 makes.
  */
 public final class AddPetState extends w9.b_2 {
-    public AddPetState(int step, String name, String species, PetSex sex, String text, boolean busy, boolean importing, BackupInspection inspection, s9.d_2 error) {
-        super(step, name, species, sex, text, busy, importing, inspection, error);
+    public AddPetState(int step, String name, String species, PetSex sex, String text, boolean busy, boolean importing, s9.d_2 error) {
+        super(step, name, species, sex, text, busy, importing, error);
     }
 
-    /** w9.b_2.a under this name. */
+    /** w9.b_2.copy under this name. */
     public static AddPetState copyWithDefaults(AddPetState state, int step, String name, String species, PetSex sex, String text, boolean busy, boolean importing, s9.d_2 error, int mask) {
-        return (AddPetState) w9.b_2.a(state, step, name, species, sex, text, busy, importing, error, mask);
+        return (AddPetState) w9.b_2.copy(state, step, name, species, sex, text, busy, importing, error, mask);
     }
 }

@@ -52,7 +52,7 @@ public abstract class CommonKt {
     }
 
     /** A function of the view model, made once for it. */
-    private static Object remembered(w9.c_2 viewModel, int kind, u0.s_2 composer) {
+    private static Object remembered(app.pets.AddPetViewModel viewModel, int kind, u0.s_2 composer) {
         boolean changed = composer.h(viewModel);
         Object value = composer.K();
         if (changed || value == u0.o_2.a) {
@@ -88,20 +88,20 @@ public abstract class CommonKt {
             u0.y0_2 state = u0.b_2.k(model.state, composer);
             w9.b_2 form = (w9.b_2) state.getValue();
             startColumn(composer);
-            if (form.a == 0) {
+            if (form.step == 0) {
                 composer.V(1031575433);
                 text(a.a_2.I(R.string.onboarding_welcome_title, composer), composer);
                 text(a.a_2.I(R.string.onboarding_welcome_body, composer), composer);
                 button(R.string.action_next, remembered(model, 4, composer), composer);
-            } else if (form.a == 1) {
+            } else if (form.step == 1) {
                 composer.V(1031859771);
-                PetStep(form.b, form.c, form.d, (v7.c_2) remembered(model, 0, composer), (v7.c_2) remembered(model, 1, composer),
+                PetStep(form.name, form.species, form.sex, (v7.c_2) remembered(model, 0, composer), (v7.c_2) remembered(model, 1, composer),
                         (v7.c_2) remembered(model, 2, composer), (v7.a_2) remembered(model, 5, composer),
                         (v7.a_2) remembered(model, 4, composer), composer, 0);
             } else {
                 composer.V(1032170043);
                 text(a.a_2.I(R.string.onboarding_note_title, composer), composer);
-                f9.l_2.u(form.e, remembered(model, 3, composer), a.a_2.I(R.string.onboarding_note_hint, composer), null, false, 3, null,
+                f9.l_2.u(form.text, remembered(model, 3, composer), a.a_2.I(R.string.onboarding_note_hint, composer), null, false, 3, null,
                         null, composer, 0, 8);
                 // Done saves the pet (MultiTaskAction 24); it checks the name and species again.
                 boolean doneChanged = composer.h(model) | composer.h(onDone);
@@ -115,9 +115,9 @@ public abstract class CommonKt {
             }
             composer.p(false);
             // The message of the last failed step, on every step.
-            if (form.i != null) {
+            if (form.error != null) {
                 composer.V(1032501243);
-                text(a.a_2.I(form.i.a, composer), composer);
+                text(a.a_2.I(form.error.a, composer), composer);
             } else {
                 composer.V(1032512411);
             }

@@ -4,7 +4,7 @@ import app.health.PetSex;
 
 import g7.f0_2;
 
-import w9.c_2;
+import app.pets.AddPetViewModel;
 
 /**
  * The onboarding screen's small functions, by kind: the edits of the name (0), species (1), sex
@@ -13,10 +13,10 @@ import w9.c_2;
  */
 public final class OnboardingLambda implements v7.a_2, v7.c_2, v7.f_2 {
     public final int kind;
-    public final c_2 viewModel;
+    public final AddPetViewModel viewModel;
     public final String value;
 
-    public OnboardingLambda(int kind, c_2 viewModel, String value) {
+    public OnboardingLambda(int kind, AddPetViewModel viewModel, String value) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.value = value;
@@ -44,9 +44,9 @@ public final class OnboardingLambda implements v7.a_2, v7.c_2, v7.f_2 {
     @Override
     public final Object a() {
         if (this.kind == 4) {
-            this.viewModel.next();
+            this.viewModel.nextStep();
         } else {
-            this.viewModel.back();
+            this.viewModel.previousStep();
         }
         return f0_2.a;
     }

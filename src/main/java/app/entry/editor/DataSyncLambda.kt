@@ -316,7 +316,7 @@ class DataSyncLambda : m7.i_2, v7.e_2 {
                 // commits, and 3 only finishes. petId is read back from timestamp, which is
                 // written before every later suspension because locals do not survive one.
                 val draftState = owner as AddPetState
-                val note = draftState.e
+                val note = draftState.text
                 val viewModel = result as AddPetViewModel
                 val stateFlow = viewModel.uiState
                 val selection = viewModel.selection
@@ -351,9 +351,9 @@ class DataSyncLambda : m7.i_2, v7.e_2 {
                 } else {
                     g7.a_2.e(resumeValue)
                     val repository = viewModel.pets.repository
-                    val name = draftState.b
-                    val species = draftState.c
-                    val sex = draftState.d
+                    val name = draftState.name
+                    val species = draftState.species
+                    val sex = draftState.sex
                     // label is set before either branch, so a blank-field Failure goes through the
                     // same stage 0 handling as an insert result.
                     label = 1
