@@ -1,7 +1,5 @@
 package app.theme;
 
-import app.mascot.MascotKt;
-
 import e7.f0_2;
 
 /**
