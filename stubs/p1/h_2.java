@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the obfuscated name p1.h_2 (nothing is drawn, so its values are only kept).
 package p1;
 
-public final class h_2 {
+public class h_2 {
     public final float width;
     public final float miter;
     public final int cap;
