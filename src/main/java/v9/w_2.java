@@ -68,7 +68,7 @@ public final class w_2 implements v7.c_2 {
                 return null;
             case 9:
                 List list = (List) obj;
-                // Variant 9 reads the two ints that ProfileMenuActions variant 7 saves, in the
+                // Variant 9 reads the two ints that w.b_2 variant 7 saves, in the
                 // same order. A list with fewer than two elements throws.
                 return new y.q_2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 10:
