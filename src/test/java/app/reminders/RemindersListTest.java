@@ -2,21 +2,34 @@ package app.reminders;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import app.RunningApp;
 import composestub.Node;
 import composestub.Nodes;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
-/** A listed reminder switched off and on, snoozed, done and deleted from the list and its sheet. */
+/**
+ * A listed reminder switched off and on, snoozed, done and deleted from the list and its sheet; its
+ * alarm follows each change.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersListTest {
     private static final DateTimeFormatter HH_MM = DateTimeFormatter.ofPattern("HH:mm");
+    private final ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
     private RunningApp running;
 
     @After
@@ -39,6 +52,31 @@ public class RemindersListTest {
         assertEquals(on, toggle().checked);
     }
 
+    private List<Long> alarmTimes() {
+        return alarms.getScheduledAlarms().stream().map(a -> a.triggerAtTime).collect(Collectors.toList());
+    }
+
+    /** Waits until the one alarm set is within a minute of the time, or (null) none is set. */
+    private void waitAlarm(Long at) throws InterruptedException {
+        for (int i = 0; i < 50 && !isAlarm(at); i++) {
+            Thread.sleep(100);
+            running.root();
+        }
+        assertTrue(String.valueOf(alarmTimes()), isAlarm(at));
+    }
+
+    private boolean isAlarm(Long at) {
+        List<Long> times = alarmTimes();
+        return at == null ? times.isEmpty() : times.size() == 1 && Math.abs(times.get(0) - at) < 60_000L;
+    }
+
+    /** 09:00 today, or tomorrow once that has passed: a new reminder's time. */
+    private static long nineOClock() {
+        LocalDateTime at = LocalDate.now().atTime(9, 0);
+        if (!at.isAfter(LocalDateTime.now())) at = at.plusDays(1);
+        return at.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
     @Test
     public void reminderIsSwitchedSnoozedDoneAndDeleted() throws InterruptedException {
         running = RunningApp.withFirstPet();
@@ -49,12 +87,15 @@ public class RemindersListTest {
         Nodes.click(running.root(), "Сохранить");
         running.waitFor("Капли");
         waitSwitch(true);
+        waitAlarm(nineOClock());
         String due = card().allText();
 
         toggle().click();
         waitSwitch(false);
+        waitAlarm(null);
         toggle().click();
         waitSwitch(true);
+        waitAlarm(nineOClock());
 
         Nodes.click(running.root(), "Капли");
         Nodes.click(running.root(), "Через час");
@@ -62,13 +103,19 @@ public class RemindersListTest {
         for (int i = 0; i < 50 && card().allText().equals(due); i++) Thread.sleep(100);
         String snoozed = card().allText();
         assertTrue(snoozed, snoozed.contains(hour.format(HH_MM)) || snoozed.contains(hour.plusMinutes(1).format(HH_MM)));
+        waitAlarm(System.currentTimeMillis() + 3_600_000L);
 
+        // Done on a one-off reminder switches it off.
         Nodes.click(running.root(), "Капли");
         Nodes.click(running.root(), "Выполнено");
         waitSwitch(false);
+        waitAlarm(null);
 
+        toggle().click();
+        waitAlarm(nineOClock());
         Nodes.click(running.root(), "Капли");
         Nodes.click(running.root(), "Удалить");
         assertTrue(Nodes.print(running.root()), Nodes.has(running.waitFor("Напоминаний пока нет."), "Напоминаний пока нет."));
+        waitAlarm(null);
     }
 }

@@ -37,14 +37,12 @@ class BootReceiverTest {
             val pets = component.dataRepo.get() as EntryRepository
             val petId = (pets.insertPet(PetDraft("Барсик", "Кот", PetSex.MALE, null, null, null, null, null, null, null, null)) as ResultSuccess<*>).value as Long
             val reminders = component.reminderUseCases().repository
-            reminders.insertItem(ReminderDraft(0L, petId, "Капли", CareType.MEDICATION, null, null, null, 540, RepeatMode.DAILY, at, true))
             reminders.insertItem(ReminderDraft(0L, petId, "Врач", CareType.VISIT, null, null, null, 600, RepeatMode.ONCE, at, false))
+            reminders.insertItem(ReminderDraft(0L, petId, "Капли", CareType.MEDICATION, null, null, null, 540, RepeatMode.DAILY, at, true))
         }
         val alarmManager = app.getSystemService(AlarmManager::class.java)!!
         val alarms = shadowOf(alarmManager)
-        fun deliver(intent: Intent): List<Long> {
-            alarms.scheduledAlarms.toList().forEach { alarmManager.cancel(it.operation!!) }
-            app.sendBroadcast(intent)
+        fun alarmsSet(): List<Long> {
             val end = System.currentTimeMillis() + 2_000
             while (alarms.scheduledAlarms.isEmpty() && System.currentTimeMillis() < end) {
                 ShadowLooper.idleMainLooper()
@@ -52,6 +50,15 @@ class BootReceiverTest {
             }
             return alarms.scheduledAlarms.map { it.triggerAtTime }
         }
+        fun deliver(intent: Intent): List<Long> {
+            alarms.scheduledAlarms.toList().forEach { alarmManager.cancel(it.operation!!) }
+            app.sendBroadcast(intent)
+            return alarmsSet()
+        }
+
+        // Written, the enabled reminder has its alarm; the writes' rescheduling is let settle first.
+        assertEquals(listOf(at.toEpochMilli()), alarmsSet())
+        Thread.sleep(300)
 
         // Sent to the receiver itself, so that only the receiver's own check turns it away.
         assertEquals(emptyList<Long>(), deliver(Intent(app, BootReceiver::class.java).setAction(Intent.ACTION_LOCALE_CHANGED)))

@@ -60,6 +60,14 @@ class MaintenanceWorkerTest {
         val oldBackup = file("backups/old.zip", 10 * day)
         val newBackup = file("backups/new.zip", day)
 
+        // Written, the reminder has its alarm; cancelled here, the worker sets it again.
+        val alarmManager = app.getSystemService(AlarmManager::class.java)!!
+        val alarms = shadowOf(alarmManager)
+        val end = System.currentTimeMillis() + 5_000
+        while (alarms.scheduledAlarms.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+        Thread.sleep(300)
+        alarms.scheduledAlarms.toList().forEach { alarmManager.cancel(it.operation!!) }
+
         val workManager = q5.q_2.U(app)
         val result = workManager.b(workManager.uniqueWork["zap_maintenance"]!!.single()).get()
 
@@ -71,7 +79,6 @@ class MaintenanceWorkerTest {
         assertFalse(oldBackup.exists())
         assertTrue(newBackup.exists())
         db.close()
-        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         assertEquals(listOf(at.toEpochMilli()), alarms.scheduledAlarms.map { it.triggerAtTime })
     }
 }
