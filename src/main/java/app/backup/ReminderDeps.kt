@@ -6,11 +6,9 @@ import app.health.FailureOrResult
 import app.health.NotFound
 import app.health.Reminder
 import app.health.ReminderDraft
-import app.health.RepeatMode
 import app.health.Result
 import app.health.ResultSuccess
 import app.health.Success
-import app.time.nextReminderTime
 import dao.VaccinationDao_Impl
 import java.time.Instant
 import ru.oblanix.zapiskihvost.core.data.ZapDatabase
@@ -23,6 +21,11 @@ class ReminderDeps(val database: ZapDatabase) {
     /** The reminders DAO; what observes the table registers with its db. */
     @JvmField
     val reminderDao = database.getVaccinationDao() as VaccinationDao_Impl
+
+    /** What a completion records in: the health records (vaccinations, intakes), the diary entries and the tags. */
+    val health = database.getWeightDao()
+    val store = database.getPetDao()
+    val tags = database.getMedicationDao()
 
     /** Every reminder with its pet's name, soonest first. */
     suspend fun loadReminders(): FailureOrResult<List<Reminder>> = attempt {
@@ -63,27 +66,12 @@ class ReminderDeps(val database: ZapDatabase) {
     }
 
     /**
-     * Done: the completion is noted now and the next time counted from now by the repeat rule; a
-     * one-off reminder is switched off. [triggerAt] is the occurrence done (null: the stored one).
-     * A fired reminder has its next time stored before its notification's Done is pressed, so an
-     * occurrence counts as handled only when a completion was noted at or after it.
+     * Done: the occurrence due at [triggerAt] (null: the stored one) is recorded (ReminderRescheduler)
+     * and the reminder moved on; the saved diary note's id comes back, or null.
      */
-    suspend fun shiftTrigger(reminderId: Long, triggerAt: Instant?): FailureOrResult<Unit> = attempt {
-        val entity = reminderDao.getById(reminderId) ?: return@attempt
-        if (triggerAt != null && entity.lastCompletedAt != null && entity.lastCompletedAt >= triggerAt.toEpochMilli()) {
-            return@attempt
-        }
-        val now = Instant.now()
-        val repeat = runCatching { RepeatMode.valueOf(entity.repeatRule) }.getOrDefault(RepeatMode.ONCE)
-        val next = if (repeat == RepeatMode.ONCE) null else nextReminderTime(repeat, now, entity.timeMinutes)
-        reminderDao.update(
-            ReminderEntity(
-                entity.id, entity.petId, entity.title, entity.type, entity.sourceType, entity.sourceId,
-                entity.sourceKey, entity.timeMinutes, entity.repeatRule, next?.toEpochMilli(), next != null,
-                entity.lastFiredAt, now.toEpochMilli(),
-            ),
-        )
-    }
+    suspend fun shiftTrigger(reminderId: Long, triggerAt: Instant?): FailureOrResult<Long?> = attempt { processItem(reminderId, triggerAt) }
+
+    suspend fun processItem(reminderId: Long, triggerAt: Instant?): Long? = ReminderRescheduler(this, reminderId, triggerAt).create()
 
     private inline fun <T> attempt(block: () -> T): FailureOrResult<T> = try {
         ResultSuccess(block())

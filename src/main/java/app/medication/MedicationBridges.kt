@@ -11,8 +11,6 @@ import app.health.Pet
 import app.health.RecordRepoHolder
 import app.health.Reminder
 import app.health.ReminderUseCase
-import app.health.ResultSuccess
-import app.health.Failure
 import app.health.StorageDaos
 import app.health.VetVisit
 import app.health.WeightRecord
@@ -93,12 +91,8 @@ suspend fun RecordRepository.loadRecords(petId: Long): FailureOrResult<List<Weig
 /** Saves the visit in one transaction; its id comes back. */
 suspend fun RecordRepository.saveVisit(visit: VetVisit, remind: Boolean): FailureOrResult<Long> = updateStatus(visit, remind)
 
-/** Done now; no diary entry is recorded for it, so there is no entry id. */
-suspend fun ReminderDeps.complete(reminderId: Long, dueAt: Instant?): FailureOrResult<Long?> =
-    when (val done = shiftTrigger(reminderId, dueAt)) {
-        is ResultSuccess -> ResultSuccess<Long?>(null)
-        is Failure -> Failure(done.error)
-    }
+/** Done now: the occurrence recorded; the id of the diary note it saved, if any. */
+suspend fun ReminderDeps.complete(reminderId: Long, dueAt: Instant?): FailureOrResult<Long?> = shiftTrigger(reminderId, dueAt)
 
 /** The reminders are observed; a refresh reads them once more. */
 suspend fun ReminderDeps.refresh() = loadReminders()

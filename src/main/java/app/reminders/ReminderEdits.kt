@@ -133,15 +133,6 @@ internal suspend fun RemindersViewModel.saveEditor(editor: ReminderEditor, at: I
     }
 }
 
-/** Done now: the repository counts the next time from now by the repeat rule. */
-internal suspend fun RemindersViewModel.completeNow(reminder: Reminder) {
-    if (repository.repo.shiftTrigger(reminder.reminderId, reminder.nextTriggerAt) is ResultSuccess<*>) {
-        change(111, message = EditError(R.string.reminder_completed))
-    } else {
-        change(191, error = EditError(R.string.health_save_failed))
-    }
-}
-
 internal suspend fun RemindersViewModel.snoozeUntil(reminder: Reminder, at: Instant) {
     if (repository.repo.postponeAt(reminder.reminderId, at) is ResultSuccess<*>) change(239)
     else change(191, error = EditError(R.string.health_save_failed))

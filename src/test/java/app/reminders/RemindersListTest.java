@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * A listed reminder switched off and on, snoozed, done and deleted from the list and its sheet; its
- * alarm follows each change.
+ * alarm follows each change, and Done notes it in the diary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersListTest {
@@ -117,5 +117,10 @@ public class RemindersListTest {
         Nodes.click(running.root(), "Удалить");
         assertTrue(Nodes.print(running.root()), Nodes.has(running.waitFor("Напоминаний пока нет."), "Напоминаний пока нет."));
         waitAlarm(null);
+
+        // Done noted the reminder in the diary.
+        Nodes.click(running.root(), "Назад");
+        Nodes.click(running.waitFor("Дневник"), "Дневник");
+        assertTrue(Nodes.print(running.root()), Nodes.has(running.waitFor("Напоминание: Капли"), "Напоминание: Капли"));
     }
 }

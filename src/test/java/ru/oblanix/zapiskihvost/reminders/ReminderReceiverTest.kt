@@ -6,10 +6,12 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import app.backup.EntryRepository
+import app.backup.MedicationEntity
 import app.di.AppComponent
 import app.health.CareType
 import app.health.PetDraft
 import app.health.PetSex
+import app.health.PurgeOldContinuation
 import app.health.Reminder
 import app.health.ReminderDraft
 import app.health.RepeatMode
@@ -32,8 +34,9 @@ import ru.oblanix.zapiskihvost.R
 import ru.oblanix.zapiskihvost.ZapApplication
 
 /**
- * A reminder's alarm delivered to ReminderReceiver posts its notification, notes that it fired and
- * sets the next alarm; the notification's Done and Snooze buttons do what they say.
+ * A medication's reminder: its alarm delivered to ReminderReceiver posts its notification, notes
+ * that it fired and sets the next alarm; the notification's Done and Snooze buttons do what they
+ * say.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReminderReceiverTest {
@@ -43,6 +46,7 @@ class ReminderReceiverTest {
     private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
     private val due = Instant.now().minusSeconds(5)
     private var id = 0L
+    private var medicationId = 0L
 
     @Before
     fun dailyReminderIsDue() = runBlocking {
@@ -51,8 +55,10 @@ class ReminderReceiverTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val pets = component.dataRepo.get() as EntryRepository
         val petId = (pets.insertPet(PetDraft("Барсик", "Кот", PetSex.MALE, null, null, null, null, null, null, null, null)) as ResultSuccess<*>).value as Long
-        id = (component.reminderUseCases().repository.insertItem(
-            ReminderDraft(0L, petId, "Капли", CareType.MEDICATION, null, null, null, 540, RepeatMode.DAILY, due, true)) as ResultSuccess<*>).value as Long
+        val reminders = component.reminderUseCases().repository
+        medicationId = reminders.health.insertMedication(MedicationEntity(0L, petId, "Капли", "2 капли", 0L, null, null, true))
+        id = (reminders.insertItem(ReminderDraft(0L, petId, "Капли", CareType.MEDICATION, PurgeOldContinuation.MEDICATION, medicationId,
+            "medication:$medicationId:540", 540, RepeatMode.DAILY, due, true)) as ResultSuccess<*>).value as Long
     }
 
     private fun reminder() = runBlocking { (component.reminderUseCases().repository.fetchRecord(id) as Success<*>).value as Reminder }
@@ -92,6 +98,9 @@ class ReminderReceiverTest {
         fire().actions[0].actionIntent.send()
         until { reminder().lastCompletedAt != null && notifications.allNotifications.isEmpty() }
         assertTrue(reminder().isEnabled)
+        // The medication's intake of the fired time is taken.
+        val intake = runBlocking { component.reminderUseCases().repository.health.findIntake(medicationId, due.toEpochMilli()) }
+        assertEquals("TAKEN", intake!!.status)
         until { alarms.scheduledAlarms.any { it.triggerAtTime == reminder().nextTriggerAt!!.toEpochMilli() } }
     }
 
