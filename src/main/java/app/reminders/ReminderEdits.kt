@@ -8,7 +8,6 @@ import app.health.Reminder
 import app.health.ReminderDraft
 import app.health.RepeatMode
 import app.health.ResultSuccess
-import app.health.Success
 import app.time.nextReminderTime
 import app.ui.components.EditError
 import java.time.Instant
@@ -111,15 +110,6 @@ fun RemindersViewModel.snooze(reminder: Reminder, preset: TimeOfDay) {
 
 fun RemindersViewModel.delete(reminder: Reminder) {
     ReminderAction(this, reminder, 3).a()
-}
-
-/** The reminder a link names, shown in its sheet; 0 names none. */
-fun RemindersViewModel.openReminder(reminderId: Long) {
-    if (reminderId == 0L) return
-    viewModelScope.launch {
-        val found = repository.repo.fetchRecord(reminderId)
-        if (found is Success<*>) select(found.value as Reminder)
-    }
 }
 
 /** Saves the editor's reminder to fire at [at]; the editor closes with the saved message. */

@@ -11,7 +11,6 @@ import androidx.lifecycle.y0_2;
 import app.cards.CardRestartLambda;
 import app.cards.MedicationToggleHeader;
 import app.core2.ActionHandler;
-import app.effects.CancelEventContinuation;
 import app.entry.editor.EditorFunctionReference;
 import app.health.Reminder;
 import app.lists.EditorBodyLambda;
@@ -284,7 +283,7 @@ public abstract class RemindersScreen {
             boolean reminderChanged = (flags & 0xe) == 4 | composer.h(screenViewModel);
             Object reminderEffect = composer.K();
             if (reminderChanged || reminderEffect == empty) {
-                reminderEffect = new CancelEventContinuation(reminderId, screenViewModel, null);
+                reminderEffect = new s.b1_2(reminderId, screenViewModel, null);
                 composer.f0(reminderEffect);
             }
             u0.b_2.f(reminderKey, composer, (v7.e_2) reminderEffect);
