@@ -1,7 +1,6 @@
 package app.reminders
 
 import androidx.lifecycle.viewModelScope
-import app.calrovio.s1_2
 import app.calrovio.SyncTask
 import app.health.CareType
 import app.health.Reminder
@@ -31,8 +30,6 @@ private fun RemindersViewModel.change(mask: Int, editor: ReminderEditor? = null,
 /** Opens a reminder's sheet. */
 fun RemindersViewModel.select(reminder: Reminder) = change(239, focus = reminder)
 
-fun RemindersViewModel.dismissFocus() = clearFocus()
-
 /** A new reminder for the current pet at 09:00, today or tomorrow once that has passed; without a pet only the message is set. */
 fun RemindersViewModel.openCreate() {
     val pet = (state.value as RemindersState).pet
@@ -54,27 +51,6 @@ fun RemindersViewModel.edit(reminder: Reminder) {
 fun RemindersViewModel.updateEditor(update: (ReminderEditor) -> ReminderEditor) {
     val editor = (state.value as RemindersState).editor ?: return
     change(247, editor = update(editor))
-}
-
-/** Closes the editor and drops its message. */
-fun RemindersViewModel.closeEditor() = change(183)
-
-/**
- * Saves the editor: a blank title or a time already past (by more than a minute) is refused with
- * its message; otherwise the reminder is saved for that time.
- */
-fun RemindersViewModel.save() {
-    val editor = (state.value as RemindersState).editor ?: return
-    if (editor.title.isBlank()) {
-        change(191, error = EditError(R.string.reminder_invalid_title))
-        return
-    }
-    val at = editor.date.atTime(editor.minutes / 60, editor.minutes % 60).atZone(ZoneId.systemDefault()).toInstant()
-    if (at.isBefore(Instant.now().minusSeconds(60))) {
-        change(191, error = EditError(R.string.reminder_invalid_time))
-        return
-    }
-    viewModelScope.launch { s1_2(editor, at, this@save, null, 12).invoke(this) }
 }
 
 /** Switches a reminder on (at its next time by its repeat rule when its time has passed) or off. */

@@ -367,7 +367,7 @@ public abstract class RemindersScreen {
                 boolean dismissChanged = composer.h(screenViewModel);
                 Object dismissValue = composer.K();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new ViewModelFunctionReference(0, screenViewModel, RemindersViewModel.class,
+                    dismissValue = new ReminderActions(0, screenViewModel, RemindersViewModel.class,
                             "dismissFocus", "dismissFocus()V", 0, 0, 0);
                     composer.f0(dismissValue);
                 }
@@ -435,7 +435,7 @@ public abstract class RemindersScreen {
                 boolean closeChanged = composer.h(screenViewModel);
                 Object closeValue = composer.K();
                 if (closeChanged || closeValue == empty) {
-                    closeValue = new ViewModelFunctionReference(0, screenViewModel, RemindersViewModel.class,
+                    closeValue = new ReminderActions(0, screenViewModel, RemindersViewModel.class,
                             "closeEditor", "closeEditor()V", 0, 0, 1);
                     composer.f0(closeValue);
                 }
@@ -451,7 +451,7 @@ public abstract class RemindersScreen {
                 boolean saveChanged = composer.h(screenViewModel);
                 Object saveValue = composer.K();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new ViewModelFunctionReference(0, screenViewModel, RemindersViewModel.class, "save",
+                    saveValue = new ReminderActions(0, screenViewModel, RemindersViewModel.class, "save",
                             "save()V", 0, 0, 2);
                     composer.f0(saveValue);
                 }
