@@ -29,6 +29,7 @@ import app.ui.components.DialogContentLambda;
 import app.ui.components.EditError;
 import app.ui.components.ErrorMapper;
 import app.ui.components.ReminderScaffoldLambda;
+import app.ui.screens.ScreenLambda;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -141,7 +142,7 @@ public abstract class RemindersScreen {
             r0.t_2.a(onDismiss, c1.l_2.d(-450501843, new ComposeContentLambda2(8, onSave), composer), null,
                     c1.l_2.d(155272939, new ComposeContentLambda2(9, onDismiss), composer),
                     c1.l_2.d(761047721, new MedicationToggleHeader(25, editor), composer),
-                    c1.l_2.d(1063935112, new ReminderEditorContent(editor, onUpdate, error, diaryEntryState), composer),
+                    c1.l_2.d(1063935112, new ScreenLambda(editor, onUpdate, error, diaryEntryState, 7), composer),
                     null, surface, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16020);
         } else {
             composer.Q();
@@ -194,7 +195,7 @@ public abstract class RemindersScreen {
             // dirty << 3 & 0x380 moves onClick's slot (bits 4-6) up to bits 7-9, the slot of
             // card's third argument, which is onClick.
             CommonComponents.card(androidx.compose.foundation.layout.c_2.c(g1.o_2.b, 1.0F), false, onClick,
-                    c1.l_2.d(-684433606, new ReminderCardContent(reminder, diaryEntryState, onToggle, status), composer), composer,
+                    c1.l_2.d(-684433606, new ScreenLambda(reminder, diaryEntryState, onToggle, status, 8), composer), composer,
                     dirty << 3 & 0x380 | 0xc06, 2);
         } else {
             composer.Q();

@@ -34,7 +34,7 @@ public class ReminderEditorTest {
         Nodes.click(running.root(), "Сохранить");
         assertTrue(Nodes.has(running.root(), "Введите название напоминания"));
 
-        Nodes.type(running.root(), "Название", "Капли от блох");
+        Nodes.type(running.root(), "Например, дать таблетку", "Капли от блох");
         running.pickDate("Дата", LocalDate.now().minusDays(1));
         Nodes.click(running.root(), "Сохранить");
         assertTrue(Nodes.has(running.root(), "Выберите время в будущем"));
@@ -53,7 +53,7 @@ public class ReminderEditorTest {
         Nodes.click(listed, "Капли от блох");
         assertTrue(Nodes.has(running.root(), "Напоминание для питомца Барсик"));
         Nodes.click(running.root(), "Изменить");
-        Nodes.type(running.root(), "Название", "Капли от клещей");
+        Nodes.type(running.root(), "Например, дать таблетку", "Капли от клещей");
         assertTrue(Nodes.find(running.root(), "Каждую неделю").parent.selected);
         Nodes.click(running.root(), "Сохранить");
         listed = running.waitFor("Капли от клещей");

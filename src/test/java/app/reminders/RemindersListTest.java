@@ -83,7 +83,7 @@ public class RemindersListTest {
         Nodes.click(running.waitFor("Здоровье"), "Здоровье");
         Nodes.click(running.waitFor("Напоминания"), "Напоминания");
         Nodes.click(running.waitFor("Добавить напоминание"), "Добавить напоминание");
-        Nodes.type(running.root(), "Название", "Капли");
+        Nodes.type(running.root(), "Например, дать таблетку", "Капли");
         Nodes.click(running.root(), "Сохранить");
         running.waitFor("Капли");
         waitSwitch(true);

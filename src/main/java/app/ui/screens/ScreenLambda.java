@@ -636,7 +636,7 @@ public final class ScreenLambda implements v7.e_2 {
             final String __refreshSurfaceAfterUnlock = h7.l_2.j0(y7.a_2.z(new String[]{
                     a.a_2.I(DateFormats.typeLabel(__intentReminder.type), __composer),
                     a.a_2.I(DateFormats.repeatLabel(__intentReminder.repeatRule), __composer)
-            }), " \u0412\u00b7 ", null, null, null, 62);
+            }), " \u00b7 ", null, null, null, 62);
             final q2.m0_2 stringId$i = ((r0.p4_2) __composer.j(stringId$i$a$1$Column)).o;
             r0.i4_2.b(__refreshSurfaceAfterUnlock, null, __intentTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, stringId$i, __composer, 0, 0, 131066);
             final q2.m0_2 stringId$i$a$4$Column = ((r0.p4_2) __composer.j(stringId$i$a$1$Column)).o;
