@@ -3,11 +3,11 @@ package app.reminders;
 import k7.c_2;
 
 public final class ReminderJobContinuation extends c_2 {
-    public final ReminderSyncJob this$0;
+    public final ReminderScheduler this$0;
     public Object result;
     public int label;
 
-    public ReminderJobContinuation(ReminderSyncJob reminderSyncJob, c_2 continuation) {
+    public ReminderJobContinuation(ReminderScheduler reminderSyncJob, c_2 continuation) {
         super(continuation);
         this.this$0 = reminderSyncJob;
     }
