@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * A listed reminder switched off and on, snoozed, done and deleted from the list and its sheet; its
- * alarm follows each change, and Done notes it in the diary.
+ * alarm follows each change, and Done notes it in the diary ("record now" opens that note).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersListTest {
@@ -122,5 +122,19 @@ public class RemindersListTest {
         Nodes.click(running.root(), "Назад");
         Nodes.click(running.waitFor("Дневник"), "Дневник");
         assertTrue(Nodes.print(running.root()), Nodes.has(running.waitFor("Напоминание: Капли"), "Напоминание: Капли"));
+    }
+
+    @Test
+    public void recordNowOpensTheNoteItWrites() throws InterruptedException {
+        running = RunningApp.withFirstPet();
+        Nodes.click(running.waitFor("Здоровье"), "Здоровье");
+        Nodes.click(running.waitFor("Напоминания"), "Напоминания");
+        Nodes.click(running.waitFor("Добавить напоминание"), "Добавить напоминание");
+        Nodes.type(running.root(), "Например, дать таблетку", "Капли");
+        Nodes.click(running.root(), "Сохранить");
+        Nodes.click(running.waitFor("Капли"), "Капли");
+        Nodes.click(running.root(), "Записать сейчас");
+        Node note = running.waitFor("#Напоминание");
+        assertTrue(Nodes.print(note), Nodes.has(note, "Напоминание: Капли") && Nodes.has(note, "#Напоминание"));
     }
 }
