@@ -1,7 +1,6 @@
 package app.reminders
 
 import androidx.lifecycle.viewModelScope
-import app.calrovio.SyncTask
 import app.health.CareType
 import app.health.Reminder
 import app.health.ReminderDraft
@@ -12,7 +11,6 @@ import app.ui.components.EditError
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
-import java.time.ZoneId
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ru.oblanix.zapiskihvost.R
@@ -42,11 +40,6 @@ fun RemindersViewModel.openCreate() {
     change(183, editor = ReminderEditor(0L, pet.id, "", CareType.CUSTOM, day, 9 * 60, RepeatMode.ONCE, true, null, null, null))
 }
 
-/** The sheet's buttons (ReminderAction): record now, done, edit in the editor, delete. */
-fun RemindersViewModel.edit(reminder: Reminder) {
-    ReminderAction(this, reminder, 2).a()
-}
-
 /** A change the editor makes to its fields (title, type, day, time, repeat, on or off). */
 fun RemindersViewModel.updateEditor(update: (ReminderEditor) -> ReminderEditor) {
     val editor = (state.value as RemindersState).editor ?: return
@@ -64,28 +57,6 @@ fun RemindersViewModel.setEnabled(reminder: Reminder, enabled: Boolean) {
             deps.reminderDao.setEnabled(reminder.reminderId, enabled)
         }
     }
-}
-
-/** Done; [record] is the sheet's "record now", which has no entry to open here. */
-fun RemindersViewModel.complete(reminder: Reminder, record: Boolean) {
-    ReminderAction(this, reminder, if (record) 0 else 1).a()
-}
-
-/** Puts the reminder off: an hour, to 18:00 (an hour when that has passed) or to 09:00 tomorrow. */
-fun RemindersViewModel.snooze(reminder: Reminder, preset: TimeOfDay) {
-    val zone = ZoneId.systemDefault()
-    val at = when (preset) {
-        TimeOfDay.HOUR -> Instant.now().plusSeconds(3600)
-        TimeOfDay.EVENING -> LocalDate.now().atTime(18, 0).atZone(zone).toInstant().let {
-            if (it.isBefore(Instant.now())) Instant.now().plusSeconds(3600) else it
-        }
-        TimeOfDay.MORNING -> LocalDate.now().plusDays(1).atTime(9, 0).atZone(zone).toInstant()
-    }
-    viewModelScope.launch { SyncTask(this@snooze, reminder, at, null, 13).invoke(this) }
-}
-
-fun RemindersViewModel.delete(reminder: Reminder) {
-    ReminderAction(this, reminder, 3).a()
 }
 
 /** Saves the editor's reminder to fire at [at]; the editor closes with the saved message. */
