@@ -1,20 +1,16 @@
 package app.reminders
 
 import androidx.lifecycle.viewModelScope
-import app.calrovio.s1_2
-import app.calrovio.SyncTask
 import app.health.CareType
 import app.health.Reminder
 import app.health.ReminderDraft
 import app.health.RepeatMode
 import app.health.ResultSuccess
-import app.health.Success
 import app.time.nextReminderTime
 import app.ui.components.EditError
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
-import java.time.ZoneId
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ru.oblanix.zapiskihvost.R
@@ -32,8 +28,6 @@ private fun RemindersViewModel.change(mask: Int, editor: ReminderEditor? = null,
 /** Opens a reminder's sheet. */
 fun RemindersViewModel.select(reminder: Reminder) = change(239, focus = reminder)
 
-fun RemindersViewModel.dismissFocus() = clearFocus()
-
 /** A new reminder for the current pet at 09:00, today or tomorrow once that has passed; without a pet only the message is set. */
 fun RemindersViewModel.openCreate() {
     val pet = (state.value as RemindersState).pet
@@ -46,36 +40,10 @@ fun RemindersViewModel.openCreate() {
     change(183, editor = ReminderEditor(0L, pet.id, "", CareType.CUSTOM, day, 9 * 60, RepeatMode.ONCE, true, null, null, null))
 }
 
-/** The sheet's buttons (ReminderAction): record now, done, edit in the editor, delete. */
-fun RemindersViewModel.edit(reminder: Reminder) {
-    ReminderAction(this, reminder, 2).a()
-}
-
 /** A change the editor makes to its fields (title, type, day, time, repeat, on or off). */
 fun RemindersViewModel.updateEditor(update: (ReminderEditor) -> ReminderEditor) {
     val editor = (state.value as RemindersState).editor ?: return
     change(247, editor = update(editor))
-}
-
-/** Closes the editor and drops its message. */
-fun RemindersViewModel.closeEditor() = change(183)
-
-/**
- * Saves the editor: a blank title or a time already past (by more than a minute) is refused with
- * its message; otherwise the reminder is saved for that time.
- */
-fun RemindersViewModel.save() {
-    val editor = (state.value as RemindersState).editor ?: return
-    if (editor.title.isBlank()) {
-        change(191, error = EditError(R.string.reminder_invalid_title))
-        return
-    }
-    val at = editor.date.atTime(editor.minutes / 60, editor.minutes % 60).atZone(ZoneId.systemDefault()).toInstant()
-    if (at.isBefore(Instant.now().minusSeconds(60))) {
-        change(191, error = EditError(R.string.reminder_invalid_time))
-        return
-    }
-    viewModelScope.launch { s1_2(editor, at, this@save, null, 12).invoke(this) }
 }
 
 /** Switches a reminder on (at its next time by its repeat rule when its time has passed) or off. */
@@ -91,52 +59,12 @@ fun RemindersViewModel.setEnabled(reminder: Reminder, enabled: Boolean) {
     }
 }
 
-/** Done; [record] is the sheet's "record now", which has no entry to open here. */
-fun RemindersViewModel.complete(reminder: Reminder, record: Boolean) {
-    ReminderAction(this, reminder, if (record) 0 else 1).a()
-}
-
-/** Puts the reminder off: an hour, to 18:00 (an hour when that has passed) or to 09:00 tomorrow. */
-fun RemindersViewModel.snooze(reminder: Reminder, preset: TimeOfDay) {
-    val zone = ZoneId.systemDefault()
-    val at = when (preset) {
-        TimeOfDay.HOUR -> Instant.now().plusSeconds(3600)
-        TimeOfDay.EVENING -> LocalDate.now().atTime(18, 0).atZone(zone).toInstant().let {
-            if (it.isBefore(Instant.now())) Instant.now().plusSeconds(3600) else it
-        }
-        TimeOfDay.MORNING -> LocalDate.now().plusDays(1).atTime(9, 0).atZone(zone).toInstant()
-    }
-    viewModelScope.launch { SyncTask(this@snooze, reminder, at, null, 13).invoke(this) }
-}
-
-fun RemindersViewModel.delete(reminder: Reminder) {
-    ReminderAction(this, reminder, 3).a()
-}
-
-/** The reminder a link names, shown in its sheet; 0 names none. */
-fun RemindersViewModel.openReminder(reminderId: Long) {
-    if (reminderId == 0L) return
-    viewModelScope.launch {
-        val found = repository.repo.fetchRecord(reminderId)
-        if (found is Success<*>) select(found.value as Reminder)
-    }
-}
-
 /** Saves the editor's reminder to fire at [at]; the editor closes with the saved message. */
 internal suspend fun RemindersViewModel.saveEditor(editor: ReminderEditor, at: Instant) {
     val draft = ReminderDraft(editor.id, editor.petId, editor.title.trim(), editor.type, editor.sourceType, editor.sourceId,
         editor.sourceKey, editor.minutes, editor.repeatRule, at, editor.enabled)
     if (repository.repo.insertItem(draft) is ResultSuccess<*>) {
         change(55, message = EditError(R.string.health_saved))
-    } else {
-        change(191, error = EditError(R.string.health_save_failed))
-    }
-}
-
-/** Done now: the repository counts the next time from now by the repeat rule. */
-internal suspend fun RemindersViewModel.completeNow(reminder: Reminder) {
-    if (repository.repo.shiftTrigger(reminder.reminderId, reminder.nextTriggerAt) is ResultSuccess<*>) {
-        change(111, message = EditError(R.string.reminder_completed))
     } else {
         change(191, error = EditError(R.string.health_save_failed))
     }

@@ -11,7 +11,6 @@ import androidx.lifecycle.y0_2;
 import app.cards.CardRestartLambda;
 import app.cards.MedicationToggleHeader;
 import app.core2.ActionHandler;
-import app.effects.CancelEventContinuation;
 import app.entry.editor.EditorFunctionReference;
 import app.health.Reminder;
 import app.lists.EditorBodyLambda;
@@ -30,6 +29,7 @@ import app.ui.components.DialogContentLambda;
 import app.ui.components.EditError;
 import app.ui.components.ErrorMapper;
 import app.ui.components.ReminderScaffoldLambda;
+import app.ui.screens.ScreenLambda;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -142,7 +142,7 @@ public abstract class RemindersScreen {
             r0.t_2.a(onDismiss, c1.l_2.d(-450501843, new ComposeContentLambda2(8, onSave), composer), null,
                     c1.l_2.d(155272939, new ComposeContentLambda2(9, onDismiss), composer),
                     c1.l_2.d(761047721, new MedicationToggleHeader(25, editor), composer),
-                    c1.l_2.d(1063935112, new ReminderEditorContent(editor, onUpdate, error, diaryEntryState), composer),
+                    c1.l_2.d(1063935112, new ScreenLambda(editor, onUpdate, error, diaryEntryState, 7), composer),
                     null, surface, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16020);
         } else {
             composer.Q();
@@ -195,7 +195,7 @@ public abstract class RemindersScreen {
             // dirty << 3 & 0x380 moves onClick's slot (bits 4-6) up to bits 7-9, the slot of
             // card's third argument, which is onClick.
             CommonComponents.card(androidx.compose.foundation.layout.c_2.c(g1.o_2.b, 1.0F), false, onClick,
-                    c1.l_2.d(-684433606, new ReminderCardContent(reminder, diaryEntryState, onToggle, status), composer), composer,
+                    c1.l_2.d(-684433606, new ScreenLambda(reminder, diaryEntryState, onToggle, status, 8), composer), composer,
                     dirty << 3 & 0x380 | 0xc06, 2);
         } else {
             composer.Q();
@@ -284,7 +284,7 @@ public abstract class RemindersScreen {
             boolean reminderChanged = (flags & 0xe) == 4 | composer.h(screenViewModel);
             Object reminderEffect = composer.K();
             if (reminderChanged || reminderEffect == empty) {
-                reminderEffect = new CancelEventContinuation(reminderId, screenViewModel, null);
+                reminderEffect = new s.b1_2(reminderId, screenViewModel, null);
                 composer.f0(reminderEffect);
             }
             u0.b_2.f(reminderKey, composer, (v7.e_2) reminderEffect);
@@ -368,7 +368,7 @@ public abstract class RemindersScreen {
                 boolean dismissChanged = composer.h(screenViewModel);
                 Object dismissValue = composer.K();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new ViewModelFunctionReference(0, screenViewModel, RemindersViewModel.class,
+                    dismissValue = new ReminderActions(0, screenViewModel, RemindersViewModel.class,
                             "dismissFocus", "dismissFocus()V", 0, 0, 0);
                     composer.f0(dismissValue);
                 }
@@ -436,7 +436,7 @@ public abstract class RemindersScreen {
                 boolean closeChanged = composer.h(screenViewModel);
                 Object closeValue = composer.K();
                 if (closeChanged || closeValue == empty) {
-                    closeValue = new ViewModelFunctionReference(0, screenViewModel, RemindersViewModel.class,
+                    closeValue = new ReminderActions(0, screenViewModel, RemindersViewModel.class,
                             "closeEditor", "closeEditor()V", 0, 0, 1);
                     composer.f0(closeValue);
                 }
@@ -452,7 +452,7 @@ public abstract class RemindersScreen {
                 boolean saveChanged = composer.h(screenViewModel);
                 Object saveValue = composer.K();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new ViewModelFunctionReference(0, screenViewModel, RemindersViewModel.class, "save",
+                    saveValue = new ReminderActions(0, screenViewModel, RemindersViewModel.class, "save",
                             "save()V", 0, 0, 2);
                     composer.f0(saveValue);
                 }
