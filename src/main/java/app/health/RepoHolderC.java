@@ -1,17 +1,23 @@
 package app.health;
 
 import app.backup.DatabaseHolder;
-import kotlin.jvm.internal.Intrinsics;
+import w7.Intrinsics;
 
-/**
- * A settings use case over the settings store. The use cases differ by kind but all work on the
- * same store, so only the store is kept.
- */
 public final class RepoHolderC {
-    public final DatabaseHolder repo;
+   public final DatabaseHolder repo;
 
-    public RepoHolderC(DatabaseHolder repo, int kind) {
-        Intrinsics.checkNotNullParameter(repo, "repo");
-        this.repo = repo;
-    }
+   // Every variant stores the same repository.
+   public RepoHolderC(DatabaseHolder repo, int kind) {
+      // Both branches are identical, so kind never changes what is stored.
+      switch(kind) {
+      case 1:
+         Intrinsics.e(repo, "repo");
+         this.repo = repo;
+         break;
+      default:
+         Intrinsics.e(repo, "repo");
+         this.repo = repo;
+      }
+
+   }
 }
