@@ -5,7 +5,6 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import app.backup.EntityMappers
 import app.backup.FollowUpRecord
 import app.backup.MedicationEntity
 import app.backup.MedicationTimeEntity
@@ -14,11 +13,7 @@ import app.backup.SymptomEntity
 import app.backup.VaccinationEntity
 import app.backup.VisitRecord
 import app.backup.WeightEntity
-import app.health.Medication
 import app.health.PurgeOldContinuation
-import app.health.Vaccination
-import app.health.VetVisit
-import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -52,22 +47,18 @@ interface WeightDao {
     suspend fun updateMedication(medication: MedicationEntity)
     suspend fun deleteMedication(id: Long)
     fun observeMedications(petId: Long): Flow<List<PetRecordWrapper>>
-    suspend fun insertTime(time: MedicationTimeEntity)
-    suspend fun deleteTimes(medicationId: Long)
+    suspend fun insertMedicationTime(time: MedicationTimeEntity)
+    suspend fun deleteMedicationTimes(medicationId: Long)
 
     suspend fun insertIntake(intake: FollowUpRecord): Long
     suspend fun findIntake(medicationId: Long, scheduledAt: Long): FollowUpRecord?
     suspend fun setIntakeStatus(id: Long, status: String, takenAt: Long?)
 
     // The record repository's deletes of a medication, a vaccination and a vet visit (deleteEntry,
-    // purgeOld and deleteUntil, by id) drop the reminders made for it too; its saves write the row
-    // (a new one for id 0) and give its id.
+    // purgeOld and deleteUntil, by id) drop the reminders made for it too.
     suspend fun deleteEntry(id: Long)
     suspend fun purgeOld(id: Long)
     suspend fun deleteUntil(id: Long)
-    suspend fun saveMedication(medication: Medication, endDate: LocalDate?): Long
-    suspend fun saveVaccination(vaccination: Vaccination): Long
-    suspend fun saveVetVisit(visit: VetVisit, completed: Boolean, nextVisit: LocalDate?): Long
 
     suspend fun insertSymptom(symptom: SymptomEntity): Long
     suspend fun updateSymptom(symptom: SymptomEntity)
@@ -178,14 +169,14 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
             }) { medication() })
         }
 
-    override suspend fun insertTime(time: MedicationTimeEntity) = performSuspending(db, false, true) { connection ->
+    override suspend fun insertMedicationTime(time: MedicationTimeEntity) = performSuspending(db, false, true) { connection ->
         connection.execute("INSERT OR IGNORE INTO `medication_times` (`medication_id`,`time_minutes`) VALUES (?,?)") {
             it.bindLong(1, time.medicationId)
             it.bindLong(2, time.timeMinutes.toLong())
         }
     }
 
-    override suspend fun deleteTimes(medicationId: Long) = performSuspending(db, false, true) { connection ->
+    override suspend fun deleteMedicationTimes(medicationId: Long) = performSuspending(db, false, true) { connection ->
         connection.execute("DELETE FROM medication_times WHERE medication_id = ?") { it.bindLong(1, medicationId) }
     }
 
@@ -220,61 +211,6 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
     override suspend fun deleteUntil(id: Long) = performSuspending(db, false, true) { connection ->
         deleteReminders(connection, PurgeOldContinuation.VISIT, id)
         connection.execute("DELETE FROM vet_visits WHERE id = ?") { it.bindLong(1, id) }
-    }
-
-    // The medication's times are written anew with it.
-    override suspend fun saveMedication(medication: Medication, endDate: LocalDate?): Long = performSuspending(db, false, true) { connection ->
-        val row = EntityMappers.toPetEntity(medication).copy(endDate = endDate?.toEpochDay())
-        val id = if (row.id == 0L) {
-            connection.insert("INSERT OR ABORT INTO `medications` (`id`,`pet_id`,`name`,`dose`,`start_date`,`end_date`,`note`,`is_active`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)") {
-                bindMedication(it, row)
-            }
-        } else {
-            connection.execute("UPDATE OR ABORT `medications` SET `id` = ?,`pet_id` = ?,`name` = ?,`dose` = ?,`start_date` = ?,`end_date` = ?,`note` = ?,`is_active` = ? WHERE `id` = ?") {
-                bindMedication(it, row)
-                it.bindLong(9, row.id)
-            }
-            row.id
-        }
-        connection.execute("DELETE FROM medication_times WHERE medication_id = ?") { it.bindLong(1, id) }
-        for (minutes in medication.times.distinct()) {
-            connection.execute("INSERT OR IGNORE INTO `medication_times` (`medication_id`,`time_minutes`) VALUES (?,?)") {
-                it.bindLong(1, id)
-                it.bindLong(2, (minutes as Int).toLong())
-            }
-        }
-        id
-    }
-
-    override suspend fun saveVaccination(vaccination: Vaccination): Long = performSuspending(db, false, true) { connection ->
-        val row = EntityMappers.toMedicationEntity(vaccination)
-        if (row.id == 0L) {
-            connection.insert("INSERT OR ABORT INTO `vaccinations` (`id`,`pet_id`,`date`,`name`,`valid_until`,`remind_days_before`,`clinic`,`note`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)") {
-                bindVaccination(it, row)
-            }
-        } else {
-            connection.execute("UPDATE OR ABORT `vaccinations` SET `id` = ?,`pet_id` = ?,`date` = ?,`name` = ?,`valid_until` = ?,`remind_days_before` = ?,`clinic` = ?,`note` = ? WHERE `id` = ?") {
-                bindVaccination(it, row)
-                it.bindLong(9, row.id)
-            }
-            row.id
-        }
-    }
-
-    // completed does not change what is stored: the visit is written with nextVisit as its next visit.
-    override suspend fun saveVetVisit(visit: VetVisit, completed: Boolean, nextVisit: LocalDate?): Long = performSuspending(db, false, true) { connection ->
-        val row = EntityMappers.toGoalEntity(visit).copy(nextVisitDate = nextVisit?.toEpochDay())
-        if (row.id == 0L) {
-            connection.insert("INSERT OR ABORT INTO `vet_visits` (`id`,`pet_id`,`date`,`clinic`,`reason`,`cost_minor`,`next_visit`,`note`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)") {
-                bindVisit(it, row)
-            }
-        } else {
-            connection.execute("UPDATE OR ABORT `vet_visits` SET `id` = ?,`pet_id` = ?,`date` = ?,`clinic` = ?,`reason` = ?,`cost_minor` = ?,`next_visit` = ?,`note` = ? WHERE `id` = ?") {
-                bindVisit(it, row)
-                it.bindLong(9, row.id)
-            }
-            row.id
-        }
     }
 
     override suspend fun insertSymptom(symptom: SymptomEntity): Long = performSuspending(db, false, true) { connection -> insertSymptom(connection, symptom) }

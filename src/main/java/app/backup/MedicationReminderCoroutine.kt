@@ -2,7 +2,8 @@ package app.backup
 
 import app.health.CareType
 import app.health.Medication
-import app.health.RecordKind
+import app.core.NameFormatter
+import app.health.PurgeOldContinuation as RecordKind
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -27,7 +28,7 @@ class MedicationReminderCoroutine(
         reminderService.reminderDao.deleteByPrefix("medication:$id:")
         val today = LocalDate.now()
         // Duplicate times are dropped so each time gets one row and one reminder key.
-        for (time in medication.times.distinct()) {
+        for (time in medication.times.distinct() as List<Int>) {
             storeEntries.insertMedicationTime(MedicationTimeEntity(time, id))
             val end = medication.endDate
             val now = Instant.now()
@@ -49,12 +50,12 @@ class MedicationReminderCoroutine(
             // were cleared above.
             if (medication.isActive && trigger != null) {
                 val pendingKey = "medication:$id:$time"
-                reminderService.addReminder(pendingKey, medication.petId, "Лекарство: ${medication.name}", CareType.MEDICATION, RecordKind.MEDICATION, id, time, trigger)
+                reminderService.recordOnce(pendingKey, medication.petId, "Лекарство: ${medication.name}", CareType.MEDICATION, RecordKind.MEDICATION, id, time, trigger)
             }
         }
         // Runs after the reminders, so they were computed with the old end date.
         if (cutoffDate != null && cutoffDate.isBefore(today) && medication.isActive) {
-            val storeEntries2 = medication.copy(endDate = null).toPetEntity()
+            val storeEntries2 = medication.toPetEntity().copy(endDate = null)
             storeEntries.updateMedication(storeEntries2.copy(id = id))
         }
         return id

@@ -1,6 +1,9 @@
 package app.backup
 
+import app.health.Medication
 import app.health.Pet
+import app.health.Vaccination
+import app.health.VetVisit
 
 /** A row of the pets table: dates are epoch days, sex is the PetSex constant's name, createdAt is epoch millis. */
 data class PetEntity(
@@ -30,3 +33,10 @@ data class AchievementRecord(
 fun PetEntity.toDomain(): Pet = EntityMappers.toDomainPhoto(this)
 
 fun Pet.toRecord(): PetEntity = EntityMappers.toPhotoEntity(this)
+
+// The health records as rows, under the names the record saves (MedicationReminderCoroutine and the others) call.
+fun Medication.toPetEntity(): MedicationEntity = EntityMappers.toPetEntity(this)
+
+fun Vaccination.toMedicationEntity(): VaccinationEntity = EntityMappers.toMedicationEntity(this)
+
+fun VetVisit.toGoalEntity(): VisitRecord = EntityMappers.toGoalEntity(this)

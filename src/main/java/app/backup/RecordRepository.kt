@@ -229,10 +229,10 @@ class RecordRepository(val database: ZapDatabase) {
 
     suspend fun countForRule(medication: Medication): FailureOrResult<Long> = try {
         // The end date is read before the transaction starts and passed separately to
-        // saveMedication.
+        // MedicationReminderCoroutine.
         val endDate = medication.endDate
         val result = database.withTransaction {
-            noteDao.saveMedication(medication, endDate)
+            MedicationReminderCoroutine(medication, this, endDate).run()
         }
         ResultSuccess(result)
     } catch (throwable: Throwable) {
@@ -241,7 +241,7 @@ class RecordRepository(val database: ZapDatabase) {
 
     suspend fun sumByCategory(vaccination: Vaccination): FailureOrResult<Long> = try {
         val result = database.withTransaction {
-            noteDao.saveVaccination(vaccination)
+            VaccinationReminderCoroutine(vaccination, this).run()
         }
         ResultSuccess(result)
     } catch (throwable: Throwable) {
@@ -251,7 +251,7 @@ class RecordRepository(val database: ZapDatabase) {
     suspend fun updateStatus(visit: VetVisit, completed: Boolean): FailureOrResult<Long> = try {
         val nextVisit = visit.nextVisit
         val result = database.withTransaction {
-            noteDao.saveVetVisit(visit, completed, nextVisit)
+            VisitReminderCoroutine(visit, this, completed, nextVisit).run()
         }
         ResultSuccess(result)
     } catch (throwable: Throwable) {

@@ -1,7 +1,8 @@
 package app.backup
 
 import app.health.CareType
-import app.health.RecordKind
+import app.core.NameFormatter
+import app.health.PurgeOldContinuation as RecordKind
 import app.health.Vaccination
 import java.time.LocalDate
 
@@ -28,7 +29,7 @@ class VaccinationReminderCoroutine(
             var trigger = NameFormatter.reminderInstant(remindAt, 9*60)
             // A reminder day already in the past fires shortly instead.
             if (trigger.isBefore(java.time.Instant.now())) trigger = java.time.Instant.now().plusSeconds(60)
-            reminderService.addReminder(key, vaccination.petId, "Прививка: ${vaccination.name}", CareType.VACCINATION, RecordKind.VACCINATION, id, 9*60, trigger)
+            reminderService.recordOnce(key, vaccination.petId, "Прививка: ${vaccination.name}", CareType.VACCINATION, RecordKind.VACCINATION, id, 9*60, trigger)
         } else {
             reminderService.reminderDao.deleteByKey(key)
         }

@@ -1,7 +1,8 @@
 package app.backup
 
 import app.health.CareType
-import app.health.RecordKind
+import app.core.NameFormatter
+import app.health.PurgeOldContinuation as RecordKind
 import app.health.VetVisit
 import java.time.LocalDate
 
@@ -23,7 +24,7 @@ class VisitReminderCoroutine(
         // Without notify or a date, any stored reminder for this visit is removed. A past date is
         // not moved forward as it is for vaccinations.
         if (notify && date != null) {
-            reminderService.addReminder(workTag ?: "", visit.petId, "Визит: ${visit.clinic}", CareType.VISIT, RecordKind.VISIT, id, 9*60, NameFormatter.reminderInstant(date, 9*60))
+            reminderService.recordOnce(workTag ?: "", visit.petId, "Визит: ${visit.clinic}", CareType.VISIT, RecordKind.VISIT, id, 9*60, NameFormatter.reminderInstant(date, 9*60))
         } else {
             reminderService.reminderDao.deleteByKey(workTag ?: "")
         }

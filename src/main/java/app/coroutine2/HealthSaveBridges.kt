@@ -1,21 +1,13 @@
 package app.coroutine2
 
-import androidx.room.withTransaction
 import app.backup.RecordRepository
-import app.health.CareType
 import app.health.Medication
 import app.health.MedicationDaos
-import app.health.PurgeOldContinuation
-import app.health.ResultSuccess
 import app.health.Symptom
 import app.health.Vaccination
 import app.medication.MedicationsViewModel
 import app.medication.PetViewModel
 import app.medication.VaccinationsViewModel
-import app.medication.remind
-import java.time.Instant
-import java.time.LocalDate
-import java.time.ZoneId
 import kotlin.coroutines.Continuation
 
 // The health saves of TaskContinuation (kinds 20 to 22) come from a build whose view models kept
@@ -44,32 +36,16 @@ internal val Vaccination.intervalDays: Int
 /** A saved medication shows today's intakes again. */
 internal fun MedicationsViewModel.onSaved() = refresh()
 
-/** An active medication reminds at each of its times, today's or (once past) tomorrow's, while it runs; in one transaction with it. */
+/** A medication with its times' reminders, in one transaction (RecordRepository.countForRule). */
 internal fun RecordRepository.saveMedication(medication: Medication, continuation: Any?): Any? =
-    suspending(continuation) { database.withTransaction { countForRule(medication).also { saved ->
-        val id = (saved as? ResultSuccess<*>)?.value as? Long ?: return@also
-        reminderDao.deleteByPrefix("medication:$id:")
-        val end = medication.endDate
-        for (time in medication.times.map { (it as Number).toInt() }) {
-            var at = LocalDate.now().atTime(time / 60, time % 60).atZone(ZoneId.systemDefault())
-            if (!at.toInstant().isAfter(Instant.now())) at = at.plusDays(1)
-            if (!medication.isActive || end != null && at.toLocalDate().isAfter(end)) continue
-            recordOnce("medication:$id:$time", medication.petId, "Лекарство: ${medication.name.trim()}", CareType.MEDICATION,
-                PurgeOldContinuation.MEDICATION, id, time, at.toInstant())
-        }
-    } } }
+    suspending(continuation) { countForRule(medication) }
 
 internal fun RecordRepository.saveSymptom(symptom: Symptom, continuation: Any?): Any? =
     suspending(continuation) { fetchTotal(symptom) }
 
-/** A valid vaccination reminds remindDaysBefore days before it runs out, at 9:00 (in a minute once that day passed); in one transaction with it. */
+/** A vaccination with its reminder, in one transaction (RecordRepository.sumByCategory). */
 internal fun RecordRepository.saveVaccination(vaccination: Vaccination, continuation: Any?): Any? =
-    suspending(continuation) { database.withTransaction { sumByCategory(vaccination).also { saved ->
-        val id = (saved as? ResultSuccess<*>)?.value as? Long ?: return@also
-        val day = vaccination.validUntil?.takeIf { !it.isBefore(LocalDate.now()) }?.minusDays(vaccination.remindDaysBefore.toLong())
-        val at = day?.atTime(9, 0)?.atZone(ZoneId.systemDefault())?.toInstant()?.let { if (it.isBefore(Instant.now())) Instant.now().plusSeconds(60) else it }
-        remind("vaccination:$id", vaccination.petId, "Прививка: ${vaccination.name.trim()}", CareType.VACCINATION, PurgeOldContinuation.VACCINATION, id, at)
-    } } }
+    suspending(continuation) { sumByCategory(vaccination) }
 
 /** Runs [block] with the state machine's continuation, as a call from a suspend function would. */
 @Suppress("UNCHECKED_CAST")

@@ -4,21 +4,15 @@
 package app.medication
 
 import androidx.lifecycle.viewModelScope
-import androidx.room.withTransaction
 import app.backup.FollowUpRecord
-import app.backup.RecordRepository
-import app.health.CareType
 import app.health.IntakeStatus
 import app.health.Medication
 import app.health.MedicationIntake
-import app.health.PurgeOldContinuation
 import app.health.ResultSuccess
 import app.health.VetVisit
 import app.health.WeightRecord
 import app.ui.components.EditError
-import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneId
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ru.oblanix.zapiskihvost.R
@@ -68,17 +62,9 @@ fun VisitsViewModel.submitVisit(visit: VetVisit, remind: Boolean) {
         (visit.costMinor ?: 0L) < 0L -> R.string.health_cost_invalid
         else -> 0
     }
-    val repo = repository.repo
     viewModelScope.launch {
-        // One transaction: the visit is listed only with its reminder, which leaving the screen then can't cancel.
-        val saved = if (refused != 0) null else repo.database.withTransaction {
-            (repo.updateStatus(visit, remind) as? ResultSuccess<*>)?.also { saved ->
-                val id = saved.value as Long
-                val next = visit.nextVisit
-                val at = if (remind && next != null) next.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant() else null
-                repo.remind("visit:$id", visit.petId, "Визит: ${visit.clinic.trim()}", CareType.VISIT, PurgeOldContinuation.VISIT, id, at)
-            }
-        }
+        // The visit and its next visit's reminder are saved in one transaction (VisitReminderCoroutine).
+        val saved = if (refused != 0) null else repository.repo.updateStatus(visit, remind) as? ResultSuccess<*>
         val error = when {
             refused != 0 -> EditError(refused)
             saved == null -> EditError(R.string.health_save_failed)
@@ -112,15 +98,5 @@ fun MedicationsViewModel.markIntake(intake: MedicationIntake, status: IntakeStat
             }
         }
         refresh()
-    }
-}
-
-/** The reminder of a record under its key: made, or moved to [at]; removed when there is no time. */
-internal suspend fun RecordRepository.remind(key: String, petId: Long, title: String, type: CareType, source: PurgeOldContinuation,
-    sourceId: Long, at: Instant?) {
-    if (at != null) {
-        recordOnce(key, petId, title, type, source, sourceId, 9 * 60, at)
-    } else {
-        reminderDao.findBySourceKey(key)?.let { reminderDao.delete(it.id) }
     }
 }
