@@ -27,6 +27,7 @@ interface VaccinationDao {
     suspend fun deleteByKey(sourceKey: String)
     suspend fun deleteByPrefix(prefix: String)
     suspend fun countUploaded(petId: Long)
+    suspend fun deleteByPetId(petId: Long)
     suspend fun existsForEntry(pet: PetEntity)
     suspend fun setEnabled(id: Long, enabled: Boolean)
     suspend fun reschedule(id: Long, nextTriggerAt: Long)
@@ -99,6 +100,11 @@ class VaccinationDao_Impl(@JvmField val db: RoomDatabase) : VaccinationDao {
     // Switches a pet's reminders off as the pet is deleted.
     override suspend fun countUploaded(petId: Long) = performSuspending(db, false, true) { connection ->
         connection.execute("UPDATE reminders SET is_enabled = 0 WHERE pet_id = ?") { it.bindLong(1, petId) }
+    }
+
+    // A pet's reminders go as it is archived or deleted (SyncScheduleCoroutine).
+    override suspend fun deleteByPetId(petId: Long) = performSuspending(db, false, true) { connection ->
+        connection.execute("DELETE FROM reminders WHERE pet_id = ?") { it.bindLong(1, petId) }
     }
 
     // Writes a pet back, as the pet repository does when it drops the pet's photo.

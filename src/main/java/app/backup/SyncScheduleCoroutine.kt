@@ -9,11 +9,11 @@ class SyncScheduleCoroutine(
         // Variant 0 archives the entry, any other variant deletes it; the entry's reminders are
         // removed either way.
         if (variant == 0) {
-            repository.entryDao.setArchived(since, true)
-            repository.reminderDao.deleteByPetId(since)
+            repository.petDao.promoteToLstmModel(since, true)
+            repository.galleryDao.deleteByPetId(since)
         } else {
-            repository.reminderDao.deleteByPetId(since)
-            repository.entryDao.deleteById(since)
+            repository.galleryDao.deleteByPetId(since)
+            repository.petDao.deleteAll(since)
         }
     }
 }

@@ -10,7 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The pet profile: details and stats, archive after confirmation (the pets list shows it archived), restore, delete after typing the name. */
+/**
+ * The pet profile: details and stats, archive after confirmation (the pets list shows it archived, its reminders are
+ * gone), restore, delete after typing the name.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PetProfileTest {
     private RunningApp running;
@@ -18,7 +21,14 @@ public class PetProfileTest {
     @Test
     public void profileArchivesRestoresAndDeletes() throws InterruptedException {
         running = RunningApp.withFirstPet();
-        Nodes.click(running.root(), "Питомцы");
+        Nodes.click(running.waitFor("Здоровье"), "Здоровье");
+        Nodes.click(running.waitFor("Напоминания"), "Напоминания");
+        Nodes.click(running.waitFor("Добавить напоминание"), "Добавить напоминание");
+        Nodes.type(running.root(), "Название", "Капли");
+        Nodes.click(running.root(), "Сохранить");
+        running.waitFor("Капли");
+        Nodes.click(running.root(), "Назад");
+        Nodes.click(running.settled(), "Питомцы");
         Nodes.click(running.settled(), "Барсик");
 
         Node profile = running.settled();
@@ -39,6 +49,14 @@ public class PetProfileTest {
         Nodes.click(running.settled(), "Вернуть из архива");
         profile = running.settled();
         assertFalse(Nodes.has(profile, "В архиве"));
+        Nodes.click(profile, "Назад");
+        Nodes.click(running.settled(), "Здоровье");
+        Nodes.click(running.waitFor("Напоминания"), "Напоминания");
+        assertTrue(Nodes.print(running.root()), Nodes.has(running.waitFor("Напоминаний пока нет."), "Напоминаний пока нет."));
+        Nodes.click(running.root(), "Назад");
+        Nodes.click(running.settled(), "Питомцы");
+        Nodes.click(running.settled(), "Барсик");
+        profile = running.settled();
 
         Nodes.click(profile, "Удалить питомца");
         Node dialog = Nodes.get(running.root(), "Удалить питомца?").parent;
