@@ -56,11 +56,11 @@ class PhotoFileLambda(val viewModel: EntryEditorViewModel, val petId: Long, val 
                 }
                 // A saved photo leaves with the entry's next save; an unsaved one has only its file.
                 if (photo.photoId == 0L) {
-                    withContext(Dispatchers.IO) { File(photo.filePath).delete() }
+                    withContext(Dispatchers.IO) { store.deletePhoto(photo) }
                 }
             }
             else -> withContext(Dispatchers.IO) {
-                (arg as List<*>).forEach { File((it as Photo).filePath).delete() }
+                (arg as List<*>).forEach { store.deletePhoto(it as Photo) }
             }
         }
     }
