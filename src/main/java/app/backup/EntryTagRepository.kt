@@ -7,10 +7,10 @@ import app.health.ErrorMessage
 import app.health.Failure
 import app.health.FailureOrResult
 import app.health.NotFound
-import app.health.Photo
 import app.health.ResultSuccess
 import dao.MedicationDao_Impl
 import java.time.Instant
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import ru.oblanix.zapiskihvost.core.data.ZapDatabase
@@ -29,34 +29,15 @@ open class EntryTagRepository(@JvmField val database: ZapDatabase) {
     @JvmField val photoDao = database.symptomDao
 
     /**
-     * Saves [entry] as a new entry (id 0) or over the one with its id, in one transaction: its
-     * tags become [tagNames] (new names are added as tags, a name matching a tag's normalized
-     * name reuses that tag) and its photos those of the entry, in their order.
+     * Saves [entry] as a new entry (id 0) or over the one with its id, in one transaction
+     * (runExportJob): its tags become the first five of [tagNames] (new names are added as tags, a
+     * name matching a tag's normalized name reuses that tag) and its photos the first nine of the
+     * entry's, in their order.
      */
     suspend fun saveEntry(entry: Entry, tagNames: List<String>?): FailureOrResult<Long> = attempt {
-        database.withTransaction {
-            val row = EntryEntity(
-                entry.id, entry.petId, entry.text, entry.occurredAt.toEpochMilli(), entry.occurredDate.toEpochDay(),
-                entry.mood?.name, entry.isDraft, entry.isFavorite, entry.deletedAt?.toEpochMilli(),
-                entry.createdAt.toEpochMilli(), entry.updatedAt.toEpochMilli(),
-            )
-            val id = if (entry.id == 0L) entryDao.insert(row) else entry.id.also { entryDao.update(row) }
-            tagDao.clearForEntry(id)
-            for (name in tagNames.orEmpty().map { it.trim() }.filter { it.isNotEmpty() }.distinctBy { EntityMappers.normalizeForSearch(it) }) {
-                val normalized = EntityMappers.normalizeForSearch(name)
-                val tagId = tagDao.findByNormalizedName(normalized)?.id ?: tagDao.insertTag(TagEntity(0L, name, normalized, false))
-                tagDao.link(EntryTagCrossRef(id, tagId))
-            }
-            val photos = entry.photos.filterIsInstance<Photo>()
-            val kept = photos.filter { it.photoId != 0L }.map { it.photoId }.toSet()
-            photoDao.photosForEntries(listOf(id)).getValue(id).filter { it.id !in kept }.forEach { photoDao.deleteById(it.id) }
-            photos.forEachIndexed { position, photo ->
-                if (photo.photoId == 0L) {
-                    photoDao.insert(PhotoEntity(0L, id, photo.filePath, photo.width, photo.height, photo.sizeBytes, position, photo.createdAt.toEpochMilli()))
-                }
-            }
-            id
-        }
+        val savedId = Ref.LongRef()
+        database.withTransaction { runExportJob(Instant.now(), entry, entry.isDraft, savedId, this, tagNames.orEmpty()) }
+        savedId.element
     }
 
     /** The entry [id] with its tags and photos, deleted ones too. */

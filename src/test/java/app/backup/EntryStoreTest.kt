@@ -80,6 +80,13 @@ class EntryStoreTest {
         val edited = (entries.getEntry(id) as ResultSuccess).value as Entry
         assertEquals(listOf("Ёжик"), edited.tags.map { (it as Tag).name })
         assertEquals(emptyList<Photo>(), edited.photos)
+
+        // An entry keeps its first five tags and first nine photos.
+        val ten = (1..10).map { Photo(0L, 0L, "${photo.filePath}.$it", 40, 30, 1L, 0, photo.createdAt) }
+        val full = (entries.saveEntry(entry(petId, "Много всего", ten), listOf("ёжик", "сон", "еда", "игра", "парк", "ванна")) as ResultSuccess).value as Long
+        val capped = (entries.getEntry(full) as ResultSuccess).value as Entry
+        assertEquals(listOf("Ёжик", "сон", "еда", "игра", "парк"), capped.tags.map { (it as Tag).name })
+        assertEquals(ten.take(9).map { it.filePath }, capped.photos.map { (it as Photo).filePath })
     }
 
     @Test

@@ -1,6 +1,7 @@
-package app.export
+package app.backup
 
-import app.model.Entry
+import app.health.Entry
+import app.health.Photo
 import java.time.Instant
 import kotlin.jvm.internal.Ref
 
@@ -9,23 +10,20 @@ suspend fun runExportJob(
     entry: Entry,
     isDraft: Boolean,
     savedId: Ref.LongRef,
-    deps: ParamHolder,
+    deps: EntryTagRepository,
     tagNames: List<String>,
 ) {
-    val entries = deps.entryRelationsDao
-    val tags = deps.tagRepository
-    val photos = deps.exportRepository
+    val entries = deps.entryDao
+    val tags = deps.tagDao
+    val photos = deps.photoDao
 
-    val updated = entry.copy(
-        isDraft = isDraft,
-        createdAt = if (entry.id == 0L) now else entry.createdAt,
-        updatedAt = now,
-    )
+    // Mask 6145 keeps the id, tags and photos and takes isDraft, createdAt and updatedAt.
+    val updated = Entry.copy(entry, isDraft, if (entry.id == 0L) now else entry.createdAt, now, 6145)
 
     val entity = EntryEntity(
         id = updated.id, petId = updated.petId, text = updated.text,
         occurredAt = updated.occurredAt.toEpochMilli(),
-        occurredDate = updated.occurredDate.toEpochDay(),
+        occurredOn = updated.occurredDate.toEpochDay(),
         mood = updated.mood?.name,
         isDraft = updated.isDraft, isFavorite = updated.isFavorite,
         deletedAt = updated.deletedAt?.toEpochMilli(),
@@ -43,32 +41,32 @@ suspend fun runExportJob(
 
     val entryId = savedId.element
     // Tag links are rebuilt from scratch on every save.
-    tags.deleteCrossRefsForEntry(entryId)
+    tags.clearForEntry(entryId)
 
     // Trims names, drops blanks, keeps the first of each normalized name, and caps the list at 5.
     // For example, [" a ", "", "b"] gives ["a", "b"].
     val cleanTags = tagNames.map { it.trim() }
         .filter { it.isNotBlank() }
-        .distinctBy { it.normalize() }
+        .distinctBy { EntityMappers.normalizeForSearch(it) }
         .take(5)
 
     for (tag in cleanTags) {
-        val norm = tag.normalize()
+        val norm = EntityMappers.normalizeForSearch(tag)
         // Existing tag, newly inserted tag, or a second lookup if the insert yielded no id
         val tagId = tags.findByNormalizedName(norm)?.id
-            ?: tags.insert(TagEntity(name = tag, normalizedName = norm)).takeIf { it > 0 }
+            ?: tags.insertTag(TagEntity(0L, tag, norm, false)).takeIf { it > 0 }
             ?: tags.findByNormalizedName(norm)?.id
             ?: continue
-        tags.attachTag(EntryTagCrossRef(entryId, tagId))
+        tags.link(EntryTagCrossRef(entryId, tagId))
     }
 
     // Photos are replaced. Only the first 9 are kept, and list position becomes sortOrder.
     photos.deleteForEntry(entryId)
-    entry.photos.take(9).forEachIndexed { i, p ->
+    entry.photos.filterIsInstance<Photo>().take(9).forEachIndexed { i, p ->
         photos.insert(PhotoEntity(
-            entryId = entryId, filePath = p.filePath,
+            0L, entryId, p.filePath,
             width = p.width, height = p.height, sizeBytes = p.sizeBytes,
-            sortOrder = i, createdAt = p.createdAt.toEpochMilli(),
+            position = i, createdAt = p.createdAt.toEpochMilli(),
         ))
     }
 }
