@@ -86,19 +86,6 @@ internal fun SQLiteConnection.execute(sql: String, bind: (SQLiteStatement) -> Un
     }
 }
 
-/** Runs an INSERT and gives the new row's id, or -1 when OR IGNORE skipped the row. */
-internal fun SQLiteConnection.insert(sql: String, bind: (SQLiteStatement) -> Unit): Long {
-    execute(sql, bind)
-    if (count("SELECT changes()") {} == 0) return -1L
-    val statement = prepare("SELECT last_insert_rowid()")
-    try {
-        statement.step()
-        return statement.getLong(0)
-    } finally {
-        statement.close()
-    }
-}
-
 /** "?,?,?" for [size] values of an IN list. */
 internal fun placeholders(size: Int): String = List(size) { "?" }.joinToString(",")
 

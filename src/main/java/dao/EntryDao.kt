@@ -3,8 +3,9 @@ package dao
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteStatement
 import app.backup.PetEntity
+import app.export.EntityInsertionAdapter
+import app.export.EntityUpdateAdapter
 
 /**
  * The pets table. The database hands it out as its entry DAO, and the pet repository calls its
@@ -22,9 +23,7 @@ interface EntryDao {
 
 class EntryDao_Impl(@JvmField val db: RoomDatabase) : EntryDao {
     override suspend fun add(pet: PetEntity): Long = performSuspending(db, false, true) { connection ->
-        connection.insert(
-            "INSERT OR ABORT INTO `pets` (`id`,`name`,`species`,`sex`,`breed`,`birth_date`,`adoption_date`,`chip_number`,`photo_path`,`target_weight_min_grams`,`target_weight_max_grams`,`notes`,`is_archived`,`created_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)",
-        ) { bindPet(it, pet) }
+        EntityInsertionAdapter(9).insertAndGetId(connection, pet)
     }
 
     override suspend fun deleteById(id: Long): PetEntity? = performSuspending(db, true, false) { connection ->
@@ -51,27 +50,5 @@ class EntryDao_Impl(@JvmField val db: RoomDatabase) : EntryDao {
 }
 
 internal fun updatePet(connection: SQLiteConnection, pet: PetEntity) {
-    connection.execute(
-        "UPDATE OR ABORT `pets` SET `id` = ?,`name` = ?,`species` = ?,`sex` = ?,`breed` = ?,`birth_date` = ?,`adoption_date` = ?,`chip_number` = ?,`photo_path` = ?,`target_weight_min_grams` = ?,`target_weight_max_grams` = ?,`notes` = ?,`is_archived` = ?,`created_at` = ? WHERE `id` = ?",
-    ) {
-        bindPet(it, pet)
-        it.bindLong(15, pet.id)
-    }
-}
-
-internal fun bindPet(statement: SQLiteStatement, pet: PetEntity) {
-    statement.bindLong(1, pet.id)
-    statement.bindText(2, pet.name)
-    statement.bindText(3, pet.species)
-    statement.bindText(4, pet.sex)
-    statement.bindNullable(5, pet.breed)
-    statement.bindNullable(6, pet.birthDate)
-    statement.bindNullable(7, pet.adoptionDate)
-    statement.bindNullable(8, pet.chipNumber)
-    statement.bindNullable(9, pet.photoPath)
-    statement.bindNullable(10, pet.targetWeightMinGrams?.toLong())
-    statement.bindNullable(11, pet.targetWeightMaxGrams?.toLong())
-    statement.bindNullable(12, pet.notes)
-    statement.bindBoolean(13, pet.isArchived)
-    statement.bindLong(14, pet.createdAt)
+    EntityUpdateAdapter(6).handle(connection, pet)
 }

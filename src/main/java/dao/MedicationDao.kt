@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import app.backup.EntryTagCrossRef
 import app.backup.TagEntity
+import app.export.EntityInsertionAdapter
 import kotlinx.coroutines.flow.Flow
 
 /** Tags and their links to diary entries. The database hands it out as its medication DAO, the name the app's code reads it under. */
@@ -20,12 +21,7 @@ interface MedicationDao {
 
 class MedicationDao_Impl(@JvmField val db: RoomDatabase) : MedicationDao {
     override suspend fun insertTag(tag: TagEntity): Long = performSuspending(db, false, true) { connection ->
-        connection.insert("INSERT OR IGNORE INTO `tags` (`id`,`name`,`normalized_name`,`is_system`) VALUES (nullif(?, 0),?,?,?)") {
-            it.bindLong(1, tag.id)
-            it.bindText(2, tag.name)
-            it.bindText(3, tag.normalizedName)
-            it.bindBoolean(4, tag.isSystem)
-        }
+        EntityInsertionAdapter(12).insertAndGetId(connection, tag)
     }
 
     override suspend fun findByNormalizedName(normalizedName: String): TagEntity? = performSuspending(db, true, false) { connection ->
@@ -36,11 +32,8 @@ class MedicationDao_Impl(@JvmField val db: RoomDatabase) : MedicationDao {
         connection.list("SELECT * FROM tags ORDER BY is_system DESC, name COLLATE NOCASE") { tag() }
     }
 
-    override suspend fun link(crossRef: EntryTagCrossRef) = performSuspending(db, false, true) { connection ->
-        connection.execute("INSERT OR IGNORE INTO `entry_tags` (`entry_id`,`tag_id`) VALUES (?,?)") {
-            it.bindLong(1, crossRef.entryId)
-            it.bindLong(2, crossRef.tagId)
-        }
+    override suspend fun link(crossRef: EntryTagCrossRef) {
+        performSuspending(db, false, true) { connection -> EntityInsertionAdapter(13).insertAndGetId(connection, crossRef) }
     }
 
     override suspend fun unlink(crossRef: EntryTagCrossRef) = performSuspending(db, false, true) { connection ->

@@ -3,8 +3,9 @@ package dao
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteStatement
 import app.backup.EntryEntity
+import app.export.EntityInsertionAdapter
+import app.export.EntityUpdateAdapter
 import kotlinx.coroutines.flow.Flow
 
 /** The diary entries. The database hands it out as its pet DAO; the pet repository reads it as its medication DAO. */
@@ -31,19 +32,15 @@ interface PetDao {
 }
 
 class PetDao_Impl(@JvmField val db: RoomDatabase) : PetDao {
+    private val insertAdapter = EntityInsertionAdapter(0)
+    private val updateAdapter = EntityUpdateAdapter(0)
+
     override suspend fun insert(entry: EntryEntity): Long = performSuspending(db, false, true) { connection ->
-        connection.insert(
-            "INSERT OR ABORT INTO `entries` (`id`,`pet_id`,`text`,`occurred_at`,`occurred_date`,`mood`,`is_draft`,`is_favorite`,`deleted_at`,`created_at`,`updated_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)",
-        ) { bindEntry(it, entry) }
+        insertAdapter.insertAndGetId(connection, entry)
     }
 
-    override suspend fun update(entry: EntryEntity) = performSuspending(db, false, true) { connection ->
-        connection.execute(
-            "UPDATE OR ABORT `entries` SET `id` = ?,`pet_id` = ?,`text` = ?,`occurred_at` = ?,`occurred_date` = ?,`mood` = ?,`is_draft` = ?,`is_favorite` = ?,`deleted_at` = ?,`created_at` = ?,`updated_at` = ? WHERE `id` = ?",
-        ) {
-            bindEntry(it, entry)
-            it.bindLong(12, entry.id)
-        }
+    override suspend fun update(entry: EntryEntity) {
+        performSuspending(db, false, true) { connection -> updateAdapter.handle(connection, entry) }
     }
 
     override suspend fun getById(id: Long): EntryEntity? = performSuspending(db, true, false) { connection ->
@@ -148,19 +145,5 @@ class PetDao_Impl(@JvmField val db: RoomDatabase) : PetDao {
         connection.count("SELECT COUNT(*) FROM photos p JOIN entries e ON e.id = p.entry_id WHERE e.pet_id = ? AND e.deleted_at IS NULL") {
             it.bindLong(1, petId)
         }
-    }
-
-    private fun bindEntry(statement: SQLiteStatement, entry: EntryEntity) {
-        statement.bindLong(1, entry.id)
-        statement.bindLong(2, entry.petId)
-        statement.bindText(3, entry.text)
-        statement.bindLong(4, entry.occurredAt)
-        statement.bindLong(5, entry.occurredOn)
-        statement.bindNullable(6, entry.mood)
-        statement.bindBoolean(7, entry.isDraft)
-        statement.bindBoolean(8, entry.isFavorite)
-        statement.bindNullable(9, entry.deletedAt)
-        statement.bindLong(10, entry.createdAt)
-        statement.bindLong(11, entry.updatedAt)
     }
 }

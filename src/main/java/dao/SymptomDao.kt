@@ -3,6 +3,7 @@ package dao
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import app.backup.PhotoEntity
+import app.export.EntityInsertionAdapter
 
 /** The photos of diary entries. The database hands it out as its symptom DAO; the photo store reads it as its photo DAO. */
 interface SymptomDao {
@@ -16,18 +17,7 @@ interface SymptomDao {
 
 class SymptomDao_Impl(@JvmField val db: RoomDatabase) : SymptomDao {
     override suspend fun insert(photo: PhotoEntity): Long = performSuspending(db, false, true) { connection ->
-        connection.insert(
-            "INSERT OR ABORT INTO `photos` (`id`,`entry_id`,`file_path`,`width`,`height`,`size_bytes`,`sort_order`,`created_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)",
-        ) {
-            it.bindLong(1, photo.id)
-            it.bindLong(2, photo.entryId)
-            it.bindText(3, photo.path)
-            it.bindLong(4, photo.width.toLong())
-            it.bindLong(5, photo.height.toLong())
-            it.bindLong(6, photo.sizeBytes)
-            it.bindLong(7, photo.position.toLong())
-            it.bindLong(8, photo.createdAt)
-        }
+        EntityInsertionAdapter(10).insertAndGetId(connection, photo)
     }
 
     override suspend fun deleteById(id: Long) = performSuspending(db, false, true) { connection ->

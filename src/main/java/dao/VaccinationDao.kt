@@ -4,10 +4,11 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteStatement
 import app.backup.PetEntity
 import app.backup.ReminderEntity
 import app.backup.ReminderWithPetName
+import app.export.EntityInsertionAdapter
+import app.export.EntityUpdateAdapter
 import kotlinx.coroutines.flow.Flow
 
 /** The reminders. The database hands it out as its vaccination DAO, the name the app's code reads it under. */
@@ -39,13 +40,8 @@ class VaccinationDao_Impl(@JvmField val db: RoomDatabase) : VaccinationDao {
 
     override suspend fun insert(reminder: ReminderEntity): Long = performSuspending(db, false, true) { connection -> insertReminder(connection, reminder) }
 
-    override suspend fun update(reminder: ReminderEntity) = performSuspending(db, false, true) { connection ->
-        connection.execute(
-            "UPDATE OR ABORT `reminders` SET `id` = ?,`pet_id` = ?,`title` = ?,`type` = ?,`source_type` = ?,`source_id` = ?,`source_key` = ?,`time_minutes` = ?,`repeat_rule` = ?,`next_trigger_at` = ?,`is_enabled` = ?,`last_fired_at` = ?,`last_completed_at` = ? WHERE `id` = ?",
-        ) {
-            bindReminder(it, reminder)
-            it.bindLong(14, reminder.id)
-        }
+    override suspend fun update(reminder: ReminderEntity) {
+        performSuspending(db, false, true) { connection -> EntityUpdateAdapter(7).handle(connection, reminder) }
     }
 
     override suspend fun delete(id: Long) = performSuspending(db, false, true) { connection ->
@@ -133,22 +129,5 @@ class VaccinationDao_Impl(@JvmField val db: RoomDatabase) : VaccinationDao {
     }
 }
 
-internal fun insertReminder(connection: SQLiteConnection, reminder: ReminderEntity): Long = connection.insert(
-    "INSERT OR REPLACE INTO `reminders` (`id`,`pet_id`,`title`,`type`,`source_type`,`source_id`,`source_key`,`time_minutes`,`repeat_rule`,`next_trigger_at`,`is_enabled`,`last_fired_at`,`last_completed_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)",
-) { bindReminder(it, reminder) }
-
-private fun bindReminder(statement: SQLiteStatement, reminder: ReminderEntity) {
-    statement.bindLong(1, reminder.id)
-    statement.bindLong(2, reminder.petId)
-    statement.bindText(3, reminder.title)
-    statement.bindText(4, reminder.type)
-    statement.bindNullable(5, reminder.sourceType)
-    statement.bindNullable(6, reminder.sourceId)
-    statement.bindNullable(7, reminder.sourceKey)
-    statement.bindNullable(8, reminder.timeMinutes?.toLong())
-    statement.bindText(9, reminder.repeatRule)
-    statement.bindNullable(10, reminder.nextTriggerAt)
-    statement.bindBoolean(11, reminder.isEnabled)
-    statement.bindNullable(12, reminder.lastFiredAt)
-    statement.bindNullable(13, reminder.lastCompletedAt)
-}
+internal fun insertReminder(connection: SQLiteConnection, reminder: ReminderEntity): Long =
+    EntityInsertionAdapter(11).insertAndGetId(connection, reminder)

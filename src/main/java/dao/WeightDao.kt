@@ -4,7 +4,6 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteStatement
 import app.backup.FollowUpRecord
 import app.backup.MedicationEntity
 import app.backup.MedicationTimeEntity
@@ -13,6 +12,8 @@ import app.backup.SymptomEntity
 import app.backup.VaccinationEntity
 import app.backup.VisitRecord
 import app.backup.WeightEntity
+import app.export.EntityInsertionAdapter
+import app.export.EntityUpdateAdapter
 import app.health.PurgeOldContinuation
 import kotlinx.coroutines.flow.Flow
 
@@ -69,6 +70,16 @@ interface WeightDao {
 class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
     override val database: RoomDatabase get() = db
 
+    // The first commit's adapters, by table: 1 weights, 2 visits, 3 vaccinations, 4 medications,
+    // 5 medication times, 6 intakes, 7 symptoms; updates 1 medications, 2 symptoms, 3 visits, 4 vaccinations.
+    private val insertAdapter2 = EntityInsertionAdapter(2)
+    private val insertAdapter3 = EntityInsertionAdapter(3)
+    private val insertAdapter4 = EntityInsertionAdapter(4)
+    private val insertAdapter5 = EntityInsertionAdapter(5)
+    private val updateAdapter1 = EntityUpdateAdapter(1)
+    private val updateAdapter3 = EntityUpdateAdapter(3)
+    private val updateAdapter4 = EntityUpdateAdapter(4)
+
     // A second weight for the same pet and day replaces the first (the unique index and OR REPLACE).
     override suspend fun insertWeight(weight: WeightEntity): Long = performSuspending(db, false, true) { connection -> insertWeight(connection, weight) }
 
@@ -95,16 +106,11 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
     }
 
     override suspend fun insertVisit(visit: VisitRecord): Long = performSuspending(db, false, true) { connection ->
-        connection.insert("INSERT OR ABORT INTO `vet_visits` (`id`,`pet_id`,`date`,`clinic`,`reason`,`cost_minor`,`next_visit`,`note`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)") {
-            bindVisit(it, visit)
-        }
+        insertAdapter2.insertAndGetId(connection, visit)
     }
 
-    override suspend fun updateVisit(visit: VisitRecord) = performSuspending(db, false, true) { connection ->
-        connection.execute("UPDATE OR ABORT `vet_visits` SET `id` = ?,`pet_id` = ?,`date` = ?,`clinic` = ?,`reason` = ?,`cost_minor` = ?,`next_visit` = ?,`note` = ? WHERE `id` = ?") {
-            bindVisit(it, visit)
-            it.bindLong(9, visit.id)
-        }
+    override suspend fun updateVisit(visit: VisitRecord) {
+        performSuspending(db, false, true) { connection -> updateAdapter3.handle(connection, visit) }
     }
 
     override suspend fun deleteVisit(id: Long) = performSuspending(db, false, true) { connection ->
@@ -116,16 +122,11 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
     }
 
     override suspend fun insertVaccination(vaccination: VaccinationEntity): Long = performSuspending(db, false, true) { connection ->
-        connection.insert("INSERT OR ABORT INTO `vaccinations` (`id`,`pet_id`,`date`,`name`,`valid_until`,`remind_days_before`,`clinic`,`note`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)") {
-            bindVaccination(it, vaccination)
-        }
+        insertAdapter3.insertAndGetId(connection, vaccination)
     }
 
-    override suspend fun updateVaccination(vaccination: VaccinationEntity) = performSuspending(db, false, true) { connection ->
-        connection.execute("UPDATE OR ABORT `vaccinations` SET `id` = ?,`pet_id` = ?,`date` = ?,`name` = ?,`valid_until` = ?,`remind_days_before` = ?,`clinic` = ?,`note` = ? WHERE `id` = ?") {
-            bindVaccination(it, vaccination)
-            it.bindLong(9, vaccination.id)
-        }
+    override suspend fun updateVaccination(vaccination: VaccinationEntity) {
+        performSuspending(db, false, true) { connection -> updateAdapter4.handle(connection, vaccination) }
     }
 
     override suspend fun deleteVaccination(id: Long) = performSuspending(db, false, true) { connection ->
@@ -146,16 +147,11 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
     }
 
     override suspend fun insertMedication(medication: MedicationEntity): Long = performSuspending(db, false, true) { connection ->
-        connection.insert("INSERT OR ABORT INTO `medications` (`id`,`pet_id`,`name`,`dose`,`start_date`,`end_date`,`note`,`is_active`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)") {
-            bindMedication(it, medication)
-        }
+        insertAdapter4.insertAndGetId(connection, medication)
     }
 
-    override suspend fun updateMedication(medication: MedicationEntity) = performSuspending(db, false, true) { connection ->
-        connection.execute("UPDATE OR ABORT `medications` SET `id` = ?,`pet_id` = ?,`name` = ?,`dose` = ?,`start_date` = ?,`end_date` = ?,`note` = ?,`is_active` = ? WHERE `id` = ?") {
-            bindMedication(it, medication)
-            it.bindLong(9, medication.id)
-        }
+    override suspend fun updateMedication(medication: MedicationEntity) {
+        performSuspending(db, false, true) { connection -> updateAdapter1.handle(connection, medication) }
     }
 
     override suspend fun deleteMedication(id: Long) = performSuspending(db, false, true) { connection ->
@@ -169,11 +165,8 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
             }) { medication() })
         }
 
-    override suspend fun insertMedicationTime(time: MedicationTimeEntity) = performSuspending(db, false, true) { connection ->
-        connection.execute("INSERT OR IGNORE INTO `medication_times` (`medication_id`,`time_minutes`) VALUES (?,?)") {
-            it.bindLong(1, time.medicationId)
-            it.bindLong(2, time.timeMinutes.toLong())
-        }
+    override suspend fun insertMedicationTime(time: MedicationTimeEntity) {
+        performSuspending(db, false, true) { connection -> insertAdapter5.insertAndGetId(connection, time) }
     }
 
     override suspend fun deleteMedicationTimes(medicationId: Long) = performSuspending(db, false, true) { connection ->
@@ -226,80 +219,21 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
     }
 }
 
-internal fun bindVisit(statement: SQLiteStatement, visit: VisitRecord) {
-    statement.bindLong(1, visit.id)
-    statement.bindLong(2, visit.petId)
-    statement.bindLong(3, visit.date)
-    statement.bindText(4, visit.clinic)
-    statement.bindText(5, visit.reason)
-    statement.bindNullable(6, visit.costCents)
-    statement.bindNullable(7, visit.nextVisitDate)
-    statement.bindNullable(8, visit.notes)
-}
-
-internal fun bindVaccination(statement: SQLiteStatement, vaccination: VaccinationEntity) {
-    statement.bindLong(1, vaccination.id)
-    statement.bindLong(2, vaccination.petId)
-    statement.bindLong(3, vaccination.date)
-    statement.bindText(4, vaccination.name)
-    statement.bindNullable(5, vaccination.nextDueDate)
-    statement.bindLong(6, vaccination.remindDaysBefore.toLong())
-    statement.bindNullable(7, vaccination.clinic)
-    statement.bindNullable(8, vaccination.notes)
-}
-
-internal fun bindMedication(statement: SQLiteStatement, medication: MedicationEntity) {
-    statement.bindLong(1, medication.id)
-    statement.bindLong(2, medication.petId)
-    statement.bindText(3, medication.name)
-    statement.bindText(4, medication.dosage)
-    statement.bindLong(5, medication.startDate)
-    statement.bindNullable(6, medication.endDate)
-    statement.bindNullable(7, medication.notes)
-    statement.bindBoolean(8, medication.isActive)
-}
-
-internal fun bindSymptom(statement: SQLiteStatement, symptom: SymptomEntity) {
-    statement.bindLong(1, symptom.id)
-    statement.bindLong(2, symptom.petId)
-    statement.bindLong(3, symptom.date)
-    statement.bindText(4, symptom.description)
-    statement.bindText(5, symptom.severity)
-    statement.bindNullable(6, symptom.entryId)
-    statement.bindNullable(7, symptom.notes)
-}
-
 // The statements the record repository runs through its own blocks.
 
 internal fun insertWeight(connection: SQLiteConnection, weight: WeightEntity): Long =
-    connection.insert("INSERT OR REPLACE INTO `weight_records` (`id`,`pet_id`,`date`,`grams`,`note`) VALUES (nullif(?, 0),?,?,?,?)") {
-        it.bindLong(1, weight.id)
-        it.bindLong(2, weight.petId)
-        it.bindLong(3, weight.date)
-        it.bindLong(4, weight.weightGrams.toLong())
-        it.bindNullable(5, weight.note)
-    }
+    EntityInsertionAdapter(1).insertAndGetId(connection, weight)
 
 // A second intake for the same medication and time is ignored (the unique index and OR IGNORE).
 internal fun insertIntake(connection: SQLiteConnection, intake: FollowUpRecord): Long =
-    connection.insert("INSERT OR IGNORE INTO `medication_intakes` (`id`,`medication_id`,`scheduled_at`,`taken_at`,`status`) VALUES (nullif(?, 0),?,?,?,?)") {
-        it.bindLong(1, intake.id)
-        it.bindLong(2, intake.medicationId)
-        it.bindLong(3, intake.scheduledAt)
-        it.bindNullable(4, intake.takenAt)
-        it.bindText(5, intake.status)
-    }
+    EntityInsertionAdapter(6).insertAndGetId(connection, intake)
 
 internal fun insertSymptom(connection: SQLiteConnection, symptom: SymptomEntity): Long =
-    connection.insert("INSERT OR ABORT INTO `symptoms` (`id`,`pet_id`,`date`,`title`,`severity`,`entry_id`,`note`) VALUES (nullif(?, 0),?,?,?,?,?,?)") {
-        bindSymptom(it, symptom)
-    }
+    EntityInsertionAdapter(7).insertAndGetId(connection, symptom)
 
-internal fun updateSymptom(connection: SQLiteConnection, symptom: SymptomEntity) =
-    connection.execute("UPDATE OR ABORT `symptoms` SET `id` = ?,`pet_id` = ?,`date` = ?,`title` = ?,`severity` = ?,`entry_id` = ?,`note` = ? WHERE `id` = ?") {
-        bindSymptom(it, symptom)
-        it.bindLong(8, symptom.id)
-    }
+internal fun updateSymptom(connection: SQLiteConnection, symptom: SymptomEntity) {
+    EntityUpdateAdapter(2).handle(connection, symptom)
+}
 
 /** Every medication with its times. */
 internal fun medicationsWithTimes(connection: SQLiteConnection): List<PetRecordWrapper> =

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class AndroidSQLiteStatement implements e5.c_2 {
+public final class AndroidSQLiteStatement implements e5.c_2, app.db.DbStatement {
     private final SQLiteDatabase db;
     private final String sql;
     // Statements that return rows go through a cursor; the others are executed on step.

@@ -1,5 +1,19 @@
 package app.export;
 
+import app.backup.AchievementRecord;
+import app.backup.EntryEntity;
+import app.backup.EntryTagCrossRef;
+import app.backup.FollowUpRecord;
+import app.backup.MedicationEntity;
+import app.backup.MedicationTimeEntity;
+import app.backup.PetEntity;
+import app.backup.PhotoEntity;
+import app.backup.ReminderEntity;
+import app.backup.SymptomEntity;
+import app.backup.TagEntity;
+import app.backup.VaccinationEntity;
+import app.backup.VisitRecord;
+import app.backup.WeightEntity;
 import u7.p_2;
 
 /**
@@ -85,7 +99,7 @@ public final class EntityInsertionAdapter extends v1.c_2 {
                 statement.e(2, entity0.petId);
                 statement.k(entity0.text, 3);
                 statement.e(4, entity0.occurredAt);
-                statement.e(5, entity0.occurredDate);
+                statement.e(5, entity0.occurredOn);
                 String nullable0 = entity0.mood;
                 if (nullable0 == null) {
                     statement.a(6);
@@ -105,15 +119,14 @@ public final class EntityInsertionAdapter extends v1.c_2 {
                 statement.e(11, entity0.updatedAt);
             return;
             case 1:
-                WeightRecordEntity entity1 = (WeightRecordEntity) input;
+                WeightEntity entity1 = (WeightEntity) input;
                 p_2.e(statement, "statement");
                 p_2.e(entity1, "entity");
-                // weightId fills the `id` slot, so a 0 here becomes NULL through nullif. intakeId
-                // and photoId play the same role for their tables.
-                statement.e(1, entity1.weightId);
+                // A 0 in the `id` slot becomes NULL through nullif, as for the intakes and photos.
+                statement.e(1, entity1.id);
                 statement.e(2, entity1.petId);
                 statement.e(3, entity1.date);
-                statement.e(4, entity1.grams);
+                statement.e(4, entity1.weightGrams);
                 String nullable = entity1.note;
                 if (nullable == null) {
                     statement.a(5);
@@ -122,7 +135,7 @@ public final class EntityInsertionAdapter extends v1.c_2 {
                 }
             return;
             case 2:
-                VetVisitEntity entity2 = (VetVisitEntity) input;
+                VisitRecord entity2 = (VisitRecord) input;
                 p_2.e(statement, "statement");
                 p_2.e(entity2, "entity");
                 statement.e(1, entity2.id);
@@ -130,19 +143,19 @@ public final class EntityInsertionAdapter extends v1.c_2 {
                 statement.e(3, entity2.date);
                 statement.k(entity2.clinic, 4);
                 statement.k(entity2.reason, 5);
-                Long nullable2 = entity2.costMinor;
+                Long nullable2 = entity2.costCents;
                 if (nullable2 == null) {
                     statement.a(6);
                 } else {
                     statement.e(6, nullable2);
                 }
-                Long nullable3 = entity2.nextVisit;
+                Long nullable3 = entity2.nextVisitDate;
                 if (nullable3 == null) {
                     statement.a(7);
                 } else {
                     statement.e(7, nullable3);
                 }
-                String nullable4 = entity2.note;
+                String nullable4 = entity2.notes;
                 if (nullable4 == null) {
                     statement.a(8);
                 } else {
@@ -157,7 +170,7 @@ public final class EntityInsertionAdapter extends v1.c_2 {
                 statement.e(2, entity3.petId);
                 statement.e(3, entity3.date);
                 statement.k(entity3.name, 4);
-                Long nullable5 = entity3.validUntil;
+                Long nullable5 = entity3.nextDueDate;
                 if (nullable5 == null) {
                     statement.a(5);
                 } else {
@@ -170,7 +183,7 @@ public final class EntityInsertionAdapter extends v1.c_2 {
                 } else {
                     statement.k(nullable6, 7);
                 }
-                String nullable7 = entity3.note;
+                String nullable7 = entity3.notes;
                 if (nullable7 == null) {
                     statement.a(8);
                 } else {
@@ -184,7 +197,7 @@ public final class EntityInsertionAdapter extends v1.c_2 {
                 statement.e(1, entity4.id);
                 statement.e(2, entity4.petId);
                 statement.k(entity4.name, 3);
-                statement.k(entity4.dose, 4);
+                statement.k(entity4.dosage, 4);
                 statement.e(5, entity4.startDate);
                 Long nullable8 = entity4.endDate;
                 if (nullable8 == null) {
@@ -192,7 +205,7 @@ public final class EntityInsertionAdapter extends v1.c_2 {
                 } else {
                     statement.e(6, nullable8);
                 }
-                String nullable9 = entity4.note;
+                String nullable9 = entity4.notes;
                 if (nullable9 == null) {
                     statement.a(7);
                 } else {
@@ -208,10 +221,10 @@ public final class EntityInsertionAdapter extends v1.c_2 {
                 statement.e(2, entity5.timeMinutes);
             return;
             case 6:
-                MedicationIntakeEntity entity6 = (MedicationIntakeEntity) input;
+                FollowUpRecord entity6 = (FollowUpRecord) input;
                 p_2.e(statement, "statement");
                 p_2.e(entity6, "entity");
-                statement.e(1, entity6.intakeId);
+                statement.e(1, entity6.id);
                 statement.e(2, entity6.medicationId);
                 statement.e(3, entity6.scheduledAt);
                 Long nullable10 = entity6.takenAt;
@@ -229,7 +242,7 @@ public final class EntityInsertionAdapter extends v1.c_2 {
                 statement.e(1, entity7.id);
                 statement.e(2, entity7.petId);
                 statement.e(3, entity7.date);
-                statement.k(entity7.title, 4);
+                statement.k(entity7.description, 4);
                 statement.k(entity7.severity, 5);
                 Long nullable11 = entity7.entryId;
                 if (nullable11 == null) {
@@ -237,7 +250,7 @@ public final class EntityInsertionAdapter extends v1.c_2 {
                 } else {
                     statement.e(6, nullable11);
                 }
-                String nullable12 = entity7.note;
+                String nullable12 = entity7.notes;
                 if (nullable12 == null) {
                     statement.a(7);
                 } else {
@@ -245,13 +258,13 @@ public final class EntityInsertionAdapter extends v1.c_2 {
                 }
             return;
             case 8:
-                MilestoneEntity entity8 = (MilestoneEntity) input;
+                AchievementRecord entity8 = (AchievementRecord) input;
                 p_2.e(statement, "statement");
                 p_2.e(entity8, "entity");
                 // This table lists `pet_id` before `id`, so the pet id binds at 1 and the string
                 // key at 2. That is the reverse of the other tables.
                 statement.e(1, entity8.petId);
-                statement.k(entity8.key, 2);
+                statement.k(entity8.id, 2);
                 Long nullable13 = entity8.unlockedAt;
                 if (nullable13 == null) {
                     statement.a(3);
@@ -324,13 +337,13 @@ public final class EntityInsertionAdapter extends v1.c_2 {
                 PhotoEntity entity10 = (PhotoEntity) input;
                 p_2.e(statement, "statement");
                 p_2.e(entity10, "entity");
-                statement.e(1, entity10.photoId);
+                statement.e(1, entity10.id);
                 statement.e(2, entity10.entryId);
-                statement.k(entity10.filePath, 3);
+                statement.k(entity10.path, 3);
                 statement.e(4, entity10.width);
                 statement.e(5, entity10.height);
                 statement.e(6, entity10.sizeBytes);
-                statement.e(7, entity10.sortOrder);
+                statement.e(7, entity10.position);
                 statement.e(8, entity10.createdAt);
             return;
             case 11:

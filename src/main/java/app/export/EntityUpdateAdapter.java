@@ -1,14 +1,22 @@
 package app.export;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import app.backup.AchievementRecord;
+import app.backup.EntryEntity;
+import app.backup.MedicationEntity;
+import app.backup.PetEntity;
+import app.backup.ReminderEntity;
+import app.backup.SymptomEntity;
+import app.backup.VaccinationEntity;
+import app.backup.VisitRecord;
 import app.db.DbStatement;
-import app.util.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one entity back to its table by primary key. The same kind must drive bindStatement and
  * getInsertSql, because the placeholder order in one follows the column order in the other.
  */
-public final class EntityUpdateAdapter extends AppHelpers {
+public final class EntityUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     /**
      * 0 entries, 1 medications, 2 symptoms, 3 vet_visits, 4 vaccinations, 5 milestones, 6 pets.
      * Any other value, negative ones included, is treated as reminders.
@@ -25,7 +33,7 @@ public final class EntityUpdateAdapter extends AppHelpers {
      * rewritten with its own value. bindString takes the value first and the index second, the
      * reverse of bindLong and bindNull.
      */
-    @Override // app.util.AppHelpers
+    @Override
     public final void bindStatement(DbStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
@@ -41,7 +49,7 @@ public final class EntityUpdateAdapter extends AppHelpers {
                 statement.bindLong(2, entity.petId);
                 statement.bindString(entity.text, 3);
                 statement.bindLong(4, entity.occurredAt);
-                statement.bindLong(5, entity.occurredDate);
+                statement.bindLong(5, entity.occurredOn);
                 String mood = entity.mood;
                 // A nullable field binds SQL NULL rather than being skipped, so every index up to
                 // the last one is still set.
@@ -70,11 +78,11 @@ public final class EntityUpdateAdapter extends AppHelpers {
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(medication, "entity");
                 // Goes into the `id` column at 1 and into the WHERE clause at 9.
-                long medicationId = medication.medicationId;
+                long medicationId = medication.id;
                 statement.bindLong(1, medicationId);
                 statement.bindLong(2, medication.petId);
                 statement.bindString(medication.name, 3);
-                statement.bindString(medication.dose, 4);
+                statement.bindString(medication.dosage, 4);
                 statement.bindLong(5, medication.startDate);
                 Long endDate = medication.endDate;
                 if (endDate == null) {
@@ -82,7 +90,7 @@ public final class EntityUpdateAdapter extends AppHelpers {
                 } else {
                     statement.bindLong(6, endDate.longValue());
                 }
-                String medicationNote = medication.note;
+                String medicationNote = medication.notes;
                 if (medicationNote == null) {
                     statement.bindNull(7);
                 } else {
@@ -100,7 +108,7 @@ public final class EntityUpdateAdapter extends AppHelpers {
                 statement.bindLong(1, symptomId);
                 statement.bindLong(2, symptom.petId);
                 statement.bindLong(3, symptom.date);
-                statement.bindString(symptom.title, 4);
+                statement.bindString(symptom.description, 4);
                 statement.bindString(symptom.severity, 5);
                 Long symptomEntryId = symptom.entryId;
                 if (symptomEntryId == null) {
@@ -108,7 +116,7 @@ public final class EntityUpdateAdapter extends AppHelpers {
                 } else {
                     statement.bindLong(6, symptomEntryId.longValue());
                 }
-                String symptomNote = symptom.note;
+                String symptomNote = symptom.notes;
                 if (symptomNote == null) {
                     statement.bindNull(7);
                 } else {
@@ -117,7 +125,7 @@ public final class EntityUpdateAdapter extends AppHelpers {
                 statement.bindLong(8, symptomId);
                 return;
             case 3:
-                VetVisitEntity vetVisit = (VetVisitEntity) obj;
+                VisitRecord vetVisit = (VisitRecord) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(vetVisit, "entity");
                 // 9 placeholders: 8 SET columns, then the id again for WHERE.
@@ -127,19 +135,19 @@ public final class EntityUpdateAdapter extends AppHelpers {
                 statement.bindLong(3, vetVisit.date);
                 statement.bindString(vetVisit.clinic, 4);
                 statement.bindString(vetVisit.reason, 5);
-                Long costMinor = vetVisit.costMinor;
+                Long costMinor = vetVisit.costCents;
                 if (costMinor == null) {
                     statement.bindNull(6);
                 } else {
                     statement.bindLong(6, costMinor.longValue());
                 }
-                Long nextVisit = vetVisit.nextVisit;
+                Long nextVisit = vetVisit.nextVisitDate;
                 if (nextVisit == null) {
                     statement.bindNull(7);
                 } else {
                     statement.bindLong(7, nextVisit.longValue());
                 }
-                String visitNote = vetVisit.note;
+                String visitNote = vetVisit.notes;
                 if (visitNote == null) {
                     statement.bindNull(8);
                 } else {
@@ -156,7 +164,7 @@ public final class EntityUpdateAdapter extends AppHelpers {
                 statement.bindLong(2, vaccination.petId);
                 statement.bindLong(3, vaccination.date);
                 statement.bindString(vaccination.name, 4);
-                Long validUntil = vaccination.validUntil;
+                Long validUntil = vaccination.nextDueDate;
                 if (validUntil == null) {
                     statement.bindNull(5);
                 } else {
@@ -170,7 +178,7 @@ public final class EntityUpdateAdapter extends AppHelpers {
                 } else {
                     statement.bindString(vaccinationClinic, 7);
                 }
-                String vaccinationNote = vaccination.note;
+                String vaccinationNote = vaccination.notes;
                 if (vaccinationNote == null) {
                     statement.bindNull(8);
                 } else {
@@ -179,14 +187,14 @@ public final class EntityUpdateAdapter extends AppHelpers {
                 statement.bindLong(9, vaccinationId);
                 return;
             case 5:
-                MilestoneEntity milestone = (MilestoneEntity) obj;
+                AchievementRecord milestone = (AchievementRecord) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(milestone, "entity");
                 // Milestones have a two-column key. Pet id and key fill 1 and 2 for SET and again
                 // 4 and 5 for the WHERE clause. The key field fills the `id` column.
                 long milestonePetId = milestone.petId;
                 statement.bindLong(1, milestonePetId);
-                String milestoneKey = milestone.key;
+                String milestoneKey = milestone.id;
                 statement.bindString(milestoneKey, 2);
                 Long unlockedAt = milestone.unlockedAt;
                 if (unlockedAt == null) {
@@ -326,7 +334,7 @@ public final class EntityUpdateAdapter extends AppHelpers {
      * statement on a constraint conflict, undoes that statement's own changes and reports an
      * error. Earlier statements in the same transaction are kept.
      */
-    @Override // app.util.AppHelpers
+    @Override
     public final String getInsertSql() {
         switch (this.kind) {
             case 0:
