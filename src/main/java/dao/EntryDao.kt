@@ -3,8 +3,10 @@ package dao
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import app.backup.EntryRepository2
 import app.backup.PetEntity
-import app.export.EntityInsertionAdapter
+import app.backup.TransactionTask
+import app.entry.editor.ExportQuery
 import app.export.EntityUpdateAdapter
 
 /**
@@ -22,15 +24,18 @@ interface EntryDao {
 }
 
 class EntryDao_Impl(@JvmField val db: RoomDatabase) : EntryDao {
+    // The first commit's pets DAO: its adapters write a pet (TransactionTask 0 inserts, 1 updates).
+    private val pets = EntryRepository2(db as u4.u_2)
+
     override suspend fun add(pet: PetEntity): Long = performSuspending(db, false, true) { connection ->
-        EntityInsertionAdapter(9).insertAndGetId(connection, pet)
+        TransactionTask(pets, pet, 0).h(connection) as Long
     }
 
-    override suspend fun deleteById(id: Long): PetEntity? = performSuspending(db, true, false) { connection ->
-        connection.first("SELECT * FROM pets WHERE id = ?", { it.bindLong(1, id) }) { pet() }
-    }
+    override suspend fun deleteById(id: Long): PetEntity? = performSuspending(db, true, false, ExportQuery(20, id)) as PetEntity?
 
-    override suspend fun deleteAll(pet: PetEntity) = performSuspending(db, false, true) { connection -> updatePet(connection, pet) }
+    override suspend fun deleteAll(pet: PetEntity) {
+        performSuspending(db, false, true) { connection -> TransactionTask(pets, pet, 1).h(connection) }
+    }
 
     override suspend fun deleteAll(id: Long) = performSuspending(db, false, true) { connection ->
         connection.execute("DELETE FROM pets WHERE id = ?") { it.bindLong(1, id) }

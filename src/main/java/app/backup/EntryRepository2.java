@@ -1,12 +1,14 @@
 package app.backup;
 
 import app.entry.editor.ExportQuery;
+import app.export.EntityInsertionAdapter;
+import app.export.EntityUpdateAdapter;
 
 public final class EntryRepository2 {
 
     public final u4.u_2 database;
-    public final UpsertAdapter upsertAdapter;
-    public final DeleteAdapter deleteAdapter;
+    public final EntityInsertionAdapter upsertAdapter;
+    public final EntityUpdateAdapter deleteAdapter;
 
     /**
      * Both adapters are built once per repository and shared by every TransactionTask created with
@@ -14,8 +16,8 @@ public final class EntryRepository2 {
      */
     public EntryRepository2(u4.u_2 database) {
         this.database = database;
-        this.upsertAdapter = new UpsertAdapter(9);
-        this.deleteAdapter = new DeleteAdapter(6);
+        this.upsertAdapter = new EntityInsertionAdapter(9);
+        this.deleteAdapter = new EntityUpdateAdapter(6);
     }
 
     public final Object clearData(m7.c_2 frame) {

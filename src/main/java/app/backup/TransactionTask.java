@@ -3,9 +3,9 @@ package app.backup;
 public final class TransactionTask implements v7.c_2 {
     public final int kind;
     public final EntryRepository2 repository;
-    public final EntryRecord entry;
+    public final PetEntity entry;
 
-    public TransactionTask(EntryRepository2 repository, EntryRecord entry, int kind) {
+    public TransactionTask(EntryRepository2 repository, PetEntity entry, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.entry = entry;
@@ -14,7 +14,7 @@ public final class TransactionTask implements v7.c_2 {
     @Override
     public final Object h(Object _connection) {
         int kind = this.kind;
-        EntryRecord entry = this.entry;
+        PetEntity entry = this.entry;
         g5.a_2 connection = (g5.a_2) _connection;
         // Kind 0 upserts and returns the adapter's result. Any other kind deletes the entry and
         // returns g7.f0_2.a.
