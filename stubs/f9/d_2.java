@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLite.execSQL and Compose's Modifier.clip and HorizontalPager (c) under their obfuscated facade name f9.d_2.
+// Stand-in for androidx.sqlite.SQLite.execSQL, Room's RelationUtil.recursiveFetchLongSparseArray (V) and Compose's Modifier.clip and HorizontalPager (c) under their obfuscated facade name f9.d_2.
 package f9;
 
 public final class d_2 {
@@ -20,5 +20,20 @@ public final class d_2 {
             Object flingBehavior, boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition,
             Object pageContent, Object composer, int changed) {
         uistub.Pager.horizontal(composer, state, modifier, pageContent);
+    }
+
+    /** recursiveFetchLongSparseArray for a collection relation: fetch runs on the keys 999 at a time, each with its lists. */
+    public static void V(l.r_2 map, v7.c_2 fetch) {
+        l.r_2 chunk = new l.r_2(null);
+        for (int i = 0; i < map.h(); i++) {
+            chunk.f(map.e(i), map.valueAt(i));
+            if (chunk.h() == 999) {
+                fetch.h(chunk);
+                chunk = new l.r_2(null);
+            }
+        }
+        if (chunk.h() > 0) {
+            fetch.h(chunk);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in under the obfuscated name q5.s_2 for dagger.hilt.android.EntryPointAccessors.fromApplication (w), kotlin.comparisons.ComparisonsKt.compareValues (o) and
+// Stand-in under the obfuscated name q5.s_2 for dagger.hilt.android.EntryPointAccessors.fromApplication (w), kotlin.comparisons.ComparisonsKt.compareValues (o), Room's StringUtil.appendPlaceholders (k) and
 // androidx.datastore.core.DataMigrationInitializer.runMigrations (i), VelocityTracker.addPointerInputChange (j) and Offset.round (D).
 package q5;
 
@@ -34,5 +34,12 @@ public final class s_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return (long) x << 32 | y & 0xffffffffL;
+    }
+
+    /** appendPlaceholders: count question marks, comma-separated. */
+    public static void k(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
     }
 }

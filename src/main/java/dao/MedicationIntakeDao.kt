@@ -52,7 +52,9 @@ class MedicationIntakeDao_Impl(@JvmField val db: RoomDatabase) : MedicationIntak
 
     override suspend fun allPhotos(): List<PhotoEntity> = all("SELECT * FROM photos") { photo() }
 
-    override suspend fun allWeights(): List<WeightEntity> = all("SELECT * FROM weight_records ORDER BY pet_id, date") { weight() }
+    // The health DAO's read for a backup (MedicationTimeDao_Impl.getAllForBackup, l4.a_2 kind 27).
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun allWeights(): List<WeightEntity> = performSuspending(db, true, false, l4.a_2(27)) as List<WeightEntity>
 
     override suspend fun allVisits(): List<VisitRecord> = all("SELECT * FROM vet_visits ORDER BY date DESC") { visit() }
 

@@ -4,16 +4,17 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import app.actions.ActionLambda
 import app.backup.FollowUpRecord
 import app.backup.MedicationEntity
+import app.backup.MedicationTimeDao_Impl
 import app.backup.MedicationTimeEntity
 import app.backup.PetRecordWrapper
 import app.backup.SymptomEntity
+import app.backup.SymptomWriter
 import app.backup.VaccinationEntity
 import app.backup.VisitRecord
 import app.backup.WeightEntity
-import app.export.EntityInsertionAdapter
-import app.export.EntityUpdateAdapter
 import app.health.PurgeOldContinuation
 import kotlinx.coroutines.flow.Flow
 
@@ -67,21 +68,18 @@ interface WeightDao {
     fun observeSymptoms(petId: Long): Flow<List<SymptomEntity>>
 }
 
-class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
+/**
+ * Over the first commit's MedicationTimeDao_Impl, which holds the adapters (inserts: 1 weights, 2 visits, 3 vaccinations,
+ * 4 medications, 5 medication times, 6 intakes, 7 symptoms; updates: 1 medications, 2 symptoms, 3 visits, 4 vaccinations)
+ * and reads the medications' times; ActionLambda's kinds 7 to 10 write through it.
+ */
+class WeightDao_Impl(@JvmField val db: RoomDatabase) : MedicationTimeDao_Impl(db as u4.u_2), WeightDao {
     override val database: RoomDatabase get() = db
 
-    // The first commit's adapters, by table: 1 weights, 2 visits, 3 vaccinations, 4 medications,
-    // 5 medication times, 6 intakes, 7 symptoms; updates 1 medications, 2 symptoms, 3 visits, 4 vaccinations.
-    private val insertAdapter2 = EntityInsertionAdapter(2)
-    private val insertAdapter3 = EntityInsertionAdapter(3)
-    private val insertAdapter4 = EntityInsertionAdapter(4)
-    private val insertAdapter5 = EntityInsertionAdapter(5)
-    private val updateAdapter1 = EntityUpdateAdapter(1)
-    private val updateAdapter3 = EntityUpdateAdapter(3)
-    private val updateAdapter4 = EntityUpdateAdapter(4)
-
     // A second weight for the same pet and day replaces the first (the unique index and OR REPLACE).
-    override suspend fun insertWeight(weight: WeightEntity): Long = performSuspending(db, false, true) { connection -> insertWeight(connection, weight) }
+    override suspend fun insertWeight(weight: WeightEntity): Long = performSuspending(db, false, true) { connection ->
+        ActionLambda(9, this, weight).h(connection) as Long
+    }
 
     override suspend fun deleteWeight(id: Long) = performSuspending(db, false, true) { connection ->
         connection.execute("DELETE FROM weight_records WHERE id = ?") { it.bindLong(1, id) }
@@ -142,9 +140,8 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
     }
 
     // Every pet's vaccinations; the pet repository counts one pet's among them.
-    override suspend fun fetchMedicationTimes(): List<VaccinationEntity> = performSuspending(db, true, false) { connection ->
-        connection.list("SELECT * FROM vaccinations ORDER BY date DESC") { vaccination() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetchMedicationTimes(): List<VaccinationEntity> = performSuspending(db, true, false, l4.a_2(24)) as List<VaccinationEntity>
 
     override suspend fun insertMedication(medication: MedicationEntity): Long = performSuspending(db, false, true) { connection ->
         insertAdapter4.insertAndGetId(connection, medication)
@@ -160,13 +157,13 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
 
     override fun observeMedications(petId: Long): Flow<List<PetRecordWrapper>> =
         CoroutinesRoom.createFlow(db, true, arrayOf("medication_times", "medications")) { connection ->
-            withTimes(connection, connection.list("SELECT * FROM medications WHERE pet_id = ? ORDER BY is_active DESC, start_date DESC", {
+            withTimes(connection as g5.a_2, connection.list("SELECT * FROM medications WHERE pet_id = ? ORDER BY is_active DESC, start_date DESC", {
                 it.bindLong(1, petId)
             }) { medication() })
         }
 
     override suspend fun insertMedicationTime(time: MedicationTimeEntity) {
-        performSuspending(db, false, true) { connection -> insertAdapter5.insertAndGetId(connection, time) }
+        performSuspending(db, false, true) { connection -> ActionLambda(10, this, time).h(connection) }
     }
 
     override suspend fun deleteMedicationTimes(medicationId: Long) = performSuspending(db, false, true) { connection ->
@@ -174,7 +171,9 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
     }
 
     // A second intake for the same medication and time is ignored (the unique index and OR IGNORE).
-    override suspend fun insertIntake(intake: FollowUpRecord): Long = performSuspending(db, false, true) { connection -> insertIntake(connection, intake) }
+    override suspend fun insertIntake(intake: FollowUpRecord): Long = performSuspending(db, false, true) { connection ->
+        ActionLambda(7, this, intake).h(connection) as Long
+    }
 
     override suspend fun findIntake(medicationId: Long, scheduledAt: Long): FollowUpRecord? = performSuspending(db, true, false) { connection ->
         connection.first("SELECT * FROM medication_intakes WHERE medication_id = ? AND scheduled_at = ? LIMIT 1", {
@@ -206,9 +205,11 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
         connection.execute("DELETE FROM vet_visits WHERE id = ?") { it.bindLong(1, id) }
     }
 
-    override suspend fun insertSymptom(symptom: SymptomEntity): Long = performSuspending(db, false, true) { connection -> insertSymptom(connection, symptom) }
+    override suspend fun insertSymptom(symptom: SymptomEntity): Long = performSuspending(db, false, true, SymptomWriter(this, symptom, 1))
 
-    override suspend fun updateSymptom(symptom: SymptomEntity) = performSuspending(db, false, true) { connection -> updateSymptom(connection, symptom) }
+    override suspend fun updateSymptom(symptom: SymptomEntity) {
+        performSuspending(db, false, true, SymptomWriter(this, symptom, 0))
+    }
 
     override suspend fun deleteSymptom(id: Long) = performSuspending(db, false, true) { connection ->
         connection.execute("DELETE FROM symptoms WHERE id = ?") { it.bindLong(1, id) }
@@ -217,39 +218,19 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : WeightDao {
     override fun observeSymptoms(petId: Long): Flow<List<SymptomEntity>> = CoroutinesRoom.createFlow(db, false, arrayOf("symptoms")) { connection ->
         connection.list("SELECT * FROM symptoms WHERE pet_id = ? ORDER BY date DESC", { it.bindLong(1, petId) }) { symptom() }
     }
-}
 
-// The statements the record repository runs through its own blocks.
+    /** Every medication with its times. */
+    fun medicationsWithTimes(connection: SQLiteConnection): List<PetRecordWrapper> =
+        withTimes(connection as g5.a_2, connection.list("SELECT * FROM medications ORDER BY id") { medication() })
 
-internal fun insertWeight(connection: SQLiteConnection, weight: WeightEntity): Long =
-    EntityInsertionAdapter(1).insertAndGetId(connection, weight)
-
-// A second intake for the same medication and time is ignored (the unique index and OR IGNORE).
-internal fun insertIntake(connection: SQLiteConnection, intake: FollowUpRecord): Long =
-    EntityInsertionAdapter(6).insertAndGetId(connection, intake)
-
-internal fun insertSymptom(connection: SQLiteConnection, symptom: SymptomEntity): Long =
-    EntityInsertionAdapter(7).insertAndGetId(connection, symptom)
-
-internal fun updateSymptom(connection: SQLiteConnection, symptom: SymptomEntity) {
-    EntityUpdateAdapter(2).handle(connection, symptom)
-}
-
-/** Every medication with its times. */
-internal fun medicationsWithTimes(connection: SQLiteConnection): List<PetRecordWrapper> =
-    withTimes(connection, connection.list("SELECT * FROM medications ORDER BY id") { medication() })
-
-// The times of the medications, read in one more query for all of them.
-private fun withTimes(connection: SQLiteConnection, medications: List<MedicationEntity>): List<PetRecordWrapper> {
-    val times = HashMap<Long, MutableList<MedicationTimeEntity>>()
-    medications.forEach { times[it.id] = ArrayList() }
-    for (chunk in times.keys.toList().chunked(999)) {
-        connection.list(
-            "SELECT `medication_id`,`time_minutes` FROM `medication_times` WHERE `medication_id` IN (" + placeholders(chunk.size) + ")",
-            { statement -> chunk.forEachIndexed { i, id -> statement.bindLong(i + 1, id) } },
-        ) { medicationTime() }.forEach { times.getValue(it.medicationId).add(it) }
+    // The times of the medications, read by the first commit's relation fetch.
+    @Suppress("UNCHECKED_CAST")
+    private fun withTimes(connection: g5.a_2, medications: List<MedicationEntity>): List<PetRecordWrapper> {
+        val times = l.r_2(null)
+        medications.forEach { times.f(it.id, ArrayList<MedicationTimeEntity>()) }
+        fetchMedicationTimes(connection, times)
+        return medications.map { PetRecordWrapper(it, times.c(it.id) as List<MedicationTimeEntity>) }
     }
-    return medications.map { PetRecordWrapper(it, times.getValue(it.id)) }
 }
 
 // The reminders made for a record: its kind is their source type and its id their source id.

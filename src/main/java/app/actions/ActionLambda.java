@@ -221,26 +221,26 @@ public final class ActionLambda implements v7.c_2 {
                     FollowUpRecord entity = (FollowUpRecord) this.second;
                     g5.a_2 _connection2 = (g5.a_2) obj;
                     w7.p_2.e(_connection2, "_connection");
-                    return this_insertAndReturnId.sixthAdapter.X(_connection2, entity);
+                    return this_insertAndReturnId.insertAdapter6.X(_connection2, entity);
                 case 8:
                     app.backup.MedicationTimeDao_Impl this_fetchMoods = (app.backup.MedicationTimeDao_Impl) this.first;
                     g5.a_2 _connection3 = (g5.a_2) this.second;
                     l.r_2 _tmpMap = (l.r_2) obj;
                     w7.p_2.e(_tmpMap, "_tmpMap");
-                    this_fetchMoods.fetchMoodsRelationship(_connection3, _tmpMap);
+                    this_fetchMoods.fetchMedicationTimes(_connection3, _tmpMap);
                     return g7.f0_2.a;
                 case 9:
                     app.backup.MedicationTimeDao_Impl this_insertAndReturnId2 = (app.backup.MedicationTimeDao_Impl) this.first;
                     WeightEntity entity2 = (WeightEntity) this.second;
                     g5.a_2 _connection4 = (g5.a_2) obj;
                     w7.p_2.e(_connection4, "_connection");
-                    return this_insertAndReturnId2.firstAdapter.X(_connection4, entity2);
+                    return this_insertAndReturnId2.insertAdapter1.X(_connection4, entity2);
                 case 10:
                     app.backup.MedicationTimeDao_Impl this_insert = (app.backup.MedicationTimeDao_Impl) this.first;
                     MedicationTimeEntity entity3 = (MedicationTimeEntity) this.second;
                     g5.a_2 _connection5 = (g5.a_2) obj;
                     w7.p_2.e(_connection5, "_connection");
-                    this_insert.fifthAdapter.W(_connection5, entity3);
+                    this_insert.insertAdapter5.W(_connection5, entity3);
                     return g7.f0_2.a;
                 case 11:
                     MoodDao_Impl this_addMoodEntry = (MoodDao_Impl) this.first;

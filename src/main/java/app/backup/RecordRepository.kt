@@ -2,6 +2,7 @@ package app.backup
 
 import androidx.room.withTransaction
 import androidx.sqlite.SQLiteConnection
+import app.actions.ActionLambda
 import app.coroutine2.BackgroundRunner
 import app.core.NameFormatter
 import app.entry.editor.ExportQuery
@@ -88,10 +89,10 @@ class RecordRepository(val database: ZapDatabase) {
         )
         noteDao.database.run { BackgroundRunner.run(
             this,
-            ({ connection: SQLiteConnection -> dao.insertWeight(connection, entity) }),
+            (ActionLambda(9, noteDao, entity)),
             false,
             true
-        ) }.let { ResultSuccess(it) }
+        ) }.let { ResultSuccess(it as Long) }
     }.getOrElse { Failure(ErrorMessage(it.message)) }
 
     suspend fun deleteEntry(id: Long): FailureOrResult<Unit> = runCatching {
@@ -139,7 +140,7 @@ class RecordRepository(val database: ZapDatabase) {
         // Every row is loaded and then filtered by petId in memory.
         val pets = noteDao.database.run { BackgroundRunner.run(
             this,
-            ({ connection: SQLiteConnection -> dao.medicationsWithTimes(connection) }),
+            ({ connection: SQLiteConnection -> (noteDao as dao.WeightDao_Impl).medicationsWithTimes(connection) }),
             true,
             true
         ) }.asSequence()
@@ -189,7 +190,7 @@ class RecordRepository(val database: ZapDatabase) {
             // The row records the slot time plus the current time the claim was made.
             noteDao.database.run { BackgroundRunner.run(
                 this,
-                ({ connection: SQLiteConnection -> dao.insertIntake(connection, FollowUpRecord(notificationId, epochMs, Instant.now().toEpochMilli())) }),
+                (ActionLambda(7, noteDao, FollowUpRecord(notificationId, epochMs, Instant.now().toEpochMilli()))),
                 false,
                 true
             ) }
