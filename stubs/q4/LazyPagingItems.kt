@@ -40,8 +40,12 @@ open class b_2(private val flow: Flow<Any?>) {
             b.b = data.c as? p4.p_2
             data.a.collect { event ->
                 event as e0_2
-                c.value = q_2(event.a)
-                b.d = p4.a1_2(event.a)
+                // A new generation's refresh starting only updates the load states: the items shown stay until its
+                // first page comes, as the library's presenter keeps them.
+                if (!(event.a.isEmpty() && (event.b as e_2).a is p4.s_2)) {
+                    c.value = q_2(event.a)
+                    b.d = p4.a1_2(event.a)
+                }
                 d.value = event.b
             }
         }

@@ -16,7 +16,6 @@ interface MedicationDao {
     suspend fun link(crossRef: EntryTagCrossRef)
     suspend fun unlink(crossRef: EntryTagCrossRef)
     suspend fun clearForEntry(entryId: Long)
-    suspend fun tagsForEntries(entryIds: List<Long>): Map<Long, List<TagEntity>>
 }
 
 class MedicationDao_Impl(@JvmField val db: RoomDatabase) : MedicationDao {
@@ -45,17 +44,5 @@ class MedicationDao_Impl(@JvmField val db: RoomDatabase) : MedicationDao {
 
     override suspend fun clearForEntry(entryId: Long) = performSuspending(db, false, true) { connection ->
         connection.execute("DELETE FROM entry_tags WHERE entry_id = ?") { it.bindLong(1, entryId) }
-    }
-
-    // Every entry id gets a list, empty when it has no tags; 999 ids at most per statement.
-    override suspend fun tagsForEntries(entryIds: List<Long>): Map<Long, List<TagEntity>> = performSuspending(db, true, false) { connection ->
-        val result = entryIds.associateWithTo(LinkedHashMap()) { ArrayList<TagEntity>() }
-        for (chunk in entryIds.distinct().chunked(999)) {
-            connection.list(
-                "SELECT `tags`.`id` AS `id`,`tags`.`name` AS `name`,`tags`.`normalized_name` AS `normalized_name`,`tags`.`is_system` AS `is_system`,_junction.`entry_id` FROM `entry_tags` AS _junction INNER JOIN `tags` ON (_junction.`tag_id` = `tags`.`id`) WHERE _junction.`entry_id` IN (" + placeholders(chunk.size) + ")",
-                { statement -> chunk.forEachIndexed { i, id -> statement.bindLong(i + 1, id) } },
-            ) { long("entry_id") to tag() }.forEach { (entryId, tag) -> result.getValue(entryId).add(tag) }
-        }
-        result
     }
 }

@@ -3,9 +3,17 @@ package dao
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import app.backup.EntityMappers
 import app.backup.EntryEntity
+import app.backup.EntryWithRelations
+import app.backup.PhotoEntity
+import app.backup.TagEntity
+import app.backup.TempMapTask
 import app.export.EntityInsertionAdapter
 import app.export.EntityUpdateAdapter
+import app.health.Entry
 import kotlinx.coroutines.flow.Flow
 
 /** The diary entries. The database hands it out as its pet DAO; the pet repository reads it as its medication DAO. */
@@ -17,9 +25,7 @@ interface PetDao {
     fun observeRecent(petId: Long, limit: Int): Flow<List<EntryEntity>>
     suspend fun latestDraft(petId: Long): EntryEntity?
     suspend fun entriesForPet(petId: Long): List<EntryEntity>
-    fun observeFiltered(
-        petId: Long, query: String, mood: String?, tagId: Long?, favoritesOnly: Boolean, draftsOnly: Boolean,
-    ): Flow<List<EntryEntity>>
+    suspend fun withRelations(rows: List<EntryEntity>): List<Entry>
     suspend fun moodForDay(petId: Long, epochDay: Long): String?
     suspend fun countForDay(petId: Long, epochDay: Long): Int
     suspend fun softDelete(id: Long, at: Long)
@@ -32,6 +38,9 @@ interface PetDao {
 }
 
 class PetDao_Impl(@JvmField val db: RoomDatabase) : PetDao {
+    /** The database, as the diary's query (EntryQueryCallable) hands it to its paging source. */
+    @JvmField val database = db as u4.u_2
+
     private val insertAdapter = EntityInsertionAdapter(0)
     private val updateAdapter = EntityUpdateAdapter(0)
 
@@ -68,27 +77,6 @@ class PetDao_Impl(@JvmField val db: RoomDatabase) : PetDao {
         connection.list("SELECT * FROM entries WHERE pet_id = ? AND deleted_at IS NULL AND is_draft = 0 ORDER BY occurred_at DESC", {
             it.bindLong(1, petId)
         }) { entry() }
-    }
-
-    // An empty query, a null mood and a null tag each switch their condition off.
-    override fun observeFiltered(
-        petId: Long, query: String, mood: String?, tagId: Long?, favoritesOnly: Boolean, draftsOnly: Boolean,
-    ): Flow<List<EntryEntity>> = CoroutinesRoom.createFlow(db, false, arrayOf("entry_tags", "tags", "photos", "entries")) { connection ->
-        connection.list(
-            "\n        SELECT DISTINCT e.* FROM entries e\n        WHERE e.pet_id = ? AND e.deleted_at IS NULL\n          AND (? = 0 OR e.is_draft = 1)\n          AND (? = 0 OR e.is_favorite = 1)\n          AND (? IS NULL OR e.mood = ?)\n          AND (? = '' OR e.text LIKE '%' || ? || '%'\n               OR EXISTS (SELECT 1 FROM entry_tags et JOIN tags t ON t.id = et.tag_id\n                          WHERE et.entry_id = e.id AND t.normalized_name LIKE '%' || ? || '%'))\n          AND (? IS NULL OR EXISTS (SELECT 1 FROM entry_tags et2\n               WHERE et2.entry_id = e.id AND et2.tag_id = ?))\n        ORDER BY e.occurred_at DESC, e.id DESC\n        ",
-            {
-                it.bindLong(1, petId)
-                it.bindBoolean(2, draftsOnly)
-                it.bindBoolean(3, favoritesOnly)
-                it.bindNullable(4, mood)
-                it.bindNullable(5, mood)
-                it.bindText(6, query)
-                it.bindText(7, query)
-                it.bindText(8, query)
-                it.bindNullable(9, tagId)
-                it.bindNullable(10, tagId)
-            },
-        ) { entry() }
     }
 
     override suspend fun moodForDay(petId: Long, epochDay: Long): String? = performSuspending(db, true, false) { connection ->
@@ -145,5 +133,51 @@ class PetDao_Impl(@JvmField val db: RoomDatabase) : PetDao {
         connection.count("SELECT COUNT(*) FROM photos p JOIN entries e ON e.id = p.entry_id WHERE e.pet_id = ? AND e.deleted_at IS NULL") {
             it.bindLong(1, petId)
         }
+    }
+
+    override suspend fun withRelations(rows: List<EntryEntity>): List<Entry> = performSuspending(db, true, false) { withRelations(it, rows) }
+
+    /** [rows] with their tags and photos (TempMapTask 0 and 1), as the app shows them. */
+    @Suppress("UNCHECKED_CAST")
+    fun withRelations(connection: SQLiteConnection, rows: List<EntryEntity>): List<Entry> {
+        val tags = l.r_2(null)
+        val photos = l.r_2(null)
+        rows.forEach {
+            tags.f(it.id, ArrayList<TagEntity>())
+            photos.f(it.id, ArrayList<PhotoEntity>())
+        }
+        TempMapTask(this, connection as g5.a_2, 0).h(tags)
+        TempMapTask(this, connection, 1).h(photos)
+        return rows.map { EntityMappers.toDomainEntry(EntryWithRelations(it, tags.c(it.id) as List<TagEntity>, photos.c(it.id) as List<PhotoEntity>)) }
+    }
+
+    /** Adds each entry's tags to the list under its id; 999 ids at most per statement. */
+    fun fetchRelationIntoMap(connection: g5.a_2, tagsByEntryId: l.r_2) {
+        if (tagsByEntryId.d()) return
+        if (tagsByEntryId.h() > 999) {
+            f9.d_2.V(tagsByEntryId, TempMapTask(this, connection, 0))
+            return
+        }
+        connection.list(
+            "SELECT `tags`.`id` AS `id`,`tags`.`name` AS `name`,`tags`.`normalized_name` AS `normalized_name`,`tags`.`is_system` AS `is_system`,_junction.`entry_id` FROM `entry_tags` AS _junction INNER JOIN `tags` ON (_junction.`tag_id` = `tags`.`id`) WHERE _junction.`entry_id` IN (" + placeholders(tagsByEntryId.h()) + ")",
+            { bindKeys(it, tagsByEntryId) },
+        ) { long("entry_id") to tag() }.forEach { (entryId, tag) -> (tagsByEntryId.c(entryId) as MutableList<Any?>?)?.add(tag) }
+    }
+
+    /** Adds each entry's photos to the list under its id; 999 ids at most per statement. */
+    fun fetchOtherRelationIntoMap(connection: g5.a_2, photosByEntryId: l.r_2) {
+        if (photosByEntryId.d()) return
+        if (photosByEntryId.h() > 999) {
+            f9.d_2.V(photosByEntryId, TempMapTask(this, connection, 1))
+            return
+        }
+        connection.list(
+            "SELECT `id`,`entry_id`,`file_path`,`width`,`height`,`size_bytes`,`sort_order`,`created_at` FROM `photos` WHERE `entry_id` IN (" + placeholders(photosByEntryId.h()) + ")",
+            { bindKeys(it, photosByEntryId) },
+        ) { photo() }.forEach { (photosByEntryId.c(it.entryId) as MutableList<Any?>?)?.add(it) }
+    }
+
+    private fun bindKeys(statement: SQLiteStatement, map: l.r_2) {
+        for (i in 0 until map.h()) statement.bindLong(i + 1, map.e(i))
     }
 }

@@ -12,7 +12,6 @@ interface SymptomDao {
     suspend fun fetchAll(entryId: Long): List<PhotoEntity>
     suspend fun fetchAllAsc(): List<PhotoEntity>
     suspend fun deleteForEntry(entryId: Long)
-    suspend fun photosForEntries(entryIds: List<Long>): Map<Long, List<PhotoEntity>>
 }
 
 class SymptomDao_Impl(@JvmField val db: RoomDatabase) : SymptomDao {
@@ -36,17 +35,5 @@ class SymptomDao_Impl(@JvmField val db: RoomDatabase) : SymptomDao {
 
     override suspend fun deleteForEntry(entryId: Long) = performSuspending(db, false, true) { connection ->
         connection.execute("DELETE FROM photos WHERE entry_id = ?") { it.bindLong(1, entryId) }
-    }
-
-    // Every entry id gets a list, empty when it has no photos; 999 ids at most per statement.
-    override suspend fun photosForEntries(entryIds: List<Long>): Map<Long, List<PhotoEntity>> = performSuspending(db, true, false) { connection ->
-        val result = entryIds.associateWithTo(LinkedHashMap()) { ArrayList<PhotoEntity>() }
-        for (chunk in entryIds.distinct().chunked(999)) {
-            connection.list(
-                "SELECT `id`,`entry_id`,`file_path`,`width`,`height`,`size_bytes`,`sort_order`,`created_at` FROM `photos` WHERE `entry_id` IN (" + placeholders(chunk.size) + ")",
-                { statement -> chunk.forEachIndexed { i, id -> statement.bindLong(i + 1, id) } },
-            ) { photo() }.forEach { result.getValue(it.entryId).add(it) }
-        }
-        result
     }
 }

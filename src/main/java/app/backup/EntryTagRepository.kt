@@ -1,5 +1,6 @@
 package app.backup
 
+import androidx.room.CoroutinesRoom
 import androidx.room.withTransaction
 import app.health.Entry
 import app.health.EntryFilter
@@ -12,7 +13,6 @@ import dao.MedicationDao_Impl
 import java.time.Instant
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 import ru.oblanix.zapiskihvost.core.data.ZapDatabase
 
 /**
@@ -43,15 +43,16 @@ open class EntryTagRepository(@JvmField val database: ZapDatabase) {
     /** The entry [id] with its tags and photos, deleted ones too. */
     suspend fun getEntry(id: Long): FailureOrResult<Entry> = try {
         val row = entryDao.getById(id)
-        if (row == null) Failure(NotFound) else ResultSuccess(withRelations(listOf(row)).single())
+        if (row == null) Failure(NotFound) else ResultSuccess(entryDao.withRelations(listOf(row)).single())
     } catch (e: Exception) {
         Failure(ErrorMessage(e.message))
     }
 
-    /** A pet's entries that [filter] lets through, newest first, again after each write to their tables. */
-    fun observeEntries(petId: Long, filter: EntryFilter): Flow<List<Entry>> =
-        entryDao.observeFiltered(petId, filter.query.trim(), filter.mood?.name, filter.tagId, filter.favoritesOnly, filter.draftsOnly)
-            .map { withRelations(it) }
+    /** A pet's entries that [filter] lets through, newest first (the diary's query, EntryQueryCallable), again after each write to their tables. */
+    fun observeEntries(petId: Long, filter: EntryFilter): Flow<List<Entry>> {
+        val source = EntryQueryCallable(this, petId, filter).a() as EntryPagingSource
+        return CoroutinesRoom.createFlow(database, false, source.tables) { connection -> source.entries(connection, -1, 0) }
+    }
 
     suspend fun toggleFavorite(id: Long): FailureOrResult<Unit> = attempt { entryDao.toggleFavorite(id, Instant.now().toEpochMilli()) }
 
@@ -60,13 +61,6 @@ open class EntryTagRepository(@JvmField val database: ZapDatabase) {
 
     /** Drops the entries deleted before [cutoff], with their tags and photos. */
     suspend fun deleteBefore(cutoff: Instant): FailureOrResult<Unit> = attempt { entryDao.purgeDeleted(cutoff.toEpochMilli()) }
-
-    private suspend fun withRelations(rows: List<EntryEntity>): List<Entry> {
-        val ids = rows.map { it.id }
-        val tags = tagDao.tagsForEntries(ids)
-        val photos = photoDao.photosForEntries(ids)
-        return rows.map { EntityMappers.toDomainEntry(EntryWithRelations(it, tags.getValue(it.id), photos.getValue(it.id))) }
-    }
 
     private inline fun <T> attempt(block: () -> T): FailureOrResult<T> = try {
         ResultSuccess(block())

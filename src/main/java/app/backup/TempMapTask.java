@@ -1,11 +1,13 @@
 package app.backup;
 
+import dao.PetDao_Impl;
+
 public final class TempMapTask implements v7.c_2 {
     public final int kind;
-    public final StatsDao owner;
+    public final PetDao_Impl owner;
     public final g5.a_2 connection;
 
-    public TempMapTask(StatsDao owner, g5.a_2 connection, int kind) {
+    public TempMapTask(PetDao_Impl owner, g5.a_2 connection, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.connection = connection;

@@ -3,6 +3,7 @@
 // PagingData multicast in the view model's scope).
 package app.paging.flow
 
+import app.backup.EntryQueryCallable
 import app.diary.DiaryViewModel
 import app.health.DiaryFilter
 import kotlin.coroutines.Continuation
@@ -11,8 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
 
 class f0_2(val kind: Int, val captured: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     kotlin.jvm.internal.FunctionBase<Any?>, Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
@@ -33,12 +32,8 @@ class f0_2(val kind: Int, val captured: Any?, @Suppress("UNUSED_PARAMETER") comp
 
     private fun pagesOf(pair: g7.k_2): Flow<Any?> {
         val viewModel = captured as DiaryViewModel
-        val petId = pair.d as Long
         val filter = pair.e as DiaryFilter
-        // Every list loads whole, so each PagingData has one event and nothing left to append.
-        return viewModel.repository.first.repository.observeEntries(petId, filter.toEntryFilter()).map { entries ->
-            val loaded = p4.NotLoading(true)
-            p4.c1_2(flowOf(p4.e0_2(entries, p4.e_2(loaded, loaded, loaded))), p4.c1_2.e, p4.c1_2.f, p4.b1_2.f)
-        }
+        // The first commit's paging source of the diary's query, 20 entries a page.
+        return p4.Pager(20, EntryQueryCallable(viewModel.repository.first.repository, pair.d as Long, filter.toEntryFilter())).flow
     }
 }
