@@ -4,7 +4,6 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteStatement
 import app.backup.EntityMappers
 import app.backup.EntryEntity
 import app.backup.EntryWithRelations
@@ -151,33 +150,26 @@ class PetDao_Impl(@JvmField val db: RoomDatabase) : PetDao {
         return rows.map { EntityMappers.toDomainEntry(EntryWithRelations(it, tags.c(it.id) as List<TagEntity>, photos.c(it.id) as List<PhotoEntity>)) }
     }
 
-    /** Adds each entry's tags to the list under its id; 999 ids at most per statement. */
-    fun fetchRelationIntoMap(connection: g5.a_2, tagsByEntryId: l.r_2) {
-        if (tagsByEntryId.d()) return
-        if (tagsByEntryId.h() > 999) {
-            f9.d_2.V(tagsByEntryId, TempMapTask(this, connection, 0))
+    /** Adds each entry's tags to the list under its id (TempMapTask 0). */
+    fun fetchRelationIntoMap(connection: g5.a_2, tagsByEntryId: l.r_2) = fetchInto(connection, tagsByEntryId, 0,
+        "SELECT `tags`.`id` AS `id`,`tags`.`name` AS `name`,`tags`.`normalized_name` AS `normalized_name`,`tags`.`is_system` AS `is_system`,_junction.`entry_id` FROM `entry_tags` AS _junction INNER JOIN `tags` ON (_junction.`tag_id` = `tags`.`id`) WHERE _junction.`entry_id` IN (",
+    ) { long("entry_id") to tag() }
+
+    /** Adds each entry's photos to the list under its id (TempMapTask 1). */
+    fun fetchOtherRelationIntoMap(connection: g5.a_2, photosByEntryId: l.r_2) = fetchInto(connection, photosByEntryId, 1,
+        "SELECT `id`,`entry_id`,`file_path`,`width`,`height`,`size_bytes`,`sort_order`,`created_at` FROM `photos` WHERE `entry_id` IN (",
+    ) { photo().let { it.entryId to it } }
+
+    // The rows of [sql] (an IN list of the map's ids follows it) each added to the list under their entry id; 999 ids at
+    // most per statement, the rest through the relation's TempMapTask.
+    @Suppress("UNCHECKED_CAST")
+    private fun fetchInto(connection: g5.a_2, map: l.r_2, relation: Int, sql: String, read: Row.() -> Pair<Long, Any>) {
+        if (map.d()) return
+        if (map.h() > 999) {
+            f9.d_2.V(map, TempMapTask(this, connection, relation))
             return
         }
-        connection.list(
-            "SELECT `tags`.`id` AS `id`,`tags`.`name` AS `name`,`tags`.`normalized_name` AS `normalized_name`,`tags`.`is_system` AS `is_system`,_junction.`entry_id` FROM `entry_tags` AS _junction INNER JOIN `tags` ON (_junction.`tag_id` = `tags`.`id`) WHERE _junction.`entry_id` IN (" + placeholders(tagsByEntryId.h()) + ")",
-            { bindKeys(it, tagsByEntryId) },
-        ) { long("entry_id") to tag() }.forEach { (entryId, tag) -> (tagsByEntryId.c(entryId) as MutableList<Any?>?)?.add(tag) }
-    }
-
-    /** Adds each entry's photos to the list under its id; 999 ids at most per statement. */
-    fun fetchOtherRelationIntoMap(connection: g5.a_2, photosByEntryId: l.r_2) {
-        if (photosByEntryId.d()) return
-        if (photosByEntryId.h() > 999) {
-            f9.d_2.V(photosByEntryId, TempMapTask(this, connection, 1))
-            return
-        }
-        connection.list(
-            "SELECT `id`,`entry_id`,`file_path`,`width`,`height`,`size_bytes`,`sort_order`,`created_at` FROM `photos` WHERE `entry_id` IN (" + placeholders(photosByEntryId.h()) + ")",
-            { bindKeys(it, photosByEntryId) },
-        ) { photo() }.forEach { (photosByEntryId.c(it.entryId) as MutableList<Any?>?)?.add(it) }
-    }
-
-    private fun bindKeys(statement: SQLiteStatement, map: l.r_2) {
-        for (i in 0 until map.h()) statement.bindLong(i + 1, map.e(i))
+        connection.list(sql + placeholders(map.h()) + ")", { for (i in 0 until map.h()) it.bindLong(i + 1, map.e(i)) }, read)
+            .forEach { (entryId, row) -> (map.c(entryId) as MutableList<Any>?)?.add(row) }
     }
 }
