@@ -3,8 +3,16 @@ package dao
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.SQLiteConnection
+import app.backup.EntityMappers
 import app.backup.EntryEntity
+import app.backup.EntryWithRelations
+import app.backup.PhotoEntity
+import app.backup.TagEntity
+import app.backup.TempMapTask
+import app.export.EntityInsertionAdapter
+import app.export.EntityUpdateAdapter
+import app.health.Entry
 import kotlinx.coroutines.flow.Flow
 
 /** The diary entries. The database hands it out as its pet DAO; the pet repository reads it as its medication DAO. */
@@ -16,9 +24,7 @@ interface PetDao {
     fun observeRecent(petId: Long, limit: Int): Flow<List<EntryEntity>>
     suspend fun latestDraft(petId: Long): EntryEntity?
     suspend fun entriesForPet(petId: Long): List<EntryEntity>
-    fun observeFiltered(
-        petId: Long, query: String, mood: String?, tagId: Long?, favoritesOnly: Boolean, draftsOnly: Boolean,
-    ): Flow<List<EntryEntity>>
+    suspend fun withRelations(rows: List<EntryEntity>): List<Entry>
     suspend fun moodForDay(petId: Long, epochDay: Long): String?
     suspend fun countForDay(petId: Long, epochDay: Long): Int
     suspend fun softDelete(id: Long, at: Long)
@@ -31,19 +37,18 @@ interface PetDao {
 }
 
 class PetDao_Impl(@JvmField val db: RoomDatabase) : PetDao {
+    /** The database, as the diary's query (EntryQueryCallable) hands it to its paging source. */
+    @JvmField val database = db as u4.u_2
+
+    private val insertAdapter = EntityInsertionAdapter(0)
+    private val updateAdapter = EntityUpdateAdapter(0)
+
     override suspend fun insert(entry: EntryEntity): Long = performSuspending(db, false, true) { connection ->
-        connection.insert(
-            "INSERT OR ABORT INTO `entries` (`id`,`pet_id`,`text`,`occurred_at`,`occurred_date`,`mood`,`is_draft`,`is_favorite`,`deleted_at`,`created_at`,`updated_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)",
-        ) { bindEntry(it, entry) }
+        insertAdapter.insertAndGetId(connection, entry)
     }
 
-    override suspend fun update(entry: EntryEntity) = performSuspending(db, false, true) { connection ->
-        connection.execute(
-            "UPDATE OR ABORT `entries` SET `id` = ?,`pet_id` = ?,`text` = ?,`occurred_at` = ?,`occurred_date` = ?,`mood` = ?,`is_draft` = ?,`is_favorite` = ?,`deleted_at` = ?,`created_at` = ?,`updated_at` = ? WHERE `id` = ?",
-        ) {
-            bindEntry(it, entry)
-            it.bindLong(12, entry.id)
-        }
+    override suspend fun update(entry: EntryEntity) {
+        performSuspending(db, false, true) { connection -> updateAdapter.handle(connection, entry) }
     }
 
     override suspend fun getById(id: Long): EntryEntity? = performSuspending(db, true, false) { connection ->
@@ -71,27 +76,6 @@ class PetDao_Impl(@JvmField val db: RoomDatabase) : PetDao {
         connection.list("SELECT * FROM entries WHERE pet_id = ? AND deleted_at IS NULL AND is_draft = 0 ORDER BY occurred_at DESC", {
             it.bindLong(1, petId)
         }) { entry() }
-    }
-
-    // An empty query, a null mood and a null tag each switch their condition off.
-    override fun observeFiltered(
-        petId: Long, query: String, mood: String?, tagId: Long?, favoritesOnly: Boolean, draftsOnly: Boolean,
-    ): Flow<List<EntryEntity>> = CoroutinesRoom.createFlow(db, false, arrayOf("entry_tags", "tags", "photos", "entries")) { connection ->
-        connection.list(
-            "\n        SELECT DISTINCT e.* FROM entries e\n        WHERE e.pet_id = ? AND e.deleted_at IS NULL\n          AND (? = 0 OR e.is_draft = 1)\n          AND (? = 0 OR e.is_favorite = 1)\n          AND (? IS NULL OR e.mood = ?)\n          AND (? = '' OR e.text LIKE '%' || ? || '%'\n               OR EXISTS (SELECT 1 FROM entry_tags et JOIN tags t ON t.id = et.tag_id\n                          WHERE et.entry_id = e.id AND t.normalized_name LIKE '%' || ? || '%'))\n          AND (? IS NULL OR EXISTS (SELECT 1 FROM entry_tags et2\n               WHERE et2.entry_id = e.id AND et2.tag_id = ?))\n        ORDER BY e.occurred_at DESC, e.id DESC\n        ",
-            {
-                it.bindLong(1, petId)
-                it.bindBoolean(2, draftsOnly)
-                it.bindBoolean(3, favoritesOnly)
-                it.bindNullable(4, mood)
-                it.bindNullable(5, mood)
-                it.bindText(6, query)
-                it.bindText(7, query)
-                it.bindText(8, query)
-                it.bindNullable(9, tagId)
-                it.bindNullable(10, tagId)
-            },
-        ) { entry() }
     }
 
     override suspend fun moodForDay(petId: Long, epochDay: Long): String? = performSuspending(db, true, false) { connection ->
@@ -150,17 +134,42 @@ class PetDao_Impl(@JvmField val db: RoomDatabase) : PetDao {
         }
     }
 
-    private fun bindEntry(statement: SQLiteStatement, entry: EntryEntity) {
-        statement.bindLong(1, entry.id)
-        statement.bindLong(2, entry.petId)
-        statement.bindText(3, entry.text)
-        statement.bindLong(4, entry.occurredAt)
-        statement.bindLong(5, entry.occurredOn)
-        statement.bindNullable(6, entry.mood)
-        statement.bindBoolean(7, entry.isDraft)
-        statement.bindBoolean(8, entry.isFavorite)
-        statement.bindNullable(9, entry.deletedAt)
-        statement.bindLong(10, entry.createdAt)
-        statement.bindLong(11, entry.updatedAt)
+    override suspend fun withRelations(rows: List<EntryEntity>): List<Entry> = performSuspending(db, true, false) { withRelations(it, rows) }
+
+    /** [rows] with their tags and photos (TempMapTask 0 and 1), as the app shows them. */
+    @Suppress("UNCHECKED_CAST")
+    fun withRelations(connection: SQLiteConnection, rows: List<EntryEntity>): List<Entry> {
+        val tags = l.r_2(null)
+        val photos = l.r_2(null)
+        rows.forEach {
+            tags.f(it.id, ArrayList<TagEntity>())
+            photos.f(it.id, ArrayList<PhotoEntity>())
+        }
+        TempMapTask(this, connection as g5.a_2, 0).h(tags)
+        TempMapTask(this, connection, 1).h(photos)
+        return rows.map { EntityMappers.toDomainEntry(EntryWithRelations(it, tags.c(it.id) as List<TagEntity>, photos.c(it.id) as List<PhotoEntity>)) }
+    }
+
+    /** Adds each entry's tags to the list under its id (TempMapTask 0). */
+    fun fetchRelationIntoMap(connection: g5.a_2, tagsByEntryId: l.r_2) = fetchInto(connection, tagsByEntryId, 0,
+        "SELECT `tags`.`id` AS `id`,`tags`.`name` AS `name`,`tags`.`normalized_name` AS `normalized_name`,`tags`.`is_system` AS `is_system`,_junction.`entry_id` FROM `entry_tags` AS _junction INNER JOIN `tags` ON (_junction.`tag_id` = `tags`.`id`) WHERE _junction.`entry_id` IN (",
+    ) { long("entry_id") to tag() }
+
+    /** Adds each entry's photos to the list under its id (TempMapTask 1). */
+    fun fetchOtherRelationIntoMap(connection: g5.a_2, photosByEntryId: l.r_2) = fetchInto(connection, photosByEntryId, 1,
+        "SELECT `id`,`entry_id`,`file_path`,`width`,`height`,`size_bytes`,`sort_order`,`created_at` FROM `photos` WHERE `entry_id` IN (",
+    ) { photo().let { it.entryId to it } }
+
+    // The rows of [sql] (an IN list of the map's ids follows it) each added to the list under their entry id; 999 ids at
+    // most per statement, the rest through the relation's TempMapTask.
+    @Suppress("UNCHECKED_CAST")
+    private fun fetchInto(connection: g5.a_2, map: l.r_2, relation: Int, sql: String, read: Row.() -> Pair<Long, Any>) {
+        if (map.d()) return
+        if (map.h() > 999) {
+            f9.d_2.V(map, TempMapTask(this, connection, relation))
+            return
+        }
+        connection.list(sql + placeholders(map.h()) + ")", { for (i in 0 until map.h()) it.bindLong(i + 1, map.e(i)) }, read)
+            .forEach { (entryId, row) -> (map.c(entryId) as MutableList<Any>?)?.add(row) }
     }
 }
