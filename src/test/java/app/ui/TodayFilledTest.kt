@@ -3,6 +3,7 @@ package app.ui
 import app.AppData
 import app.RunningApp
 import app.backup.EntryStore
+import app.backup.RecordRepository
 import app.health.CareType
 import app.health.ReminderDraft
 import app.health.RepeatMode
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Today with a pet of three years today: the birthday, today's draft, the two earliest of the care due (a reminder tomorrow, a
- * vaccination in two days, not a visit in five), a memory of a year ago, recent entries; an entry and the draft open.
+ * visit due in two days that no reminder stands for, not a vaccination's reminder in five), a memory of a year ago, recent entries; an entry and the draft open.
  */
 @RunWith(RobolectricTestRunner::class)
 class TodayFilledTest {
@@ -34,9 +35,9 @@ class TodayFilledTest {
             AppData.entry(petId, "Год назад", today.minusYears(1))
             AppData.component.reminderUseCases().repo.insertItem(ReminderDraft(0L, petId, "Капли", CareType.MEDICATION, null, null, null, 540,
                 RepeatMode.DAILY, Instant.now().plusSeconds(86_400), true))
-            val records = (AppData.component.databaseDao.get() as EntryStore).database.weightDao
-            records.saveVaccination(Vaccination(0L, petId, today.minusYears(1), "Бешенство", today.plusDays(2), 0, null, null))
-            records.saveVetVisit(VetVisit(0L, petId, today, "Айболит", "Осмотр", null, today.plusDays(5), null), false, today.plusDays(5))
+            val records = RecordRepository((AppData.component.databaseDao.get() as EntryStore).database)
+            records.sumByCategory(Vaccination(0L, petId, today.minusYears(1), "Бешенство", today.plusDays(5), 0, null, null))
+            records.updateStatus(VetVisit(0L, petId, today, "Айболит", "Осмотр", null, today.plusDays(2), null), false)
         }
         val running = RunningApp.newActivity()
         running.waitFor("Вчера гуляли")
@@ -46,7 +47,7 @@ class TodayFilledTest {
         assertTrue(Nodes.has(screen, "Барсик празднует день рождения — уже 3 года!"))
         assertTrue(Nodes.has(screen, "Черновик"))
         assertTrue(Nodes.has(screen, "Капли") && !Nodes.has(screen, "Ближайших дел нет."))
-        assertTrue(Nodes.has(screen, "Прививка: Бешенство") && !Nodes.has(screen, "Визит: Айболит"))
+        assertTrue(Nodes.has(screen, "Визит: Айболит") && !Nodes.has(screen, "Прививка: Бешенство"))
         assertTrue(Nodes.has(screen, "1 год назад"))
         assertTrue(Nodes.has(screen, "Год назад"))
         assertTrue(Nodes.has(screen, "Вчера гуляли"))
