@@ -24,7 +24,7 @@ public class PetProfileTest {
         Nodes.click(running.waitFor("Здоровье"), "Здоровье");
         Nodes.click(running.waitFor("Напоминания"), "Напоминания");
         Nodes.click(running.waitFor("Добавить напоминание"), "Добавить напоминание");
-        Nodes.type(running.root(), "Название", "Капли");
+        Nodes.type(running.root(), "Например, дать таблетку", "Капли");
         Nodes.click(running.root(), "Сохранить");
         running.waitFor("Капли");
         Nodes.click(running.root(), "Назад");

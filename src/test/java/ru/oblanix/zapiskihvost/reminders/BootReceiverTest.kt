@@ -58,7 +58,7 @@ class BootReceiverTest {
 
         // Written, the enabled reminder has its alarm; the writes' rescheduling is let settle first.
         assertEquals(listOf(at.toEpochMilli()), alarmsSet())
-        Thread.sleep(300)
+        Thread.sleep(1_000)
 
         // Sent to the receiver itself, so that only the receiver's own check turns it away.
         assertEquals(emptyList<Long>(), deliver(Intent(app, BootReceiver::class.java).setAction(Intent.ACTION_LOCALE_CHANGED)))

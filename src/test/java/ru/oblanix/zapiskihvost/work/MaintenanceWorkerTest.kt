@@ -65,7 +65,7 @@ class MaintenanceWorkerTest {
         val alarms = shadowOf(alarmManager)
         val end = System.currentTimeMillis() + 5_000
         while (alarms.scheduledAlarms.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
-        Thread.sleep(300)
+        Thread.sleep(1_000)
         alarms.scheduledAlarms.toList().forEach { alarmManager.cancel(it.operation!!) }
 
         val workManager = q5.q_2.U(app)
