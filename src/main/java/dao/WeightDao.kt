@@ -56,12 +56,6 @@ interface WeightDao {
     suspend fun findIntake(medicationId: Long, scheduledAt: Long): FollowUpRecord?
     suspend fun setIntakeStatus(id: Long, status: String, takenAt: Long?)
 
-    // The record repository's deletes of a medication, a vaccination and a vet visit (deleteEntry,
-    // purgeOld and deleteUntil, by id) drop the reminders made for it too.
-    suspend fun deleteEntry(id: Long)
-    suspend fun purgeOld(id: Long)
-    suspend fun deleteUntil(id: Long)
-
     suspend fun insertSymptom(symptom: SymptomEntity): Long
     suspend fun updateSymptom(symptom: SymptomEntity)
     suspend fun deleteSymptom(id: Long)
@@ -190,21 +184,6 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : MedicationTimeDao_Impl(db
         }
     }
 
-    override suspend fun deleteEntry(id: Long) = performSuspending(db, false, true) { connection ->
-        deleteReminders(connection, PurgeOldContinuation.MEDICATION, id)
-        connection.execute("DELETE FROM medications WHERE id = ?") { it.bindLong(1, id) }
-    }
-
-    override suspend fun purgeOld(id: Long) = performSuspending(db, false, true) { connection ->
-        deleteReminders(connection, PurgeOldContinuation.VACCINATION, id)
-        connection.execute("DELETE FROM vaccinations WHERE id = ?") { it.bindLong(1, id) }
-    }
-
-    override suspend fun deleteUntil(id: Long) = performSuspending(db, false, true) { connection ->
-        deleteReminders(connection, PurgeOldContinuation.VISIT, id)
-        connection.execute("DELETE FROM vet_visits WHERE id = ?") { it.bindLong(1, id) }
-    }
-
     override suspend fun insertSymptom(symptom: SymptomEntity): Long = performSuspending(db, false, true, SymptomWriter(this, symptom, 1))
 
     override suspend fun updateSymptom(symptom: SymptomEntity) {
@@ -232,10 +211,3 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : MedicationTimeDao_Impl(db
         return medications.map { PetRecordWrapper(it, times.c(it.id) as List<MedicationTimeEntity>) }
     }
 }
-
-// The reminders made for a record: its kind is their source type and its id their source id.
-private fun deleteReminders(connection: SQLiteConnection, kind: PurgeOldContinuation, id: Long) =
-    connection.execute("DELETE FROM reminders WHERE source_type = ? AND source_id = ?") {
-        it.bindText(1, kind.name)
-        it.bindLong(2, id)
-    }

@@ -97,7 +97,7 @@ class RecordRepository(val database: ZapDatabase) {
 
     suspend fun deleteEntry(id: Long): FailureOrResult<Unit> = runCatching {
         database.withTransaction {
-            noteDao.deleteEntry(id)
+            ReminderTextCoroutine(this, id, 0).run()
         }
         ResultSuccess(Unit)
     }.getOrElse { Failure(ErrorMessage(it.message)) }
@@ -114,14 +114,14 @@ class RecordRepository(val database: ZapDatabase) {
 
     suspend fun purgeOld(cutoff: Long): FailureOrResult<Unit> = runCatching {
         database.withTransaction {
-            noteDao.purgeOld(cutoff)
+            ReminderTextCoroutine(this, cutoff, 1).run()
         }
         ResultSuccess(Unit)
     }.getOrElse { Failure(ErrorMessage(it.message)) }
 
     suspend fun deleteUntil(cutoff: Long): FailureOrResult<Unit> = runCatching {
         database.withTransaction {
-            noteDao.deleteUntil(cutoff)
+            ReminderTextCoroutine(this, cutoff, 2).run()
         }
         ResultSuccess(Unit)
     }.getOrElse { Failure(ErrorMessage(it.message)) }

@@ -128,7 +128,7 @@ class RecordRepositoryTest {
     }
 
     @Test
-    fun medicationDeletedByItsTaskTakesTheRemindersOfItsTimes() = runBlocking {
+    fun aDeletedMedicationTakesTheRemindersOfItsTimes() = runBlocking {
         val petId = newPet()
         val medicationId = (records.countForRule(Medication(0L, petId, "Капли", "2 капли", LocalDate.now(), null, null, true, listOf(480, 1200))) as ResultSuccess).value as Long
         for (minutes in listOf(480, 1200)) {
@@ -138,7 +138,7 @@ class RecordRepositoryTest {
         records.recordOnce("medication:${medicationId + 1}:480", petId, "Другое", CareType.MEDICATION, PurgeOldContinuation.MEDICATION,
             medicationId + 1, 480, Instant.parse("2030-01-01T08:00:00Z"))
 
-        ReminderTextCoroutine(records, medicationId, 0).run()
+        records.deleteEntry(medicationId)
         assertEquals(listOf("Другое"), records.reminderDao.getAllWithPet().map { it.reminder.title })
         assertNull(records.noteDao.observeMedications(petId).first().firstOrNull())
     }
