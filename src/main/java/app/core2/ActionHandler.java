@@ -36,7 +36,7 @@ import app.health.Reminder;
 
 import app.ui.screens.f4_2;
 
-import app.calrovio.f1_2;
+import s.f1_2;
 
 import app.calrovio.SyncTask;
 

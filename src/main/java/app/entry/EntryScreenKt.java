@@ -40,7 +40,7 @@ import app.ui.screens.u1_2;
 
 import ru.oblanix.zapiskihvost.R;
 
-import app.calrovio.f1_2;
+import s.f1_2;
 
 import theme.AppColors;
 import theme.Dimens;

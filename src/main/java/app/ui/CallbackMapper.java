@@ -8,7 +8,7 @@ import app.health.Pet;
 
 import java.time.LocalDate;
 
-import app.calrovio.f1_2;
+import s.f1_2;
 
 import app.reminders.FlagUpdater;
 

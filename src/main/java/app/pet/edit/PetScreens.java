@@ -26,7 +26,7 @@ import app.ui.screens.q4_2;
 
 import ru.oblanix.zapiskihvost.R;
 
-import app.calrovio.f1_2;
+import s.f1_2;
 
 import app.medication.ScreenContent;
 
