@@ -27,7 +27,7 @@ import app.pet.edit.PetListViewModel;
 import app.pet.edit.PetScreens;
 import app.reminders.ListItemsContent;
 import app.reminders.ReminderEditor;
-import app.reminders.fields.ReminderFieldUpdate;
+import app.ui.CallbackMapper;
 import app.ui.components.AppComponents;
 import app.ui.components.DateFormats;
 import app.ui.theme.DiaryEntryState;
@@ -459,14 +459,14 @@ public final class ScreenLambda implements v7.e_2 {
             final f2.h_2 __intentModifier = f2.j_2.d;
             u0.b_2.v(modifier, __composer, __intentModifier);
             final String __invokeCallback = __form.title;
-            // Every field listener is a ReminderFieldUpdate around the same v7.c_2, and the first
+            // Every field listener is a CallbackMapper around the same v7.c_2, and the first
             // argument picks the field: 6 for the title, 7 for the due date, 8 for the time, 9 for
             // the enabled toggle. Each one is rebuilt only when f reports the listener changed or
             // the slot holds __default.
             final boolean __doubleArg = __composer.f(__dispatchListener);
             Object __modelOverride = __composer.K();
             if (__doubleArg || __modelOverride == __default) {
-              __modelOverride = new ReminderFieldUpdate(6, __dispatchListener);
+              __modelOverride = new CallbackMapper(6, __dispatchListener);
               __composer.f0(__modelOverride);
             }
             final v7.c_2 __splash = (v7.c_2) __modelOverride;
@@ -486,7 +486,7 @@ public final class ScreenLambda implements v7.e_2 {
             final boolean __throwWithResult = __composer.f(__dispatchListener);
             Object __intentIntervalDays = __composer.K();
             if (__throwWithResult || __intentIntervalDays == __default) {
-              __intentIntervalDays = new ReminderFieldUpdate(7, __dispatchListener);
+              __intentIntervalDays = new CallbackMapper(7, __dispatchListener);
               __composer.f0(__intentIntervalDays);
             }
             final v7.c_2 __captureItem = (v7.c_2) __intentIntervalDays;
@@ -494,7 +494,7 @@ public final class ScreenLambda implements v7.e_2 {
             final boolean __activityOrNull = __composer.f(__dispatchListener);
             Object __confirm = __composer.K();
             if (__activityOrNull || __confirm == __default) {
-              __confirm = new ReminderFieldUpdate(8, __dispatchListener);
+              __confirm = new CallbackMapper(8, __dispatchListener);
               __composer.f0(__confirm);
             }
             AppComponents.showDateTimeRow(__intentDueDate, __captureItem, __executeStateChange, (v7.c_2) __confirm, null, 8, __composer, 196608, 16);
@@ -537,7 +537,7 @@ public final class ScreenLambda implements v7.e_2 {
             final boolean __setSource = __composer.f(__dispatchListener);
             Object currentValue$iv = __composer.K();
             if (__setSource || currentValue$iv == __default) {
-              currentValue$iv = new ReminderFieldUpdate(9, __dispatchListener);
+              currentValue$iv = new CallbackMapper(9, __dispatchListener);
               __composer.f0(currentValue$iv);
             }
             // The reminder_enabled text is drawn as a label and also passed to the toggle.
