@@ -15,7 +15,6 @@ import app.backup.SymptomWriter
 import app.backup.VaccinationEntity
 import app.backup.VisitRecord
 import app.backup.WeightEntity
-import app.health.PurgeOldContinuation
 import kotlinx.coroutines.flow.Flow
 
 /**
