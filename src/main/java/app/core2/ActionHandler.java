@@ -55,6 +55,7 @@ import z.k0_2;
 
 import app.datastore.flow.CoroutineTask;
 import app.coroutine2.TaskContinuation;
+import app.medication.MedicationsViewModel;
 import app.medication.PetViewModel;
 import app.medication.VaccinationsViewModel;
 import app.reminders.PauseOrDisposeResult;
@@ -502,7 +503,7 @@ public final class ActionHandler implements v7.c_2 {
                 return f0_2.a;
             }
             case 7: {
-                PetViewModel viewModel = (PetViewModel)target;
+                MedicationsViewModel viewModel = (MedicationsViewModel)target;
                 y0_2 state = (y0_2)extra;
                 Medication med = (Medication)value;
                 w7.p_2.e(med, "it");

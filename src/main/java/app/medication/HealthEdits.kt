@@ -1,4 +1,4 @@
-// The medications, symptoms and vaccinations are saved by HealthEditsKt (TaskContinuation 20 to 22).
+// The medications, symptoms and vaccinations are saved by core2/ActionHandler 7 to 9 (TaskContinuation 20 to 22).
 @file:JvmName("HealthSectionEdits")
 
 package app.medication

@@ -2,12 +2,11 @@ package app.medication;
 
 import app.coroutine2.TaskContinuation;
 import app.health.Medication;
-import app.health.Symptom;
-import app.health.Vaccination;
 
 /**
- * Saving a health section's record: each launches its task on the view model's scope (cases 20, 21
- * and 22 of TaskContinuation check and save the record, then refresh the section).
+ * Saving a medication outside its dialog (the dialogs save through core2/ActionHandler 7 to 9): it
+ * launches case 20 of TaskContinuation on the view model's scope, which checks and saves it, then
+ * refreshes the section.
  */
 public final class HealthEditsKt {
     private HealthEditsKt() {
@@ -20,14 +19,6 @@ public final class HealthEditsKt {
 
     public static void saveMedication(MedicationsViewModel viewModel, Medication medication) {
         h8.y_2.w(androidx.lifecycle.l0_2.g(viewModel), null, null, new TaskContinuation(viewModel, medication, null, 20), 3);
-    }
-
-    public static void saveSymptom(PetViewModel viewModel, Symptom symptom) {
-        h8.y_2.w(androidx.lifecycle.l0_2.g(viewModel), null, null, new TaskContinuation(viewModel, symptom, null, 21), 3);
-    }
-
-    public static void saveVaccination(VaccinationsViewModel viewModel, Vaccination vaccination) {
-        h8.y_2.w(androidx.lifecycle.l0_2.g(viewModel), null, null, new TaskContinuation(viewModel, vaccination, null, 22), 3);
     }
 
     /** Marks an intake taken or skipped (the Kotlin edits of HealthEdits.kt do it). */

@@ -27,7 +27,6 @@ import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 import app.actions.ActionLambda;
-import app.callbacks.SaveCallback;
 import app.check.Checks;
 import app.common.ByteLambda;
 import app.compose.ComposableLambda;
@@ -669,7 +668,7 @@ public abstract class HealthScreens {
                 boolean viewModelChanged = composer.changedInstance(currentViewModel);
                 Object onSave = composer.rememberedValue();
                 if (viewModelChanged || onSave == empty) {
-                    onSave = new SaveCallback(7, currentViewModel, showEditor);
+                    onSave = new app.core2.ActionHandler(7, currentViewModel, showEditor);
                     composer.updateRememberedValue(onSave);
                 }
                 // 384 puts pattern 0b011 into bits 7-9, onDismiss's slot, so the dialog treats the
@@ -847,7 +846,7 @@ public abstract class HealthScreens {
                 boolean viewModelChanged = composer.changedInstance(currentViewModel);
                 Object onSave = composer.rememberedValue();
                 if (viewModelChanged || onSave == empty) {
-                    onSave = new SaveCallback(8, currentViewModel, showEditor);
+                    onSave = new app.core2.ActionHandler(8, currentViewModel, showEditor);
                     composer.updateRememberedValue(onSave);
                 }
                 // 48 puts pattern 0b011 into bits 4-6, the slot of onDismiss as
@@ -1049,7 +1048,7 @@ public abstract class HealthScreens {
                 boolean viewModelChanged = composer.changedInstance(currentViewModel);
                 Object onSave = composer.rememberedValue();
                 if (viewModelChanged || onSave == empty) {
-                    onSave = new SaveCallback(9, currentViewModel, showEditor);
+                    onSave = new app.core2.ActionHandler(9, currentViewModel, showEditor);
                     composer.updateRememberedValue(onSave);
                 }
                 VaccinationEditScreen(editing, petId, Action.of(onDismiss), Collector.of(onSave), composer, 384);
