@@ -18,7 +18,7 @@ public final class ValueSubmitAction implements app.functions.Action {
 
     @Override
     public Object invoke() {
-        if (value != null) onSave.e(value.intValue(), date.getValue(), note.getValue());
+        if (value != null) onSave.e(date.getValue(), value.intValue(), note.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

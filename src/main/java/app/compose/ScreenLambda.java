@@ -633,7 +633,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         onWeightChange = new StateSetter(weightState, 0);
                         composer.updateRememberedValue(onWeightChange);
                     }
-                    CoroutineIntrinsics.showTextField(weight, (Collector) onWeightChange, StringResources.getString(R.string.label_weight, composer), null, false, 0,
+                    CoroutineIntrinsics.showTextField(weight, Collector.of(onWeightChange), StringResources.getString(R.string.label_weight, composer), null, false, 0,
                             new TextFieldOptions(9, 123), null, composer, 1572912, 952);
                     String note = (String) noteState.getValue();
                     Object onNoteChange = composer.rememberedValue();
@@ -641,7 +641,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         onNoteChange = new StateSetter(noteState, 1);
                         composer.updateRememberedValue(onNoteChange);
                     }
-                    CoroutineIntrinsics.showTextField(note, (Collector) onNoteChange, StringResources.getString(R.string.label_note, composer), null, false, 0, null, null, composer,
+                    CoroutineIntrinsics.showTextField(note, Collector.of(onNoteChange), StringResources.getString(R.string.label_note, composer), null, false, 0, null, null, composer,
                             48, 1016);
                     composer.endGroup(true);
                 } else {

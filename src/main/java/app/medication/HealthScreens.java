@@ -27,6 +27,7 @@ import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 import app.actions.ActionLambda;
+import app.actions.UiLambda;
 import app.check.Checks;
 import app.common.ByteLambda;
 import app.compose.ComposableLambda;
@@ -36,7 +37,6 @@ import app.compose.CompositeKeys;
 import app.core.ScopedLambda;
 import app.data.DatabaseOps;
 import app.di.ViewModelFactory;
-import app.dialog.DialogContentLambda;
 import app.dialog.Dialogs;
 import app.entry.editor.StateGetter;
 import app.entry.editor.SymptomEditLambda;
@@ -70,12 +70,13 @@ import app.support.ViewModelStoreOwners;
 import app.ui.CallbackMapper;
 import app.ui.ComposeContentLambda2;
 import app.ui.ComposeSlotLambda;
+import app.ui.ListContentBuilder;
 import app.ui.components.AppComponents;
 import app.ui.components.ComponentContentLambda;
 import app.ui.components.ComponentLambda;
 import app.ui.modifier.LayoutModifiers;
 import app.compose.ComposeLambda;
-import app.ui.screens.ScreenLambda;
+import app.compose.ScreenLambda;
 import app.ui.theme.DiaryEntryState;
 import app.ui.theme.DiaryIcon;
 import app.ui.theme.Dimens;
@@ -208,11 +209,11 @@ public abstract class HealthScreens {
             }
             long color = diaryEntryState.color;
             ComposableLambda confirmButton = ComposableLambdas.composableLambda(1756913336,
-                    new DialogContentLambda(grams, onSave, date, note, 5), composer);
+                    new app.ui.screens.ScreenLambda(grams, onSave, date, note, 5), composer);
             ComposableLambda dismissButton = ComposableLambdas.composableLambda(-1091473094,
                     new ComposeContentLambda2(6, onDismiss), composer);
             ComposableLambda text = ComposableLambdas.composableLambda(1078398205,
-                    new WeightEditFields(date, weightText, note), composer);
+                    new ScreenLambda(date, weightText, note, 17), composer);
             Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, weightEditLambda, text, null, color, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16020);
         } else {
@@ -425,7 +426,7 @@ public abstract class HealthScreens {
             Widgets.AppCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     medicationIntake.status == IntakeStatus.PENDING, null,
                     ComposableLambdas.composableLambda(-1292731440,
-                            new DialogContentLambda(diaryEntryState, medicationIntake, onDone, subtitle, 3), composer),
+                            new app.ui.screens.ScreenLambda(diaryEntryState, medicationIntake, onDone, subtitle, 3), composer),
                     composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
@@ -638,7 +639,7 @@ public abstract class HealthScreens {
                         | composer.changedInstance(currentViewModel) | composer.changed(diaryEntryState);
                 Object content = composer.rememberedValue();
                 if (invalid || content == empty) {
-                    content = new MedicationListContent(editingMedication, showEditor, uiState, namesById,
+                    content = new ListContentBuilder(editingMedication, showEditor, uiState, namesById,
                             currentViewModel, diaryEntryState);
                     composer.updateRememberedValue(content);
                 }
@@ -1321,7 +1322,7 @@ public abstract class HealthScreens {
             ComposeStates.setSlot(modifier, composer, NodeSetters.SetModifier);
             Widgets.AppCard(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), true, null,
                     ComposableLambdas.composableLambda(1061657821,
-                            new DialogContentLambda(diaryEntryState, latestRecord, previousRecord, weightState, 4),
+                            new app.ui.screens.ScreenLambda(diaryEntryState, latestRecord, previousRecord, weightState, 4),
                             composer),
                     composer, 3126, 4);
             Widgets.PrimaryButton(48, 28, null, StringResources.stringResource(R.string.health_add_weight, composer),
@@ -1438,7 +1439,7 @@ public abstract class HealthScreens {
                 boolean viewModelChanged = composer.changedInstance(currentViewModel);
                 Object onSave = composer.rememberedValue();
                 if (viewModelChanged || onSave == empty) {
-                    onSave = new WeightSaveAction(currentViewModel, showEditor);
+                    onSave = new UiLambda(6, currentViewModel, showEditor);
                     composer.updateRememberedValue(onSave);
                 }
                 // 48 marks onDismiss, WeightEditScreen's second parameter, the same way as the

@@ -110,8 +110,7 @@ public class HealthHubTest {
         assertEquals(1, count("Отметить приём"));
 
         // Stopped in its editor: no intakes are due.
-        Node card = Nodes.all(running.root()).stream().filter(n -> "Капли".equals(n.text)).reduce((a, b) -> b).get();
-        Nodes.clickable(card).click();
+        Nodes.click(running.root(), "Изменить");
         kind("Checkbox").click();
         Nodes.click(running.root(), "Сохранить");
         assertTrue(Nodes.print(running.root()), Nodes.has(running.waitFor("Не принимается"), "Не принимается"));
@@ -121,7 +120,12 @@ public class HealthHubTest {
 
     @Test
     public void badValuesShowTheirMessages() throws InterruptedException {
-        add("Вес", "Добавить вес", "Введите вес больше нуля", "Вес", "0");
+        // A weight under 10 g leaves the save off.
+        Nodes.click(running.root(), "Вес");
+        Nodes.click(running.waitFor("Добавить вес"), "Добавить вес");
+        Nodes.type(running.root(), "Вес", "0");
+        assertFalse(Nodes.clickable(Nodes.get(running.root(), "Сохранить")).enabled);
+        Nodes.click(running.root(), "Отмена");
         Nodes.click(running.root(), "Назад");
         add("Визиты к ветеринару", "Добавить визит", "Укажите клинику и причину визита", "Причина", "Осмотр");
         Nodes.click(running.root(), "Назад");

@@ -35,7 +35,7 @@ import app.lazy.LazySlotPair;
 
 import measure.MeasurePolicy;
 
-import medications.MedicationComposables;
+import app.medication.HealthScreens;
 import app.medication.MedicationsViewModel;
 import app.medication.PetViewModel;
 
@@ -338,7 +338,7 @@ public final class DetailComposables implements Function4 {
                             remembered = new ItemCallback(3, viewModel, medicationIntake);
                             composer.updateRememberedValue(remembered);
                         }
-                        MedicationComposables.intakeRow(medicationIntake, name, (Action) remembered, composer, 0);
+                        HealthScreens.EntryCard(medicationIntake, name, app.functions.Action.of(remembered), (androidx.compose.runtime.ComposerImpl) composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

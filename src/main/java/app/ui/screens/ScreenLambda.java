@@ -651,9 +651,6 @@ public final class ScreenLambda implements v7.e_2 {
           }
           yield __unit;
         }
-        // Restarts of HealthScreens' intake card (16) and weight dialog (18); capture3 is their changed.
-        case 16 -> { HealthScreens.EntryCard((MedicationIntake) capture0, (String) capture1, (app.functions.Action) capture2, (androidx.compose.runtime.ComposerImpl) __arg0, u0.b_2.x((Integer) capture3 | 1)); yield __unit; }
-        case 18 -> { HealthScreens.WeightEditScreen((app.health.WeightUnit) capture0, (app.functions.Action) capture1, (app.functions.ItemContent) capture2, (androidx.compose.runtime.ComposerImpl) __arg0, u0.b_2.x((Integer) capture3 | 1)); yield __unit; }
         default -> {
           z.y_2.a(
               (v7.a_2) capture0,
