@@ -174,7 +174,7 @@ public final class FormContent implements v7.e_2 {
                         if (onAddEndDate == emptyMarker) {
                             // Built once from both the start and end states with kind 0, then
                             // reused through the same K/f0 pattern.
-                            onAddEndDate = new ReminderViewModel(startDateState, endDateState, 0);
+                            onAddEndDate = new QuickDateAction(startDateState, endDateState, 0);
                             composer.f0(onAddEndDate);
                         }
                         r0.t_2.f((v7.a_2) onAddEndDate, null, false, null, null, null, c1.l_2.d(509638257, new HealthSectionContent(colors, 5), composer), composer, 805306374, 510);
@@ -324,7 +324,7 @@ public final class FormContent implements v7.e_2 {
                         composer.V(1622995933);
                         Object onAddNextVisit = composer.K();
                         if (onAddNextVisit == emptyMarker) {
-                            onAddNextVisit = new ReminderViewModel(dateState, nextVisitState, 4);
+                            onAddNextVisit = new QuickDateAction(dateState, nextVisitState, 4);
                             composer.f0(onAddNextVisit);
                         }
                         r0.t_2.f((v7.a_2) onAddNextVisit, null, false, null, null, null, c1.l_2.d(38435305, new HealthSectionContent(colors, 9), composer), composer, 805306374, 510);
