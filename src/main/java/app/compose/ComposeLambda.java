@@ -31,7 +31,7 @@ import util.concurrent.q_2;
 
 import app.health.Medication;
 import app.health.Pet;
-import model.Reminder;
+import app.health.Reminder;
 import app.health.UpdateInfo;
 import app.health.Vaccination;
 import app.health.VetVisit;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.y0_2;
 
 import app.cards.CardRestartLambda;
-import app.cards.MedicationToggleHeader;
+import app.compose.ComposeLambda;
 import app.core2.ActionHandler;
 import app.entry.editor.EditorFunctionReference;
 import app.health.Reminder;
@@ -113,7 +113,7 @@ public abstract class RemindersScreen {
             // changes this shift.
             r0.t_2.a(onClose, c1.l_2.d(1399372575, new ComposeContentLambda2(7, onEdit), composer), null,
                     c1.l_2.d(1325787997, new PermissionDialogContent(onDelete, diaryEntryState), composer),
-                    c1.l_2.d(1252203419, new MedicationToggleHeader(24, reminder), composer),
+                    c1.l_2.d(1252203419, new ComposeLambda(24, reminder), composer),
                     c1.l_2.d(-932072518,
                             new DialogContentLambda(reminder, diaryEntryState, onEnable, onDisable, onComplete), composer),
                     null, surface, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16020);
@@ -141,7 +141,7 @@ public abstract class RemindersScreen {
             // slot of this call.
             r0.t_2.a(onDismiss, c1.l_2.d(-450501843, new ComposeContentLambda2(8, onSave), composer), null,
                     c1.l_2.d(155272939, new ComposeContentLambda2(9, onDismiss), composer),
-                    c1.l_2.d(761047721, new MedicationToggleHeader(25, editor), composer),
+                    c1.l_2.d(761047721, new ComposeLambda(25, editor), composer),
                     c1.l_2.d(1063935112, new ScreenLambda(editor, onUpdate, error, diaryEntryState, 7), composer),
                     null, surface, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16020);
         } else {
