@@ -5,7 +5,7 @@ import app.medication.PetViewModel;
 import app.ui.components.DateFormats;
 import theme.DiaryEntryState;
 
-/** A symptom's card (kind 2): its title, date and note. */
+/** A symptom's card (kind 2): its title, date, severity and note. */
 public final class CardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Symptom symptom;
     public final DiaryEntryState colors;
@@ -27,6 +27,9 @@ public final class CardContent implements kotlin.jvm.functions.Function3<Object,
             app.ui.screens.i4_2.b(symptom.title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             app.ui.screens.i4_2.b(DateFormats.formatDate(symptom.date), null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
+            // The severity under the same names the editor's chips show.
+            app.ui.screens.i4_2.b(a.a_2.I(ru.oblanix.zapiskihvost.R.string.label_severity, composer) + ": " + symptom.severity.name(), null,
+                    colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.V(0x4e4f5445);
             if (symptom.note != null && !symptom.note.isEmpty()) {
                 app.ui.screens.i4_2.b(symptom.note, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

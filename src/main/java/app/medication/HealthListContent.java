@@ -1,13 +1,14 @@
 package app.medication;
 
-import app.functions.Action;
+import app.diary.HealthSectionContent;
 import app.health.HealthSummary;
 import app.health.Pet;
-import app.health.Symptom;
 import app.health.WeightRecord;
 import app.health.WeightUnit;
 import app.ui.ComposeContentLambda;
+import app.ui.SettingsItemLambda;
 import app.ui.components.DateFormats;
+import app.ui.components.DetailComposables;
 import app.util.AppHelpers;
 import java.util.List;
 import ru.oblanix.zapiskihvost.R;
@@ -18,9 +19,10 @@ import uistub.Ui;
  * The health lists, added to a lazy list scope; kind picks the list and the order of the four
  * captures, as the health screens pass them:
  * 6 the hub's sections (colors, summary, onOpenSection, uiState), each row opening its section;
- * 7 the symptoms (showEditor, uiState, colors, view model) with their severity;
+ * 7 the symptoms (showEditor, uiState, colors, view model);
  * 8 the weight history (uiState, showEditor, colors, view model), each weight with its change
  * from the previous one and the pet's target range.
+ * Their rows are the first commit's kinds, but for the target range and the weighings.
  */
 public final class HealthListContent implements app.functions.Collector {
     public final Object first;
@@ -37,24 +39,9 @@ public final class HealthListContent implements app.functions.Collector {
         this.kind = kind;
     }
 
-    /** Adds one item that composes content (composer); the medications' list adds its items the same way. */
+    /** Adds one item that composes content (composer). */
     static void item(y.g_2 scope, kotlin.jvm.functions.Function1<Object, Object> content) {
         y.g_2.k(scope, (v7.f_2) (itemScope, composer, changed) -> content.invoke(composer));
-    }
-
-    /** Adds the section's error message, when there is one. */
-    static void error(y.g_2 scope, app.ui.components.EditError error) {
-        if (error != null) {
-            item(scope, c -> {
-                Ui.text(c, app.ui.components.ErrorMapper.messageFor(error, c), null);
-                return g7.f0_2.a;
-            });
-        }
-    }
-
-    private static Object show(androidx.compose.runtime.MutableState showEditor) {
-        showEditor.setValue(Boolean.TRUE);
-        return g7.f0_2.a;
     }
 
     @Override
@@ -65,12 +52,11 @@ public final class HealthListContent implements app.functions.Collector {
                 sections(scope, (HealthSummary) second, (v7.c_2) third, fourth);
                 break;
             case 7:
-                symptoms(scope, (androidx.compose.runtime.MutableState) first,
-                        (SymptomsState) ((androidx.compose.runtime.State) second).getValue());
+                symptoms(scope, (u0.y0_2) first, (SymptomsState) ((androidx.compose.runtime.State) second).getValue(),
+                        (app.theme.DiaryEntryState) third, fourth);
                 break;
             default:
-                weights(scope, (WeightState) ((androidx.compose.runtime.State) first).getValue(),
-                        (androidx.compose.runtime.MutableState) second, (app.theme.DiaryEntryState) third, (WeightViewModel) fourth);
+                weights(scope, (u0.y0_2) first, (u0.y0_2) second, (app.theme.DiaryEntryState) third, (WeightViewModel) fourth);
                 break;
         }
         return g7.f0_2.a;
@@ -86,43 +72,27 @@ public final class HealthListContent implements app.functions.Collector {
         y.g_2.k(scope, new HealthSummaryLambdas(summary, onOpenSection, 1));
     }
 
-    private static void symptoms(y.g_2 scope, androidx.compose.runtime.MutableState showEditor, SymptomsState state) {
-        item(scope, c -> {
-            AppHelpers.PrimaryButton(0, 0, null, Res.string(R.string.health_add_symptom, c), c,
-                    (v7.a_2) () -> show(showEditor), true, false);
-            return g7.f0_2.a;
-        });
+    // The add button (SettingsItemLambda 1), the empty note (HealthSectionContent 6), the symptom cards
+    // (DetailComposables' default) and the error (ItemLabelContent 1).
+    private static void symptoms(y.g_2 scope, u0.y0_2 showEditor, SymptomsState state, app.theme.DiaryEntryState colors,
+            Object viewModel) {
+        y.g_2.k(scope, new c1.f_2(-718717604, new SettingsItemLambda(showEditor, 1), true));
         if (state.items.isEmpty()) {
-            item(scope, c -> {
-                Ui.text(c, Res.string(R.string.health_symptoms_empty, c), null);
-                return g7.f0_2.a;
-            });
+            y.g_2.k(scope, new c1.f_2(1394713271, new HealthSectionContent(colors, 6), true));
         }
-        for (Object element : state.items) {
-            Symptom symptom = (Symptom) element;
-            item(scope, c -> {
-                AppHelpers.card(null, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                    Ui.text(cc, symptom.title, null);
-                    Ui.text(cc, DateFormats.formatDate(symptom.date), null);
-                    // The severity under the same names the editor's chips show.
-                    Ui.text(cc, Res.string(R.string.label_severity, cc) + ": " + symptom.severity.name(), null);
-                    if (symptom.note != null && !symptom.note.isEmpty()) Ui.text(cc, symptom.note, null);
-                    return g7.f0_2.a;
-                }, c, 0, 0);
-                return g7.f0_2.a;
-            });
+        scope.l(state.items.size(), null, null,
+                new c1.f_2(802480018, new DetailComposables(state.items, colors, viewModel, 4, false), true));
+        if (state.error != null) {
+            y.g_2.k(scope, new c1.f_2(1167421964, new ItemLabelContent(state.error, colors, 1), true));
         }
-        error(scope, state.error);
     }
 
-    private static void weights(y.g_2 scope, WeightState state, androidx.compose.runtime.MutableState showEditor,
-            app.theme.DiaryEntryState colors, WeightViewModel viewModel) {
-        // The last weight with its change and the add button.
-        item(scope, c -> {
-            HealthScreens.WeightAddScreen(state, Action.of((v7.a_2) () -> show(showEditor)),
-                    (androidx.compose.runtime.ComposerImpl) c, 0);
-            return g7.f0_2.a;
-        });
+    // The last weight with the add button (HealthActionsRenderer 3), the target range, the history's
+    // title or empty note (HealthSectionContent 12, 11), the weighings and the error (ItemLabelContent 4).
+    private static void weights(y.g_2 scope, u0.y0_2 uiState, u0.y0_2 showEditor, app.theme.DiaryEntryState colors,
+            WeightViewModel viewModel) {
+        WeightState state = (WeightState) uiState.getValue();
+        y.g_2.k(scope, new c1.f_2(-224363634, new HealthActionsRenderer(uiState, showEditor, 3), true));
         Pet pet = state.pet;
         if (pet != null && (pet.targetWeightMinGrams != null || pet.targetWeightMaxGrams != null)) {
             String min = pet.targetWeightMinGrams == null ? "…" : AppHelpers.formatWeight(pet.targetWeightMinGrams, state.unit);
@@ -132,10 +102,7 @@ public final class HealthListContent implements app.functions.Collector {
                 return g7.f0_2.a;
             });
         }
-        item(scope, c -> {
-            Ui.text(c, Res.string(state.records.isEmpty() ? R.string.health_weight_empty : R.string.health_weight_history, c), null);
-            return g7.f0_2.a;
-        });
+        y.g_2.k(scope, new c1.f_2(-306706208, new HealthSectionContent(colors, state.records.isEmpty() ? 11 : 12), true));
         // Records come newest first, so each one's previous weighing is the next in the list.
         List records = state.records;
         for (int i = 0; i < records.size(); i++) {
@@ -157,7 +124,9 @@ public final class HealthListContent implements app.functions.Collector {
                 return g7.f0_2.a;
             });
         }
-        error(scope, state.error);
+        if (state.error != null) {
+            y.g_2.k(scope, new c1.f_2(1656615998, new ItemLabelContent(state.error, colors, 4), true));
+        }
     }
 
     private static String change(int delta, WeightUnit unit, Object composer) {
