@@ -1,9 +1,10 @@
 package app.ui.components;
 
+import app.diary.HealthSectionContent;
 import app.health.Reminder;
+import app.medication.SectionSelector;
 import app.reminders.ReminderEditor;
 import app.reminders.RemindersScreen;
-import app.reminders.TimeOfDay;
 import app.util.AppHelpers;
 import ru.oblanix.zapiskihvost.R;
 import uistub.Res;
@@ -45,12 +46,12 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
         }
         AppHelpers.PrimaryButton(0, 0, null, Res.string(R.string.reminder_record_now, composer), composer, args[2], true, false);
         AppHelpers.ActionButton(Res.string(R.string.reminder_complete, composer), args[3], null, true, composer, 0, 0);
-        AppHelpers.optionChip(0, 0, null, Res.string(R.string.reminder_snooze, composer), composer,
-                (v7.a_2) () -> onSnooze.h(TimeOfDay.HOUR), false, false);
-        AppHelpers.optionChip(0, 0, null, Res.string(R.string.reminder_snooze_evening, composer), composer,
-                (v7.a_2) () -> onSnooze.h(TimeOfDay.EVENING), false, false);
-        AppHelpers.optionChip(0, 0, null, Res.string(R.string.reminder_snooze_morning, composer), composer,
-                (v7.a_2) () -> onSnooze.h(TimeOfDay.MORNING), false, false);
+        // The snooze buttons: SectionSelector 9, 10 and its default hand the time of day, HealthSectionContent 16-18 are their labels.
+        app.theme.DiaryEntryState colors = (app.theme.DiaryEntryState) args[1];
+        for (int i = 0; i < 3; i++) {
+            r0.t_2.f(new SectionSelector(9 + i, onSnooze), null, false, null, null, null,
+                    c1.l_2.d(-1640371540 + i, new HealthSectionContent(colors, 16 + i), composer), (s0.r_2) composer, 805306374, 510);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
