@@ -12,11 +12,6 @@ public final class HealthEditsKt {
     private HealthEditsKt() {
     }
 
-    /** The weight dialog saves under this facade; the checks live in HealthEdits.kt. */
-    public static void addWeight(WeightViewModel viewModel, java.time.LocalDate date, Integer grams, String note) {
-        HealthSectionEdits.addWeight(viewModel, date, grams, note);
-    }
-
     public static void saveMedication(MedicationsViewModel viewModel, Medication medication) {
         h8.y_2.w(androidx.lifecycle.l0_2.g(viewModel), null, null, new TaskContinuation(viewModel, medication, null, 20), 3);
     }
