@@ -3,6 +3,7 @@ package dao
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import app.backup.ArchiveToggleTask
 import app.backup.EntryRepository2
 import app.backup.PetEntity
 import app.backup.TransactionTask
@@ -45,11 +46,8 @@ class EntryDao_Impl(@JvmField val db: RoomDatabase) : EntryDao {
         connection.list("SELECT * FROM pets ORDER BY name COLLATE NOCASE") { pet() }
     }
 
-    override suspend fun promoteToLstmModel(id: Long, archived: Boolean) = performSuspending(db, false, true) { connection ->
-        connection.execute("UPDATE pets SET is_archived = ? WHERE id = ?") {
-            it.bindBoolean(1, archived)
-            it.bindLong(2, id)
-        }
+    override suspend fun promoteToLstmModel(id: Long, archived: Boolean) {
+        performSuspending(db, false, true, ArchiveToggleTask(0, id, archived))
     }
 
 }

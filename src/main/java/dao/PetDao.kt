@@ -8,6 +8,7 @@ import app.backup.EntityMappers
 import app.backup.EntryEntity
 import app.backup.EntryWithRelations
 import app.backup.PhotoEntity
+import app.backup.StatementTask
 import app.backup.TagEntity
 import app.backup.TempMapTask
 import app.export.EntityInsertionAdapter
@@ -25,8 +26,6 @@ interface PetDao {
     suspend fun latestDraft(petId: Long): EntryEntity?
     suspend fun entriesForPet(petId: Long): List<EntryEntity>
     suspend fun withRelations(rows: List<EntryEntity>): List<Entry>
-    suspend fun moodForDay(petId: Long, epochDay: Long): String?
-    suspend fun countForDay(petId: Long, epochDay: Long): Int
     suspend fun softDelete(id: Long, at: Long)
     suspend fun toggleFavorite(id: Long, at: Long)
     suspend fun purgeDeleted(cutoff: Long)
@@ -78,34 +77,13 @@ class PetDao_Impl(@JvmField val db: RoomDatabase) : PetDao {
         }) { entry() }
     }
 
-    override suspend fun moodForDay(petId: Long, epochDay: Long): String? = performSuspending(db, true, false) { connection ->
-        connection.first("SELECT mood FROM entries WHERE pet_id = ? AND deleted_at IS NULL AND is_draft = 0 AND occurred_date = ? AND mood IS NOT NULL ORDER BY occurred_at DESC LIMIT 1", {
-            it.bindLong(1, petId)
-            it.bindLong(2, epochDay)
-        }) { textOrNull("mood") }
+    // One time stamps both columns (StatementTask 1).
+    override suspend fun softDelete(id: Long, at: Long) {
+        performSuspending(db, false, true, StatementTask(1, at, id))
     }
 
-    override suspend fun countForDay(petId: Long, epochDay: Long): Int = performSuspending(db, true, false) { connection ->
-        connection.count("SELECT COUNT(*) FROM entries WHERE pet_id = ? AND deleted_at IS NULL AND is_draft = 0 AND occurred_date = ?") {
-            it.bindLong(1, petId)
-            it.bindLong(2, epochDay)
-        }
-    }
-
-    // One time stamps both columns.
-    override suspend fun softDelete(id: Long, at: Long) = performSuspending(db, false, true) { connection ->
-        connection.execute("UPDATE entries SET deleted_at = ?, updated_at = ? WHERE id = ?") {
-            it.bindLong(1, at)
-            it.bindLong(2, at)
-            it.bindLong(3, id)
-        }
-    }
-
-    override suspend fun toggleFavorite(id: Long, at: Long) = performSuspending(db, false, true) { connection ->
-        connection.execute("UPDATE entries SET is_favorite = NOT is_favorite, updated_at = ? WHERE id = ?") {
-            it.bindLong(1, at)
-            it.bindLong(2, id)
-        }
+    override suspend fun toggleFavorite(id: Long, at: Long) {
+        performSuspending(db, false, true, StatementTask(2, at, id))
     }
 
     override suspend fun purgeDeleted(cutoff: Long) = performSuspending(db, false, true) { connection ->

@@ -4,9 +4,11 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import app.backup.ArchiveToggleTask
 import app.backup.PetEntity
 import app.backup.ReminderEntity
 import app.backup.ReminderWithPetName
+import app.backup.StatementTask
 import app.export.EntityInsertionAdapter
 import app.export.EntityUpdateAdapter
 import kotlinx.coroutines.flow.Flow
@@ -106,26 +108,17 @@ class VaccinationDao_Impl(@JvmField val db: RoomDatabase) : VaccinationDao {
     // Writes a pet back, as the pet repository does when it drops the pet's photo.
     override suspend fun existsForEntry(pet: PetEntity) = performSuspending(db, false, true) { connection -> updatePet(connection, pet) }
 
-    override suspend fun setEnabled(id: Long, enabled: Boolean) = performSuspending(db, false, true) { connection ->
-        connection.execute("UPDATE reminders SET is_enabled = ? WHERE id = ?") {
-            it.bindBoolean(1, enabled)
-            it.bindLong(2, id)
-        }
+    override suspend fun setEnabled(id: Long, enabled: Boolean) {
+        performSuspending(db, false, true, ArchiveToggleTask(1, id, enabled))
     }
 
-    // A new trigger time also turns the reminder on.
-    override suspend fun reschedule(id: Long, nextTriggerAt: Long) = performSuspending(db, false, true) { connection ->
-        connection.execute("UPDATE reminders SET next_trigger_at = ?, is_enabled = 1 WHERE id = ?") {
-            it.bindLong(1, nextTriggerAt)
-            it.bindLong(2, id)
-        }
+    // A new trigger time also turns the reminder on (StatementTask 6); any kind past 6 marks it fired.
+    override suspend fun reschedule(id: Long, nextTriggerAt: Long) {
+        performSuspending(db, false, true, StatementTask(6, nextTriggerAt, id))
     }
 
-    override suspend fun markFired(id: Long, at: Long) = performSuspending(db, false, true) { connection ->
-        connection.execute("UPDATE reminders SET last_fired_at = ? WHERE id = ?") {
-            it.bindLong(1, at)
-            it.bindLong(2, id)
-        }
+    override suspend fun markFired(id: Long, at: Long) {
+        performSuspending(db, false, true, StatementTask(7, at, id))
     }
 }
 

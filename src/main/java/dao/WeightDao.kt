@@ -10,6 +10,7 @@ import app.backup.MedicationEntity
 import app.backup.MedicationTimeDao_Impl
 import app.backup.MedicationTimeEntity
 import app.backup.PetRecordWrapper
+import app.backup.StatementTask
 import app.backup.SymptomEntity
 import app.backup.SymptomWriter
 import app.backup.VaccinationEntity
@@ -30,7 +31,6 @@ interface WeightDao {
     suspend fun deleteWeight(id: Long)
     fun observeWeights(petId: Long): Flow<List<WeightEntity>>
     suspend fun getWeights(petId: Long): List<WeightEntity>
-    suspend fun findWeight(petId: Long, epochDay: Long): WeightEntity?
 
     suspend fun insertVisit(visit: VisitRecord): Long
     suspend fun updateVisit(visit: VisitRecord)
@@ -88,13 +88,6 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : MedicationTimeDao_Impl(db
 
     private fun weights(connection: SQLiteConnection, petId: Long) =
         connection.list("SELECT * FROM weight_records WHERE pet_id = ? ORDER BY date", { it.bindLong(1, petId) }) { weight() }
-
-    override suspend fun findWeight(petId: Long, epochDay: Long): WeightEntity? = performSuspending(db, true, false) { connection ->
-        connection.first("SELECT * FROM weight_records WHERE pet_id = ? AND date = ? LIMIT 1", {
-            it.bindLong(1, petId)
-            it.bindLong(2, epochDay)
-        }) { weight() }
-    }
 
     override suspend fun insertVisit(visit: VisitRecord): Long = performSuspending(db, false, true) { connection ->
         insertAdapter2.insertAndGetId(connection, visit)
@@ -168,12 +161,8 @@ class WeightDao_Impl(@JvmField val db: RoomDatabase) : MedicationTimeDao_Impl(db
         ActionLambda(7, this, intake).h(connection) as Long
     }
 
-    override suspend fun findIntake(medicationId: Long, scheduledAt: Long): FollowUpRecord? = performSuspending(db, true, false) { connection ->
-        connection.first("SELECT * FROM medication_intakes WHERE medication_id = ? AND scheduled_at = ? LIMIT 1", {
-            it.bindLong(1, medicationId)
-            it.bindLong(2, scheduledAt)
-        }) { intake() }
-    }
+    override suspend fun findIntake(medicationId: Long, scheduledAt: Long): FollowUpRecord? =
+        performSuspending(db, true, false, StatementTask(4, medicationId, scheduledAt)) as FollowUpRecord?
 
     override suspend fun setIntakeStatus(id: Long, status: String, takenAt: Long?) = performSuspending(db, false, true) { connection ->
         connection.execute("UPDATE medication_intakes SET status = ?, taken_at = ? WHERE id = ?") {
