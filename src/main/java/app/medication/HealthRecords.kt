@@ -1,7 +1,7 @@
 package app.medication
 
-import app.backup.EntityMappers
 import app.backup.RecordRepository
+import app.backup.mapped
 import app.export.PetSummaryCollector
 import app.export.SummaryLambda
 import app.health.HealthSummary
@@ -19,28 +19,21 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 
 // The pet's health records as the sections and the hub read them: the health DAO's observed
-// rows mapped to the app's types.
+// rows mapped to the app's types (MappingCollector 6-11).
 
-fun RecordRepository.weights(petId: Long): Flow<List<WeightRecord>> =
-    noteDao.observeWeights(petId).map { rows -> rows.map { EntityMappers.toDomainTag(it) } }
+fun RecordRepository.weights(petId: Long): Flow<List<WeightRecord>> = mapped(noteDao.observeWeights(petId), 6)
 
-fun RecordRepository.visits(petId: Long): Flow<List<VetVisit>> =
-    noteDao.observeVisits(petId).map { rows -> rows.map { EntityMappers.toDomainGoal(it) } }
+fun RecordRepository.visits(petId: Long): Flow<List<VetVisit>> = mapped(noteDao.observeVisits(petId), 9)
 
-fun RecordRepository.vaccinations(petId: Long): Flow<List<Vaccination>> =
-    noteDao.observeVaccinations(petId).map { rows -> rows.map { EntityMappers.toDomainMedication(it) } }
+fun RecordRepository.vaccinations(petId: Long): Flow<List<Vaccination>> = mapped(noteDao.observeVaccinations(petId), 8)
 
-fun RecordRepository.medications(petId: Long): Flow<List<Medication>> =
-    noteDao.observeMedications(petId).map { rows -> rows.map { EntityMappers.toDomainPet(it) } }
+fun RecordRepository.medications(petId: Long): Flow<List<Medication>> = mapped(noteDao.observeMedications(petId), 7)
 
-fun RecordRepository.symptoms(petId: Long): Flow<List<Symptom>> =
-    noteDao.observeSymptoms(petId).map { rows -> rows.map { EntityMappers.toDomainSymptom(it) } }
+fun RecordRepository.symptoms(petId: Long): Flow<List<Symptom>> = mapped(noteDao.observeSymptoms(petId), 10)
 
-fun RecordRepository.reminders(petId: Long): Flow<List<Reminder>> =
-    reminderDao.observeForPet(petId).map { rows -> rows.map { EntityMappers.toDomainReminder(it) } }
+fun RecordRepository.reminders(petId: Long): Flow<List<Reminder>> = mapped(reminderDao.observeForPet(petId), 11)
 
 /**
  * The hub's summary of one pet: the five record lists summed up by PetSummaryCollector, then the
