@@ -112,8 +112,3 @@ private fun BackupViewModel.copyTo(file: File, target: Uri) {
     val output = appContext.contentResolver.openOutputStream(target) ?: error("no stream")
     output.use { out -> file.inputStream().use { it.copyTo(out) } }
 }
-
-/** Keeps the current pet's id in the state (0 without one): the health exports are of that pet. */
-internal suspend fun BackupViewModel.followActivePet() {
-    petContext.unreadPages.collect { id -> _state.update { it.copy(activePetId = (id as Long?) ?: 0L) } }
-}

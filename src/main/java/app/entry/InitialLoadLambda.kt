@@ -2,10 +2,10 @@ package app.entry
 
 import app.health.Entry
 import app.health.Failure
-import app.health.Pet
 import app.health.ResultSuccess
 import app.ui.components.ErrorMapper
-import kotlinx.coroutines.flow.collect
+import app.ui2.FlowCollectorAdapter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 /**
@@ -18,13 +18,11 @@ class InitialLoadLambda(val viewModel: EntryDetailViewModel, completion: Any?, v
         val repository = vm.entryRepository.first.repository
         when (kind) {
             0 -> {
-                // Each write to the entries table reads the entry again, with its tags and photos.
-                repository.entryDao.observeById(vm.entryId).collect { row ->
-                    val entry = if (row == null) null else repository.getEntry(vm.entryId).valueOrNull() as Entry?
-                    val pet = if (entry == null) null else vm.petRepository.firstQuery.repository.getPet(entry.petId).valueOrNull() as Pet?
-                    // Mask 0x38 keeps deleted, busy and error.
-                    vm.state.update { EntryDetailState.copy(it as EntryDetailState, false, entry, pet, false, null, 0x38) }
-                }
+                // Each write to the entries table reads the entry again, with its tags and photos;
+                // FlowCollectorAdapter 10 puts it with its pet into the state.
+                repository.entryDao.observeById(vm.entryId)
+                    .map { row -> if (row == null) null else repository.getEntry(vm.entryId).valueOrNull() as Entry? }
+                    .collect(FlowCollectorAdapter(10, vm))
             }
             1 -> {
                 vm.state.update { EntryDetailState.copy(it as EntryDetailState, false, null, null, true, null, 0x0f) }
