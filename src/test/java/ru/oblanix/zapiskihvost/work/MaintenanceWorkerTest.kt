@@ -28,7 +28,7 @@ import ru.oblanix.zapiskihvost.ZapApplication
 
 /**
  * The daily zap_maintenance work, run by WorkManager: entries deleted over 30 days ago, unused
- * photos and backups older than a day and a week go; the reminders' alarms are set again.
+ * photos and safety backups older than a day and a week go; the reminders' alarms are set again.
  */
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceWorkerTest {
@@ -57,8 +57,9 @@ class MaintenanceWorkerTest {
         fun file(path: String, age: Long) = File(app.filesDir, path).apply { parentFile!!.mkdirs(); writeText("x"); setLastModified(now - age) }
         val oldPhoto = file("photos/old.jpg", 2 * day)
         val newPhoto = file("photos/new.jpg", 0)
-        val oldBackup = file("backups/old.zip", 10 * day)
-        val newBackup = file("backups/new.zip", day)
+        val oldBackup = file("backups/safety_old.zip", 10 * day)
+        val newBackup = file("backups/safety_new.zip", day)
+        val export = file("backups/old.zip", 10 * day)
 
         // Written, the reminder has its alarm; cancelled here, the worker sets it again.
         val alarmManager = app.getSystemService(AlarmManager::class.java)!!
@@ -78,6 +79,7 @@ class MaintenanceWorkerTest {
         assertTrue(newPhoto.exists())
         assertFalse(oldBackup.exists())
         assertTrue(newBackup.exists())
+        assertTrue(export.exists())
         db.close()
         assertEquals(listOf(at.toEpochMilli()), alarms.scheduledAlarms.map { it.triggerAtTime })
     }
