@@ -51,28 +51,9 @@ fun WeightViewModel.deleteWeight(record: WeightRecord) {
     }
 }
 
-/**
- * A vet visit needs its clinic and reason, a date not in the future and no negative cost; [remind] adds the next visit's reminder.
- * (ReminderSaveCoroutine.kt's saveVisit is the same check with one message for every refusal.)
- */
+/** The visit dialog's save: ReminderSaveCoroutine.kt's saveVisit checks and saves it; [remind] adds the next visit's reminder. */
 fun VisitsViewModel.submitVisit(visit: VetVisit, remind: Boolean) {
-    val refused = when {
-        visit.clinic.isBlank() || visit.reason.isBlank() -> R.string.health_visit_required
-        visit.date.isAfter(LocalDate.now()) -> R.string.health_date_future
-        (visit.costMinor ?: 0L) < 0L -> R.string.health_cost_invalid
-        else -> 0
-    }
-    viewModelScope.launch {
-        // The visit and its next visit's reminder are saved in one transaction (VisitReminderCoroutine).
-        val saved = if (refused != 0) null else repository.repo.updateStatus(visit, remind) as? ResultSuccess<*>
-        val error = when {
-            refused != 0 -> EditError(refused)
-            saved == null -> EditError(R.string.health_save_failed)
-            else -> null
-        }
-        // Mask 7 replaces only the error; the list follows the table.
-        state.update { VisitsState.copy(it as VisitsState, null, null, error, 7) }
-    }
+    viewModelScope.launch { saveVisit(visit, remind) }
 }
 
 /** Switches a medication on or off; an inactive one has no intakes. */
