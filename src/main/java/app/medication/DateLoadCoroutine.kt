@@ -13,4 +13,4 @@ import java.time.LocalDate
 suspend fun MedicationsViewModel.observeEntries() { store.all.flatMapLatest(entriesFlow()).collect(FlowCollectorAdapter(11, this)) }
 
 /** Loads the entries for the current date; a failure leaves the state unchanged */
-suspend fun MedicationsViewModel.loadDate() { val d: LocalDate = LocalDate.now(); val result = repository.repo.loadDate(medicationId, d); when (result) { is ResultSuccess -> _stateFlow.update { it.copy(items = result.value) }; is Failure -> {} } }
+suspend fun MedicationsViewModel.loadDate() { val d: LocalDate = LocalDate.now(); val result = repository.repo.loadDate(medicationId, d); when (result) { is ResultSuccess -> _stateFlow.update { it.copy(intakes = result.value) }; is Failure -> {} } }

@@ -2,6 +2,8 @@ package app.medication
 
 import app.backup.RecordRepository
 import app.backup.ReminderDeps
+import app.health.ErrorMessage
+import app.health.Failure
 import app.health.FailureOrResult
 import app.health.HealthSummary
 import app.health.Medication
@@ -11,6 +13,7 @@ import app.health.Pet
 import app.health.RecordRepoHolder
 import app.health.Reminder
 import app.health.ReminderUseCase
+import app.health.ResultSuccess
 import app.health.StorageDaos
 import app.health.VetVisit
 import app.health.WeightRecord
@@ -23,6 +26,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 
@@ -70,9 +74,13 @@ val VetVisit.cost: Long? get() = costMinor
 val Reminder.id: Long get() = reminderId
 val Reminder.dueAt: Instant? get() = nextTriggerAt
 
-/** The current pet's medications; a new pet sets the id the intakes are read for. */
+/**
+ * The current pet's medications; a new pet sets the id the intakes are read for and goes into the
+ * state, which ends loading (mask 60; without a pet, 48 also empties the lists).
+ */
 fun MedicationsViewModel.entriesFlow(): suspend (Any?) -> Flow<List<Medication>> = { pet ->
     medicationId = (pet as Pet?)?.id ?: 0L
+    state.update { MedicationsState.copy(it as MedicationsState, pet, h7.s_2.d, h7.s_2.d, false, null, if (pet == null) 48 else 60) }
     if (pet == null) emptyFlow() else repository.repo.medications(pet.id)
 }
 
@@ -82,9 +90,12 @@ fun HealthHubViewModel.scheduleSetupFlow(): suspend (Any?) -> Flow<HealthSummary
     if (pet == null) flowOf(HealthSummary(null, null, 0, null, null, null, 255)) else repository.repo.summary((pet as Pet).id)
 }
 
-/** The intakes of the pet's medications on the date. */
-suspend fun RecordRepository.loadDate(petId: Long, date: LocalDate): FailureOrResult<List<MedicationIntake>> =
-    getDatesForPeriod(petId, date)
+/** The intakes of the pet's medications on the date, the pending ones too (intakesOn); a cancelled read is a failure. */
+suspend fun RecordRepository.loadDate(petId: Long, date: LocalDate): FailureOrResult<List<MedicationIntake>> = try {
+    ResultSuccess(intakesOn(petId, date, medications(petId).first()))
+} catch (e: Exception) {
+    Failure(ErrorMessage(e.message))
+}
 
 suspend fun RecordRepository.loadRecords(petId: Long): FailureOrResult<List<WeightRecord>> = getAllRecords(petId)
 
