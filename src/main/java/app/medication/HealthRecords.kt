@@ -21,17 +21,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 // The pet's health records as the sections and the hub read them: the health DAO's observed
-// rows mapped to the app's types (MappingCollector 6-11).
+// rows mapped to the app's types by MappingCollector, whose kinds 12-15 serve the sections and
+// 6-11 the hub's summary.
 
 fun RecordRepository.weights(petId: Long): Flow<List<WeightRecord>> = mapped(noteDao.observeWeights(petId), 6)
 
-fun RecordRepository.visits(petId: Long): Flow<List<VetVisit>> = mapped(noteDao.observeVisits(petId), 9)
+fun RecordRepository.visits(petId: Long, kind: Int = 15): Flow<List<VetVisit>> = mapped(noteDao.observeVisits(petId), kind)
 
-fun RecordRepository.vaccinations(petId: Long): Flow<List<Vaccination>> = mapped(noteDao.observeVaccinations(petId), 8)
+fun RecordRepository.vaccinations(petId: Long, kind: Int = 14): Flow<List<Vaccination>> = mapped(noteDao.observeVaccinations(petId), kind)
 
-fun RecordRepository.medications(petId: Long): Flow<List<Medication>> = mapped(noteDao.observeMedications(petId), 7)
+fun RecordRepository.medications(petId: Long, kind: Int = 12): Flow<List<Medication>> = mapped(noteDao.observeMedications(petId), kind)
 
-fun RecordRepository.symptoms(petId: Long): Flow<List<Symptom>> = mapped(noteDao.observeSymptoms(petId), 10)
+fun RecordRepository.symptoms(petId: Long, kind: Int = 13): Flow<List<Symptom>> = mapped(noteDao.observeSymptoms(petId), kind)
 
 fun RecordRepository.reminders(petId: Long): Flow<List<Reminder>> = mapped(reminderDao.observeForPet(petId), 11)
 
@@ -40,7 +41,7 @@ fun RecordRepository.reminders(petId: Long): Flow<List<Reminder>> = mapped(remin
  * pet's reminders added by SummaryLambda 0.
  */
 fun RecordRepository.summary(petId: Long): Flow<HealthSummary> =
-    combine(weights(petId), medications(petId), vaccinations(petId), visits(petId), symptoms(petId)) { w, m, v, visits, s ->
+    combine(weights(petId), medications(petId, 7), vaccinations(petId, 8), visits(petId, 9), symptoms(petId, 10)) { w, m, v, visits, s ->
         val collector = PetSummaryCollector(null)
         collector.weightRecords = w
         collector.medicationIntakes = m
