@@ -83,7 +83,7 @@ public abstract class PetsScreenKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(onClick, changed, 0);
+            scope.d = new ComposeContentLambda2(onClick, changed, 0);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class PetsScreenKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FlagRestartLambda(changed, 0, active);
+            scope.d = new ForwardingLambda(changed, 0, active);
         }
     }
 

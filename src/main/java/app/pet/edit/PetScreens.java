@@ -602,7 +602,7 @@ public abstract class PetScreens {
             boolean deletedChanged = (dirty2 & 0x1c00) == 2048 | composer.f(state);
             Object deletedEffect = composer.K();
             if(deletedChanged || deletedEffect == empty) {
-                deletedEffect = new effects.DeletedEffect(onDeleted, state, null, 1);
+                deletedEffect = new app.entry.DeletionWatcher(onDeleted, state, null, 1);
                 composer.f0(deletedEffect);
             }
             u0.b_2.f(deleted, composer, (v7.e_2) deletedEffect);
@@ -770,7 +770,7 @@ public abstract class PetScreens {
         }
         q1_2 scope = composer.r();
         if(scope != null) {
-            scope.d = new actions.ItemLambda(pet, selected, onClick, changed);
+            scope.d = new app.ui.MilestoneLambda(pet, selected, onClick, changed);
         }
     }
 
