@@ -355,7 +355,7 @@ public final class ScopedLambda implements v7.c_2 {
                t_2 controller = (t_2) third;
                VaccinationsViewModel viewModel = (VaccinationsViewModel) fourth;
                y.g_2 scope = (y.g_2) o;
-               v9.k_2 header = new v9.k_2(primaryState, secondaryState, 1);
+               app.medication.HealthActionsRenderer header = new app.medication.HealthActionsRenderer(primaryState, secondaryState, 1);
                y.g_2.k(scope, new c1.f_2(-540295048, header, true));
                // Sections go in a fixed order: header, empty placeholder only when the list is
                // empty, item rows (none if empty), optional message, trailing item.
@@ -388,7 +388,7 @@ public final class ScopedLambda implements v7.c_2 {
                t_2 controller = (t_2) third;
                app.medication.VisitsViewModel viewModel = (app.medication.VisitsViewModel) fourth;
                y.g_2 scope = (y.g_2) o;
-               v9.k_2 header = new v9.k_2(primaryState, secondaryState, 2);
+               app.medication.HealthActionsRenderer header = new app.medication.HealthActionsRenderer(primaryState, secondaryState, 2);
                y.g_2.k(scope, new c1.f_2(648948094, header, true));
                // Same layout as type 6, but over the visits state.
                if (((VisitsState) uiState.getValue()).items.isEmpty()) {

@@ -260,7 +260,7 @@ public final class ActionHandler implements v7.c_2 {
                     o9.t_2 navigator = (o9.t_2) third;
                     v9.b0_2 viewModel = (v9.b0_2) fourth;
                     y.g_2 listScope = (y.g_2) argument;
-                    aa.p_2 header = new aa.p_2(headerState, 1);
+                    app.ui.SettingsItemLambda header = new app.ui.SettingsItemLambda(headerState, 1);
                     y.g_2.k(listScope, new c1.f_2(-718717604, header, true));
                     // The empty-state item is added only when the list is empty. The item run
                     // below still runs, with a size of 0.
@@ -292,12 +292,12 @@ public final class ActionHandler implements v7.c_2 {
                     o9.t_2 navigator = (o9.t_2) third;
                     v9.o0_2 viewModel = (v9.o0_2) fourth;
                     y.g_2 listScope = (y.g_2) argument;
-                    v9.k_2 header = new v9.k_2(uiState, otherState, 3);
+                    app.medication.HealthActionsRenderer header = new app.medication.HealthActionsRenderer(uiState, otherState, 3);
                     y.g_2.k(listScope, new c1.f_2(-224363634, header, true));
                     // The summary, section title and rows replace the empty-state item, and only
                     // one of the two paths is taken.
                     if (!((v9.l0_2) uiState.getValue()).c.isEmpty()) {
-                        aa.p_2 summary = new aa.p_2(uiState, 2);
+                        app.ui.SettingsItemLambda summary = new app.ui.SettingsItemLambda(uiState, 2);
                         y.g_2.k(listScope, new c1.f_2(1455079721, summary, true));
                         t9.g_2 sectionTitle = new t9.g_2(navigator, 12);
                         y.g_2.k(listScope, new c1.f_2(-306706208, sectionTitle, true));

@@ -111,7 +111,7 @@ class StartupLambda(
                     val endCallback = z0_2(claim, 0)
                     val cancelCallback = z0_2(claim, 1)
                     val dragCallback = ca.f_2(3, claim)
-                    val startAdapter = aa.o_2(7, startCallback)
+                    val startAdapter = app.ui.ItemContentLambda(7, startCallback)
                     val endAdapter = a0.x0_2(28, endCallback)
                     val dragFilter = q.p0_2(18)
                     val threshold = s.v_2.a

@@ -39,15 +39,15 @@ public final class PetProfileContent implements v7.c_2 {
         // Items are added in a fixed order: header, state, entries, action section, dialog,
         // optional message, footer. Each c1.f_2 carries its own numeric key.
         Pet pet = this.pet;
-        aa.o_2 header = new aa.o_2(8, pet);
+        app.ui.ItemContentLambda header = new app.ui.ItemContentLambda(8, pet);
         y.g_2.k(scope, new c1.f_2(-577820090, header, true));
         y0_2 state = this.state;
-        y.g_2.k(scope, new c1.f_2(524339965, new aa.p_2(state, 3), true));
+        y.g_2.k(scope, new c1.f_2(524339965, new app.ui.SettingsItemLambda(state, 3), true));
         o9.t_2 entryState = this.entryState;
         y.g_2.k(scope, new c1.f_2(-932073090, new a0.s_2(9, pet, entryState), true));
         s9.s_2 section = new s9.s_2(this.onAction, pet, this.diaryLauncher, this.csvLauncher, this.viewModel, this.menuState);
         y.g_2.k(scope, new c1.f_2(1906481151, section, true));
-        y.g_2.k(scope, new c1.f_2(450068096, new v9.k_2(this.dialogState, this.dialogTarget, 4), true));
+        y.g_2.k(scope, new c1.f_2(450068096, new app.medication.HealthActionsRenderer(this.dialogState, this.dialogTarget, 4), true));
         // Reads the current message when the list is built. The message item exists only while it
         // is non-null, so the item count changes by one.
         s9.d_2 message = ((PetProfileState) state.getValue()).message;
