@@ -3,13 +3,10 @@ package components;
 import app.health.Pet;
 import app.pet.edit.PetProfileViewModel;
 import app.pet.edit.PetScreens;
-import app.ui.screens.i4_2;
 
 import g7.f0_2;
 
 import u0.y0_2;
-
-import ru.oblanix.zapiskihvost.R;
 
 /**
  * The pet profile's screen lambdas. Kind 5 is the delete dialog's confirm button: enabled once the
@@ -65,7 +62,7 @@ public final class ProfileScreenLambda implements v7.e_2 {
                 composer.f0(onClick);
             }
             // 506: every default but the enabled flag.
-            r0.t_2.f(onClick, null, enabled, null, null, null, new ConfirmLabel(), composer, 805306368, 506);
+            r0.t_2.f(onClick, null, enabled, null, null, null, new app.theme.ButtonComposable(1, this.fifth, enabled), composer, 805306368, 506);
         } else {
             composer.Q();
         }
@@ -86,17 +83,6 @@ public final class ProfileScreenLambda implements v7.e_2 {
             this.shown.setValue(Boolean.FALSE);
             h8.y_2.w(androidx.lifecycle.l0_2.g(this.viewModel), null, null,
                     new x9.q_2(this.viewModel, new x9.p_2(this.viewModel, null, 1), null), 3);
-            return f0_2.a;
-        }
-    }
-
-    /** The confirm button's label. */
-    static final class ConfirmLabel implements v7.f_2 {
-        @Override
-        public Object e(Object scope, Object composerObject, Object changedObject) {
-            u0.s_2 composer = (u0.s_2) composerObject;
-            i4_2.b(a.a_2.I(R.string.pet_profile_delete_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 262142);
             return f0_2.a;
         }
     }

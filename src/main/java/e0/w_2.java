@@ -9,12 +9,9 @@ import app.pet.edit.PetsState;
 
 import g7.f0_2;
 
-import ru.oblanix.zapiskihvost.R;
-
 /**
  * The pets screen's list, by kind: 9 builds it (the pets, the current one marked, adding a pet,
- * then the archive), 0 is a pet's row (a tap is StateUpdater kind 3), 1 the add button, 2 the
- * archive's title.
+ * then the archive), 0 is a pet's row (a tap is StateUpdater kind 3).
  */
 public final class w_2 implements v7.c_2, v7.f_2 {
     public final u0.y0_2 state;
@@ -52,11 +49,11 @@ public final class w_2 implements v7.c_2, v7.f_2 {
         y.g_2 scope = (y.g_2) obj;
         PetsState pets = (PetsState) this.state.getValue();
         addRows(scope, pets.pets, pets.activePetId);
-        y.g_2.k(scope, new c1.f_2(1563046394, new w_2(this.state, this.viewModel, this.onOpenPet, this.onAddPet, 1), true));
-        // The archive shows only when it holds a pet; archived pets open like the others.
+        y.g_2.k(scope, new c1.f_2(1563046394, new app.ui.ScreenSlotLambda(4, this.onAddPet), true));
+        // The archive shows only when it holds a pet; an archived pet's row opens it.
         if (!pets.archived.isEmpty()) {
-            y.g_2.k(scope, new c1.f_2(-1722102215, new w_2(this.state, this.viewModel, this.onOpenPet, this.onAddPet, 2), true));
-            addRows(scope, pets.archived, null);
+            y.g_2.k(scope, new c1.f_2(-1722102215, new app.medication.LambdaHolder(9), true));
+            scope.l(pets.archived.size(), null, null, new c1.f_2(-1040313478, new app.diary.ListItemContent(pets.archived, this.onOpenPet, 1), true));
         }
         return f0_2.a;
     }
@@ -77,12 +74,6 @@ public final class w_2 implements v7.c_2, v7.f_2 {
                 composer.f0(open);
             }
             PetScreens.showPetListItem(this.pet, this.selected, (v7.a_2) open, composer, 0);
-        } else if (this.kind == 1) {
-            String label = a.a_2.I(R.string.action_add_pet, composer);
-            r0.t_2.f(this.onAddPet, null, true, null, null, null,
-                    c1.l_2.d(-1914410117, new app.support.OnboardingLambda(6, null, label), composer), composer, 805306368, 510);
-        } else {
-            PetScreens.showArchivedPlaceholder(0, composer);
         }
         return f0_2.a;
     }

@@ -8,6 +8,7 @@ import app.ui.components.DateFormats
 import java.time.LocalDate
 import app.medication.ActionHandler
 import app.medication.MedicationsViewModel
+import app.medication.StateUpdater
 import app.medication.setActive
 import ru.oblanix.zapiskihvost.R
 import uistub.Components
@@ -43,7 +44,7 @@ class t_2(
                     Components.toggleRow(c, "Switch", medication.isActive,
                         v7.c_2 { checked -> viewModel.setActive(medication, checked as Boolean); Unit }, null,
                         a.a_2.I(R.string.label_medication_active, c))
-                    editButton(c, medication, 0)
+                    editButton(c, medication, 0, 0)
                     Unit
                 })
             }
@@ -59,7 +60,7 @@ class t_2(
                     Components.label(c, vaccination.name, null)
                     Components.label(c, DateFormats.formatDate(vaccination.date), null)
                     Components.label(c, a.a_2.I(status, c), null)
-                    editButton(c, vaccination, 3)
+                    editButton(c, vaccination, 3, 1)
                     Unit
                 })
             }
@@ -73,7 +74,7 @@ class t_2(
                     if (next != null) {
                         Components.label(c, a.a_2.J(R.string.health_next_visit, arrayOf<Any?>(DateFormats.formatDate(next)), c), null)
                     }
-                    editButton(c, visit, 5)
+                    editButton(c, visit, 5, 2)
                     Unit
                 })
             }
@@ -82,13 +83,11 @@ class t_2(
         return Unit
     }
 
-    /** The edit action, an icon button with ActionHandler's edit icon [icon]: the item goes into the editor's state and the editor shows. */
-    @Suppress("UNCHECKED_CAST")
-    private fun editButton(composer: Any?, item: Any, icon: Int) {
-        r0.t_2.d(v7.a_2 {
-            (third as u0.y0_2<Any?>).value = item
-            (fourth as u0.y0_2<Any?>).value = true
-            Unit
-        }, null, true, null, null, ActionHandler(screen as DiaryEntryState, icon), composer as s0.r_2, 0, 0)
+    /**
+     * The edit action, an icon button with ActionHandler's edit icon [icon]: StateUpdater of kind [update] puts the item
+     * into the editor's state and shows the editor.
+     */
+    private fun editButton(composer: Any?, item: Any, icon: Int, update: Int) {
+        r0.t_2.d(StateUpdater(item, third, fourth, update), null, true, null, null, ActionHandler(screen as DiaryEntryState, icon), composer as s0.r_2, 0, 0)
     }
 }

@@ -851,7 +851,7 @@ public abstract class PetScreens {
             // onOpenSettings is captured only by the header action, which is why the content check
             // below ignores its slot.
             AppComponents.showSectionHeader(a.a_2.I(R.string.pets_title, composer), null, null,
-                    c1.l_2.d(-675240629, new actions.ActionLambda(3, onOpenSettings), composer), composer, 3072, 6);
+                    c1.l_2.d(-675240629, new app.ui.ScreenSlotLambda(3, onOpenSettings), composer), composer, 3072, 6);
             if(!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }

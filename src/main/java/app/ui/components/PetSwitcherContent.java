@@ -59,7 +59,9 @@ public final class PetSwitcherContent implements kotlin.jvm.functions.Function2<
                         onSelectPet.h(other);
                         return kotlin.Unit.INSTANCE;
                     };
-                    uistub.Widgets.item(c, "MenuItem", pet != null && other.id == pet.id, select, null, true, uistub.Components.text(other.name));
+                    // The pet's avatar and name (PetProfileContent 0), the check on the current one (ScreenLambda 10).
+                    p0.o_2.b(new c1.f_2(2000725709, new app.pet.ui.PetProfileContent(other, (app.theme.ZapColors) colors, 0), true), select, null,
+                            new c1.f_2(-599424439, new app.compose.ScreenLambda(other, colors, pet, 10), true), false, null, null, (s0.r_2) c, 24582, 492);
                 }
                 v7.a_2 add = () -> {
                     expanded.setValue(Boolean.FALSE);
