@@ -725,7 +725,7 @@ public abstract class DiaryScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new YearsAgoRestartLambda(changed, group, onOpenEntry);
+            restartScope.block = new app.actions.UiLambda(changed, 21, group, onOpenEntry);
         }
     }
 

@@ -167,7 +167,7 @@ public final class AppHelpers {
         Ui.node(composer, "Chip", modifier, n -> n.selected = active && !Widgets.dflt(defaults, 2), textSlot(label));
     }
 
-    private static int moodLabel(Mode mood) {
+    public static int moodLabel(Mode mood) {
         switch (mood) {
             case HAPPY:
                 return R.string.mood_happy;

@@ -38,21 +38,8 @@ public final class SpeciesChipsContent implements kotlin.jvm.functions.Function3
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The labels are AppHelpers' (Mode and EntryStatus are one order of the same moods). */
     static int label(EntryStatus mood) {
-        if (mood == null) return R.string.mood_none;
-        switch (mood) {
-            case HAPPY:
-                return R.string.mood_happy;
-            case CALM:
-                return R.string.mood_calm;
-            case CURIOUS:
-                return R.string.mood_curious;
-            case SLEEPY:
-                return R.string.mood_sleepy;
-            case ANXIOUS:
-                return R.string.mood_anxious;
-            default:
-                return R.string.mood_unwell;
-        }
+        return mood == null ? R.string.mood_none : app.util.AppHelpers.moodLabel(app.health.Mode.valueOf(mood.name()));
     }
 }
