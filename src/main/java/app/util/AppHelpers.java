@@ -5,6 +5,8 @@ import app.health.Pet;
 import app.health.RepeatMode;
 import app.health.TermStatus;
 import app.health.WeightUnit;
+import app.theme.ButtonComposable;
+import app.theme.LabelComposable;
 import app.time.ReminderTimesKt;
 import composestub.ComposerCore;
 import composestub.Node;
@@ -16,7 +18,6 @@ import java.time.Period;
 import java.time.ZoneId;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import ru.oblanix.zapiskihvost.R;
 import uistub.Res;
 import uistub.Ui;
@@ -74,15 +75,10 @@ public final class AppHelpers {
 
     // ---- Buttons -----------------------------------------------------------------------------
 
-    /** A button of the given kind showing text, or a progress indicator while loading. */
+    /** A button of the given kind showing text, or the saving label while loading (ButtonComposable 0). */
     private static void button(Object composer, String kind, String text, Object onClick, Object modifier, boolean enabled,
             boolean loading) {
-        Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            if (loading) Widgets.progress(c, null, null);
-            else Ui.text(c, text, null);
-            return kotlin.Unit.INSTANCE;
-        };
-        Widgets.button(composer, kind, onClick, modifier, enabled, content);
+        Widgets.button(composer, kind, onClick, modifier, enabled, new ButtonComposable(0, text, loading));
     }
 
     /** PrimaryButton(text, onClick, modifier, enabled, loading), in the argument order of its callers. */
@@ -414,11 +410,9 @@ public final class AppHelpers {
 
     // ---- Slots -------------------------------------------------------------------------------
 
-    private static Function2<Object, Object, Object> textSlot(String text) {
-        return (c, ch) -> {
-            Ui.text(c, text, null);
-            return kotlin.Unit.INSTANCE;
-        };
+    /** A plain text (LabelComposable 0). */
+    private static LabelComposable textSlot(String text) {
+        return new LabelComposable(text, 0);
     }
 
     /** The non-null texts one under another. */
