@@ -6,7 +6,9 @@ import app.health.RepeatMode;
 import app.health.TermStatus;
 import app.health.WeightUnit;
 import app.theme.ButtonComposable;
+import app.theme.KindComposable;
 import app.theme.LabelComposable;
+import app.theme.StyledComposable;
 import app.time.ReminderTimesKt;
 import composestub.ComposerCore;
 import composestub.Node;
@@ -141,7 +143,9 @@ public final class AppHelpers {
 
     public static void TextAction(String text, Object onClick, Object modifier, boolean enabled, Object composer, int changed,
             int defaults) {
+        ((ComposerCore) composer).startRestartGroup(-1011913327);
         button(composer, "TextButton", text, onClick, modifier, enabled || Widgets.dflt(defaults, 3), false);
+        restart(composer, new StyledComposable(text, app.functions.Action.of(onClick), (e1.Modifier) modifier, enabled, changed, defaults));
     }
 
     // ---- Chips -------------------------------------------------------------------------------
@@ -319,7 +323,9 @@ public final class AppHelpers {
     }
 
     public static void Divider(Object modifier, Object composer, int changed, int defaults) {
+        ((ComposerCore) composer).startRestartGroup(-1245321489);
         Ui.node(composer, "Divider", Widgets.dflt(defaults, 0) ? null : modifier, null, null);
+        restart(composer, new KindComposable((e1.Modifier) modifier, changed, defaults, 1));
     }
 
     public static void divider(Object modifier, Object composer, int changed, int defaults) {
@@ -332,7 +338,9 @@ public final class AppHelpers {
 
     /** An empty box that keeps the place of something not shown yet. */
     public static void Placeholder(Object modifier, Object composer, int changed, int defaults) {
+        ((ComposerCore) composer).startRestartGroup(-2135502155);
         Ui.node(composer, "Box", Widgets.dflt(defaults, 0) ? null : modifier, null, null);
+        restart(composer, new KindComposable((e1.Modifier) modifier, changed, defaults, 0));
     }
 
     /** A box marked as selected when the flag is set (the favourite mark of an entry). */
@@ -409,6 +417,12 @@ public final class AppHelpers {
     }
 
     // ---- Slots -------------------------------------------------------------------------------
+
+    /** Ends a widget's restart group with the first commit's block that composes it again. */
+    private static void restart(Object composer, Object block) {
+        composestub.ScopeCore scope = ((ComposerCore) composer).endRestartGroup();
+        if (scope != null) scope.updateScope(block);
+    }
 
     /** A plain text (LabelComposable 0). */
     private static LabelComposable textSlot(String text) {
