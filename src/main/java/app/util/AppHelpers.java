@@ -8,7 +8,10 @@ import app.health.WeightUnit;
 import app.theme.ButtonComposable;
 import app.theme.KindComposable;
 import app.theme.LabelComposable;
+import app.theme.SpacedTextComposable;
 import app.theme.StyledComposable;
+import app.theme.SwitchComposable;
+import app.theme.TypedComposable;
 import app.time.ReminderTimesKt;
 import composestub.ComposerCore;
 import composestub.Node;
@@ -128,8 +131,10 @@ public final class AppHelpers {
         button(composer, "TextButton", text, onClick, modifier, true, false);
     }
 
+    /** A delete action's text button: its label in the palette's danger colour (TextButtonComposable 1). */
     public static void TextLink(String text, Object onClick, Object modifier, Object composer, int changed, int defaults) {
-        button(composer, "TextButton", text, onClick, modifier, true, false);
+        app.theme.ZapColors colors = (app.theme.ZapColors) ((u0.s_2) composer).j(theme.ThemeLocals.localEntryState);
+        Widgets.button(composer, "TextButton", onClick, modifier, true, new app.theme.TextButtonComposable(text, colors, 1));
     }
 
     public static void LinkButton(String text, Object onClick, Object modifier, Object composer, int changed, int defaults) {
@@ -163,8 +168,10 @@ public final class AppHelpers {
 
     /** ModeChip(mood, modifier, active): the mood's label, marked while it is the chosen mood. */
     public static void ModeChip(Mode mood, Object modifier, boolean active, Object composer, int changed, int defaults) {
+        ((ComposerCore) composer).startRestartGroup(-1460151727);
         String label = Res.string(moodLabel(mood), composer);
         Ui.node(composer, "Chip", modifier, n -> n.selected = active && !Widgets.dflt(defaults, 2), textSlot(label));
+        restart(composer, new TypedComposable(mood, (e1.Modifier) modifier, active, changed, defaults));
     }
 
     public static int moodLabel(Mode mood) {
@@ -217,7 +224,9 @@ public final class AppHelpers {
 
     /** SpacedText(text, color, modifier, letterSpacing): text drawn with wider letter spacing. */
     public static void SpacedText(String text, String color, Object modifier, float letterSpacing, Object composer, int changed) {
+        ((ComposerCore) composer).startRestartGroup(1334569425);
         Ui.text(composer, text, modifier);
+        restart(composer, new SpacedTextComposable(text, color, (e1.Modifier) modifier, letterSpacing, changed));
     }
 
     /** A section's title. */
@@ -290,12 +299,18 @@ public final class AppHelpers {
 
     public static void SwitchRow(int changed, int defaults, Object modifier, String label, Object composer, Object onClick,
             boolean enabled, boolean checked) {
+        ((ComposerCore) composer).startRestartGroup(-1917367343);
         toggleRow("Switch", defaults, modifier, label, composer, onClick, enabled, checked);
+        restart(composer, new SwitchComposable(label, app.functions.Action.of(onClick), (e1.Modifier) modifier, enabled, checked, changed,
+                defaults));
     }
 
     public static void CheckRow(int changed, int defaults, Object modifier, String label, Object composer, Object onClick,
             boolean enabled, boolean checked) {
+        ((ComposerCore) composer).startRestartGroup(-1629408559);
         toggleRow("Checkbox", defaults, modifier, label, composer, onClick, enabled, checked);
+        restart(composer, new SwitchComposable(label, enabled, app.functions.Action.of(onClick), (e1.Modifier) modifier, checked, changed,
+                defaults));
     }
 
     // ---- Avatars, progress, dividers ---------------------------------------------------------
