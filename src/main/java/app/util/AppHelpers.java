@@ -5,6 +5,13 @@ import app.health.Pet;
 import app.health.RepeatMode;
 import app.health.TermStatus;
 import app.health.WeightUnit;
+import app.theme.ButtonComposable;
+import app.theme.KindComposable;
+import app.theme.LabelComposable;
+import app.theme.SpacedTextComposable;
+import app.theme.StyledComposable;
+import app.theme.SwitchComposable;
+import app.theme.TypedComposable;
 import app.time.ReminderTimesKt;
 import composestub.ComposerCore;
 import composestub.Node;
@@ -16,7 +23,6 @@ import java.time.Period;
 import java.time.ZoneId;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import ru.oblanix.zapiskihvost.R;
 import uistub.Res;
 import uistub.Ui;
@@ -74,15 +80,10 @@ public final class AppHelpers {
 
     // ---- Buttons -----------------------------------------------------------------------------
 
-    /** A button of the given kind showing text, or a progress indicator while loading. */
+    /** A button of the given kind showing text, or the saving label while loading (ButtonComposable 0). */
     private static void button(Object composer, String kind, String text, Object onClick, Object modifier, boolean enabled,
             boolean loading) {
-        Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            if (loading) Widgets.progress(c, null, null);
-            else Ui.text(c, text, null);
-            return kotlin.Unit.INSTANCE;
-        };
-        Widgets.button(composer, kind, onClick, modifier, enabled, content);
+        Widgets.button(composer, kind, onClick, modifier, enabled, new ButtonComposable(0, text, loading));
     }
 
     /** PrimaryButton(text, onClick, modifier, enabled, loading), in the argument order of its callers. */
@@ -130,8 +131,10 @@ public final class AppHelpers {
         button(composer, "TextButton", text, onClick, modifier, true, false);
     }
 
+    /** A delete action's text button: its label in the palette's danger colour (TextButtonComposable 1). */
     public static void TextLink(String text, Object onClick, Object modifier, Object composer, int changed, int defaults) {
-        button(composer, "TextButton", text, onClick, modifier, true, false);
+        app.theme.ZapColors colors = (app.theme.ZapColors) ((u0.s_2) composer).j(theme.ThemeLocals.localEntryState);
+        Widgets.button(composer, "TextButton", onClick, modifier, true, new app.theme.TextButtonComposable(text, colors, 1));
     }
 
     public static void LinkButton(String text, Object onClick, Object modifier, Object composer, int changed, int defaults) {
@@ -145,7 +148,9 @@ public final class AppHelpers {
 
     public static void TextAction(String text, Object onClick, Object modifier, boolean enabled, Object composer, int changed,
             int defaults) {
+        ((ComposerCore) composer).startRestartGroup(-1011913327);
         button(composer, "TextButton", text, onClick, modifier, enabled || Widgets.dflt(defaults, 3), false);
+        restart(composer, new StyledComposable(text, app.functions.Action.of(onClick), (e1.Modifier) modifier, enabled, changed, defaults));
     }
 
     // ---- Chips -------------------------------------------------------------------------------
@@ -163,11 +168,13 @@ public final class AppHelpers {
 
     /** ModeChip(mood, modifier, active): the mood's label, marked while it is the chosen mood. */
     public static void ModeChip(Mode mood, Object modifier, boolean active, Object composer, int changed, int defaults) {
+        ((ComposerCore) composer).startRestartGroup(-1460151727);
         String label = Res.string(moodLabel(mood), composer);
         Ui.node(composer, "Chip", modifier, n -> n.selected = active && !Widgets.dflt(defaults, 2), textSlot(label));
+        restart(composer, new TypedComposable(mood, (e1.Modifier) modifier, active, changed, defaults));
     }
 
-    private static int moodLabel(Mode mood) {
+    public static int moodLabel(Mode mood) {
         switch (mood) {
             case HAPPY:
                 return R.string.mood_happy;
@@ -217,7 +224,9 @@ public final class AppHelpers {
 
     /** SpacedText(text, color, modifier, letterSpacing): text drawn with wider letter spacing. */
     public static void SpacedText(String text, String color, Object modifier, float letterSpacing, Object composer, int changed) {
+        ((ComposerCore) composer).startRestartGroup(1334569425);
         Ui.text(composer, text, modifier);
+        restart(composer, new SpacedTextComposable(text, color, (e1.Modifier) modifier, letterSpacing, changed));
     }
 
     /** A section's title. */
@@ -290,12 +299,18 @@ public final class AppHelpers {
 
     public static void SwitchRow(int changed, int defaults, Object modifier, String label, Object composer, Object onClick,
             boolean enabled, boolean checked) {
+        ((ComposerCore) composer).startRestartGroup(-1917367343);
         toggleRow("Switch", defaults, modifier, label, composer, onClick, enabled, checked);
+        restart(composer, new SwitchComposable(label, app.functions.Action.of(onClick), (e1.Modifier) modifier, enabled, checked, changed,
+                defaults));
     }
 
     public static void CheckRow(int changed, int defaults, Object modifier, String label, Object composer, Object onClick,
             boolean enabled, boolean checked) {
+        ((ComposerCore) composer).startRestartGroup(-1629408559);
         toggleRow("Checkbox", defaults, modifier, label, composer, onClick, enabled, checked);
+        restart(composer, new SwitchComposable(label, enabled, app.functions.Action.of(onClick), (e1.Modifier) modifier, checked, changed,
+                defaults));
     }
 
     // ---- Avatars, progress, dividers ---------------------------------------------------------
@@ -323,7 +338,9 @@ public final class AppHelpers {
     }
 
     public static void Divider(Object modifier, Object composer, int changed, int defaults) {
+        ((ComposerCore) composer).startRestartGroup(-1245321489);
         Ui.node(composer, "Divider", Widgets.dflt(defaults, 0) ? null : modifier, null, null);
+        restart(composer, new KindComposable((e1.Modifier) modifier, changed, defaults, 1));
     }
 
     public static void divider(Object modifier, Object composer, int changed, int defaults) {
@@ -336,7 +353,9 @@ public final class AppHelpers {
 
     /** An empty box that keeps the place of something not shown yet. */
     public static void Placeholder(Object modifier, Object composer, int changed, int defaults) {
+        ((ComposerCore) composer).startRestartGroup(-2135502155);
         Ui.node(composer, "Box", Widgets.dflt(defaults, 0) ? null : modifier, null, null);
+        restart(composer, new KindComposable((e1.Modifier) modifier, changed, defaults, 0));
     }
 
     /** A box marked as selected when the flag is set (the favourite mark of an entry). */
@@ -414,11 +433,15 @@ public final class AppHelpers {
 
     // ---- Slots -------------------------------------------------------------------------------
 
-    private static Function2<Object, Object, Object> textSlot(String text) {
-        return (c, ch) -> {
-            Ui.text(c, text, null);
-            return kotlin.Unit.INSTANCE;
-        };
+    /** Ends a widget's restart group with the first commit's block that composes it again. */
+    private static void restart(Object composer, Object block) {
+        composestub.ScopeCore scope = ((ComposerCore) composer).endRestartGroup();
+        if (scope != null) scope.updateScope(block);
+    }
+
+    /** A plain text (LabelComposable 0). */
+    private static LabelComposable textSlot(String text) {
+        return new LabelComposable(text, 0);
     }
 
     /** The non-null texts one under another. */

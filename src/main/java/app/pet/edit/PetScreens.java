@@ -602,7 +602,7 @@ public abstract class PetScreens {
             boolean deletedChanged = (dirty2 & 0x1c00) == 2048 | composer.f(state);
             Object deletedEffect = composer.K();
             if(deletedChanged || deletedEffect == empty) {
-                deletedEffect = new effects.DeletedEffect(onDeleted, state, null, 1);
+                deletedEffect = new app.entry.DeletionWatcher(onDeleted, state, null, 1);
                 composer.f0(deletedEffect);
             }
             u0.b_2.f(deleted, composer, (v7.e_2) deletedEffect);
@@ -770,7 +770,7 @@ public abstract class PetScreens {
         }
         q1_2 scope = composer.r();
         if(scope != null) {
-            scope.d = new actions.ItemLambda(pet, selected, onClick, changed);
+            scope.d = new app.ui.MilestoneLambda(pet, selected, onClick, changed);
         }
     }
 
@@ -851,7 +851,7 @@ public abstract class PetScreens {
             // onOpenSettings is captured only by the header action, which is why the content check
             // below ignores its slot.
             AppComponents.showSectionHeader(a.a_2.I(R.string.pets_title, composer), null, null,
-                    c1.l_2.d(-675240629, new actions.ActionLambda(3, onOpenSettings), composer), composer, 3072, 6);
+                    c1.l_2.d(-675240629, new app.ui.ScreenSlotLambda(3, onOpenSettings), composer), composer, 3072, 6);
             if(!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
