@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click actions of several screens merged into one class; kind selects the body: 2 the date field's
- * picker, 6 the editor's discard, 11 the reminders' notification setup.
+ * picker, 4 a tag chip of the diary's filters (UiLambda 5), 6 the editor's discard, 11 the reminders'
+ * notification setup.
  */
 public final class d_2 implements v7.a_2 {
     public final Object first;
@@ -42,6 +43,10 @@ public final class d_2 implements v7.a_2 {
                         shown.getYear(), shown.getMonthValue() - 1, shown.getDayOfMonth()).show();
                 return Unit.INSTANCE;
             }
+            case 4:
+                // Choosing the chosen tag again clears the tag filter (DiaryViewModel.selectTag).
+                ((app.diary.DiaryViewModel) first).selectTag(((app.health.Tag) second).id);
+                return Unit.INSTANCE;
             case 6: {
                 // The dialog closes before the editor (first) is left without saving.
                 ((u0.y0_2) third).setValue(Boolean.FALSE);

@@ -1,15 +1,12 @@
 package common
 
 import app.health.Pet
+import app.pet.ui.PetProfileContent
+import app.theme.ZapColors
 import core.AppColors
-import uistub.Components
 
-/** A pet's card content (a column scope's composable): its avatar, name and species. */
+/** The pet profile's details card content (UiLambda 9): app.pet.ui.PetProfileContent of that kind, in the palette. */
 class PetCardContent(val pet: Pet, val colors: AppColors, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        Components.avatar(composer, pet.photoPath, pet.name, null)
-        Components.label(composer, pet.name, null)
-        Components.label(composer, pet.species, null)
-        return Unit
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        PetProfileContent(pet, colors as ZapColors, kind).invoke(composer, changed)
 }

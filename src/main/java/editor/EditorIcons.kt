@@ -1,13 +1,14 @@
 package editor
 
+import ru.oblanix.zapiskihvost.R
 import uistub.Widgets
 
-/** The icons of the editor's bars. */
+/** The icons of the bars' actions. */
 object EditorIcons {
-    /** The icon of the pet button in the editor's bar (a composable of composer and changed). */
+    /** The edit icon of the pet profile's header action (UiLambda 8; a composable of composer and changed). */
     @JvmField
     val actionIcon: Function2<Any?, Any?, Any?> = { composer, _ ->
-        Widgets.icon(composer, null, null)
+        Widgets.icon(composer, null, a.a_2.I(R.string.action_edit, composer))
         Unit
     }
 }

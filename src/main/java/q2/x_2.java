@@ -6,9 +6,10 @@ import ru.oblanix.zapiskihvost.R;
 
 /**
  * The entry screens' fixed composable lambdas, by kind: 26 the new-tag dialog's title, 27 the photo
- * viewer's close icon. Kind 25 (EntryScreenKt.sharedContent) is built but read by no screen.
+ * viewer's close icon; 23 the key of a photo row's item (ScopedLambda 5), its file. Kind 25
+ * (EntryScreenKt.sharedContent) is built but read by no screen.
  */
-public final class x_2 implements v7.e_2 {
+public final class x_2 implements v7.e_2, v7.c_2 {
     public final int kind;
 
     public x_2(int kind, byte marker) {
@@ -33,5 +34,13 @@ public final class x_2 implements v7.e_2 {
             uistub.Widgets.icon(composer, null, a.a_2.I(R.string.action_close, composer));
         }
         return f0_2.a;
+    }
+
+    @Override
+    public final Object h(Object item) {
+        if (this.kind != 23) {
+            throw new IllegalStateException("q2.x_2 kind " + this.kind);
+        }
+        return ((app.health.Photo) item).filePath;
     }
 }

@@ -2,11 +2,15 @@ package s9;
 
 import java.util.List;
 
+import app.health.Photo;
+
 import g7.f0_2;
 
+import ru.oblanix.zapiskihvost.R;
+
 /**
- * A lazy list row by its index, of another version's list (kind 0): the item's text, and a click
- * that hands the item to onClick. The palette (controller) is the screen's.
+ * A lazy row's item by its index (kind 0, the photo row of ScopedLambda 5): the photo, and its
+ * remove button, which hands the photo to onClick. The palette (controller) is the screen's.
  */
 public final class v_2 implements v7.g_2 {
     public final List items;
@@ -26,9 +30,12 @@ public final class v_2 implements v7.g_2 {
         if (this.kind != 0) {
             throw new IllegalStateException("s9.v_2 kind " + this.kind);
         }
-        Object item = this.items.get((Integer) index);
+        Photo photo = (Photo) this.items.get((Integer) index);
         u0.s_2 composer = (u0.s_2) composerObject;
-        uistub.Components.button(composer, String.valueOf(item), (v7.a_2) () -> this.onClick.h(item), null, true);
+        String remove = a.a_2.I(R.string.action_remove_photo, composer);
+        uistub.Components.image(composer, photo.filePath, photo.filePath, null);
+        uistub.Widgets.iconButton(composer, (v7.a_2) () -> this.onClick.h(photo), null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> uistub.Widgets.icon(c, null, remove));
         return f0_2.a;
     }
 }

@@ -343,7 +343,7 @@ public final class ScopedLambda implements v7.c_2 {
                s9.v_2 itemContent = new s9.v_2(items, onClick, controller, 0);
                scope.l(size, keys, contentTypes, new c1.f_2(2039820996, itemContent, true));
                // The footer is added after all item rows.
-               a0.s_2 footer = new a0.s_2(4, onAdd, onMore);
+               app.actions.UiLambda footer = new app.actions.UiLambda(4, onAdd, onMore);
                y.g_2.k(scope, new c1.f_2(2082618972, footer, true));
                return unit;
             }
@@ -446,7 +446,7 @@ public final class ScopedLambda implements v7.c_2 {
                }
                x9.h_2 item6 = new x9.h_2(actions, uiState, 6);
                y.g_2.k(scope, new c1.f_2(943723259, item6, true));
-               a0.s_2 footer = new a0.s_2(7, onBack, uiState);
+               app.actions.UiLambda footer = new app.actions.UiLambda(7, onBack, uiState);
                y.g_2.k(scope, new c1.f_2(-1553793574, footer, true));
                y.g_2.k(scope, x9.a_2.b);
                return unit;

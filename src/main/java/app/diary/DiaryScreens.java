@@ -37,7 +37,7 @@ import app.ui.screens.TextComposables;
 import app.ui.screens.TypographyLocals;
 import app.ui.screens.TypographySet;
 
-import callbacks.FilterContentLambda;
+import app.actions.UiLambda;
 
 import checks.Checks;
 
@@ -393,7 +393,7 @@ public abstract class DiaryScreens {
                     composer.end(true);
                     FlowLayouts.flowRow(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, 0, 0,
                             ComposableContents.rememberContent(-2092150188,
-                                    new FilterContentLambda(5, uiState, resolvedViewModel), composer),
+                                    new UiLambda(5, uiState, resolvedViewModel), composer),
                             composer, 1573296);
                     String resetLabel = UiHelpers.stringResource(R.string.diary_filter_reset, composer);
                     TextStyleSpec resetStyle = ((TypographySet) composer.consume(localTypography)).labelStyle;

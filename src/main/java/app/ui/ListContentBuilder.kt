@@ -89,7 +89,7 @@ class ListContentBuilder(
                 val onSecondaryAction = onBack as Function0<*>
                 val onMemoryClick = onRemove as Function1<*, *>
                 val scope = o as LazyListScope
-                scope.item(content = c1.f_2(2096697341, a0.s_2(1, screen, uiState), true))
+                scope.item(content = c1.f_2(2096697341, app.actions.UiLambda(1, screen, uiState), true))
                 // Each check reads uiState.value again when the list is built, so optional rows
                 // follow the state current at that moment.
                 val occasion = (uiState.value as DetailUiState).occasion
@@ -99,7 +99,7 @@ class ListContentBuilder(
                 scope.item(content = c1.f_2(1229615604, StateSectionContent(uiState, 0), true))
                 val memoryGroup = (uiState.value as DetailUiState).draft
                 if (memoryGroup != null) {
-                    scope.item(content = c1.f_2(245036737, a0.s_2(2, onGroupClick, memoryGroup), true))
+                    scope.item(content = c1.f_2(245036737, app.actions.UiLambda(2, onGroupClick, memoryGroup), true))
                 }
                 scope.item(content = c1.f_2(1757856053, ActionRowContent(onPrimaryAction, screen, uiState, 0), true))
                 // The header and the single memory row appear together or not at all. This guard
@@ -199,11 +199,11 @@ class ListContentBuilder(
                 // The busy, inspection, result and error rows are independent, so any combination
                 // can show at once. They always appear in this order, before the footer.
                 if ((backupState.value as BackupState).busy) {
-                    scope.item(content = c1.f_2(-61163776, a0.s_2(11, backupState, screen), true))
+                    scope.item(content = c1.f_2(-61163776, app.actions.UiLambda(11, backupState, screen), true))
                 }
                 val inspection = (backupState.value as BackupState).inspection
                 if (inspection != null) {
-                    scope.item(content = c1.f_2(720438963, a0.s_2(12, inspection, screen), true))
+                    scope.item(content = c1.f_2(720438963, app.actions.UiLambda(12, inspection, screen), true))
                 }
                 val result = (backupState.value as BackupState).message
                 if (result != null) {
@@ -231,7 +231,7 @@ class ListContentBuilder(
                 scope.item(content = BackupListItems.secondSectionHeader)
                 scope.item(content = c1.f_2(1000229401, ActionRowContent(onPrimaryAction, form, settingsState, 12), true))
                 scope.item(content = BackupListItems.thirdSectionHeader)
-                scope.item(content = c1.f_2(-21794917, a0.s_2(13, form, onSecondaryAction), true))
+                scope.item(content = c1.f_2(-21794917, app.actions.UiLambda(13, form, onSecondaryAction), true))
                 scope.item(content = c1.f_2(-532807076, StateSectionContent(extraState, 4), true))
                 val result = (settingsState.value as SettingsState).message
                 if (result != null) {

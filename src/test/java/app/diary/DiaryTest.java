@@ -1,5 +1,6 @@
 package app.diary;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,10 @@ public class DiaryTest {
         Nodes.click(running.root(), "Дневник");
         assertTrue(Nodes.has(running.waitFor("Гуляли в парке"), "Гуляли в парке"));
 
+        // Each filter chip stands once.
+        for (String chip : new String[] {"Избранное", "Черновики"}) {
+            assertEquals(chip, 1, Nodes.all(running.root()).stream().filter(n -> chip.equals(n.text)).count());
+        }
         Nodes.type(running.root(), "Поиск по записям", "кошка");
         Node empty = running.waitFor("Ничего не найдено");
         System.out.println(Nodes.print(empty));

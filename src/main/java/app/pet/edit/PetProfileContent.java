@@ -44,7 +44,7 @@ public final class PetProfileContent implements v7.c_2 {
         y0_2 state = this.state;
         y.g_2.k(scope, new c1.f_2(524339965, new aa.p_2(state, 3), true));
         o9.t_2 entryState = this.entryState;
-        y.g_2.k(scope, new c1.f_2(-932073090, new a0.s_2(9, pet, entryState), true));
+        y.g_2.k(scope, new c1.f_2(-932073090, new app.actions.UiLambda(9, pet, entryState), true));
         s9.s_2 section = new s9.s_2(this.onAction, pet, this.diaryLauncher, this.csvLauncher, this.viewModel, this.menuState);
         y.g_2.k(scope, new c1.f_2(1906481151, section, true));
         y.g_2.k(scope, new c1.f_2(450068096, new v9.k_2(this.dialogState, this.dialogTarget, 4), true));

@@ -645,7 +645,7 @@ public abstract class PetScreens {
             // The header action captures pet and onEdit. dirty2 << 6 & 0x380 moves onBack's slot
             // into bits 7-9 for the header's third parameter.
             AppComponents.showSectionHeader(title, null, onBack,
-                    c1.l_2.d(-2049249662, new a0.s_2(8, pet, onEdit), composer), composer,
+                    c1.l_2.d(-2049249662, new app.actions.UiLambda(8, pet, onEdit), composer), composer,
                     dirty2 << 6 & 0x380 | 0xc00, 2);
             if(((PetProfileState) state.getValue()).loading) {
                 composer.V(179061907);

@@ -507,7 +507,7 @@ public abstract class AppComponents {
             boolean invalid = (dirty & 0x70) == 32 | composer.h(photos) | composer.f(diaryEntryState) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object rowContent = composer.K();
             if (invalid || rowContent == u0.o_2.a) {
-                PhotoRowContent content = new PhotoRowContent(photos, onRemove, diaryEntryState, onAddCamera, onAddGallery, 5);
+                app.core.ScopedLambda content = new app.core.ScopedLambda(photos, onRemove, diaryEntryState, onAddCamera, onAddGallery, 5);
                 composer.f0(content);
                 rowContent = content;
             }
