@@ -36,7 +36,7 @@ import app.ui.screens.h3_2;
 import app.ui.screens.i4_2;
 import app.ui.screens.p4_2;
 import app.ui.screens.q4_2;
-import app.ui.screens.u1_2;
+import app.ui.screens.ScreenLambda;
 
 import ru.oblanix.zapiskihvost.R;
 
@@ -415,7 +415,7 @@ public abstract class EntryScreenKt {
         q1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda gets the original arguments and changed, not dirty.
-            scope.d = new u1_2(onBack, onEdit, onOpenPhoto, entryDetailViewModel, changed, 1);
+            scope.d = new ScreenLambda(onBack, onEdit, onOpenPhoto, entryDetailViewModel, changed, 1);
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class EntryScreenKt {
             } else {
                 composerImpl.V(-1046006222);
                 g1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.c(noModifier, 1.0F);
-                u1_2 suggestionContent = new u1_2(colors, phraseSuggestion, entryEditorViewModel2, state, 2);
+                ScreenLambda suggestionContent = new ScreenLambda(colors, phraseSuggestion, entryEditorViewModel2, state, 2);
                 f9.l_2.h(cardModifier, true, null, c1.l_2.d(-993262925, suggestionContent, composerImpl),
                         composerImpl, 3126, 4);
                 composerImpl.p(false);

@@ -36,7 +36,7 @@ public class EntryEditorTest {
 
         Nodes.click(running.root(), "Новая запись");
         Node editor = running.root();
-        Node card = Nodes.clickable(Nodes.get(editor, "Вставить")).parent;
+        Node card = Nodes.clickable(Nodes.get(editor, "Вставить")).parent.parent;
         String phrase = null;
         for (Node n : card.children) if (n.text != null && !n.text.equals("Голос питомца")) { phrase = n.text; break; }
         System.out.println("phrase: " + phrase);

@@ -879,7 +879,7 @@ public abstract class PetScreens {
         }
         q1_2 scope = composer.r();
         if(scope != null) {
-            scope.d = new PetListRestartLambda(onOpenPet, onAddPet, onOpenSettings, screenModel, changed);
+            scope.d = new app.ui.screens.ScreenLambda(onOpenPet, onAddPet, onOpenSettings, screenModel, changed, 6);
         }
     }
 
