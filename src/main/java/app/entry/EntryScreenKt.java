@@ -272,7 +272,7 @@ public abstract class EntryScreenKt {
                     if (entry.isDraft) {
                         composerImpl.V(1791308554);
                         f9.l_2.h(androidx.compose.foundation.layout.c_2.c(noModifier, 1.0F), true, null,
-                                c1.l_2.d(-1066075639, new ca.g_2(colors, onEdit, entry, 13), composerImpl),
+                                c1.l_2.d(-1066075639, new app.compose.ScreenLambda(colors, onEdit, entry, 13), composerImpl),
                                 composerImpl, 3126, 4);
                     } else {
                         composerImpl.V(1786547202);
@@ -849,7 +849,7 @@ public abstract class EntryScreenKt {
                 }
                 v7.a_2 onDismiss = (v7.a_2) K21;
                 c1.f_2 confirmButton = c1.l_2.d(192152043,
-                        new ca.g_2(entryEditorViewModel2, newTagText, showTagDialog, 14), composerImpl);
+                        new app.compose.ScreenLambda(entryEditorViewModel2, newTagText, showTagDialog, 14), composerImpl);
                 c1.f_2 dismissButton = c1.l_2.d(-1176308567, new r0.k_2(showTagDialog, 1), composerImpl);
                 c1.f_2 tagField = c1.l_2.d(1065967814, new r0.k_2(newTagText, 2), composerImpl);
                 r0.t_2.a(onDismiss, confirmButton, null, dismissButton, tagDialogTitle, tagField, null, dialogColor,
@@ -867,7 +867,7 @@ public abstract class EntryScreenKt {
         if (scope != null) {
             // The restart lambda keeps the caller's view model argument and the original changed
             // value.
-            scope.d = new ca.g_2(onBack, onSaved, viewModel, changed, 15);
+            scope.d = new app.compose.ScreenLambda(onBack, onSaved, viewModel, changed, 15);
         }
     }
 

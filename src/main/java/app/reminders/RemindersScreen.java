@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.y0_2;
 
-import app.cards.CardRestartLambda;
 import app.cards.MedicationToggleHeader;
 import app.core2.ActionHandler;
 import app.entry.editor.EditorFunctionReference;
@@ -202,7 +201,7 @@ public abstract class RemindersScreen {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestartLambda(reminder, onClick, onToggle, changed, 22);
+            scope.d = new app.compose.ScreenLambda(reminder, onClick, onToggle, changed, 22);
         }
     }
 

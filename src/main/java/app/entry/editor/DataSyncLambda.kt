@@ -213,7 +213,7 @@ class DataSyncLambda : m7.i_2, v7.e_2 {
                     // from 0.
                     val target = scrollLogic.g(timestamp)
                     val previousValue = payload as w7.y_2
-                    val step = ca.g_2(previousValue, scrollLogic, scope, 6)
+                    val step = app.compose.ScreenLambda(previousValue, scrollLogic, scope, 6)
                     label = 1
                     if (o.d_2.d(0.0f, target, null, step, this, 12) === suspended) {
                         return suspended

@@ -424,7 +424,7 @@ public abstract class PetScreens {
         if(scope != null) {
             // The resolved screenModel is stored instead of the argument, so a rerun from here
             // passes the model already in use.
-            scope.d = new callbacks.ScreenLambda(onBack, onSaved, screenModel, changed, 20);
+            scope.d = new app.compose.ScreenLambda(onBack, onSaved, screenModel, changed, 20);
         }
     }
 
@@ -907,7 +907,7 @@ public abstract class PetScreens {
         }
         q1_2 scope = composer.r();
         if(scope != null) {
-            scope.d = new callbacks.ScreenLambda(value, label, modifier, changed, 21);
+            scope.d = new app.compose.ScreenLambda(value, label, modifier, changed, 21);
         }
     }
 
