@@ -76,7 +76,7 @@ import z1.z_2;
 public abstract class EntryScreenKt {
     public static final c1.f_2 sharedContent, sharedLabel, sharedIcon, tagDialogTitle, closeIcon;
 
-    /** The new-tag dialog's confirm label, as another version's dialog (ScreenLambda 14) reads it. */
+    /** The new-tag dialog's confirm label, which app.compose.ScreenLambda 14 reads. */
     public static final c1.f_2 editorIcon = new c1.f_2(-1525118374, (v7.e_2) (composer, changed) -> {
         uistub.Components.label(composer, a.a_2.I(R.string.action_add, composer), null);
         return g7.f0_2.a;

@@ -65,7 +65,7 @@ public final class NavDestinationLambda implements v7.g_2 {
             case 3:
                 EntryScreenKt.EntryDetailScreen((v7.a_2) remembered(composer, new NavigateUpLambda(nc, 3)),
                         (v7.c_2) remembered(composer, new NavigationLambda(nc, 7)),
-                        (v7.e_2) remembered(composer, new PhotoRouteLambda(nc)), null, composer, 0);
+                        (v7.e_2) remembered(composer, new app.compose.ComposeLambda(11, nc)), null, composer, 0);
                 break;
             case 4:
                 EntryScreenKt.PhotoPagerScreen((v7.a_2) remembered(composer, new NavigateUpLambda(nc, 4)), null, composer, 0);

@@ -30,7 +30,6 @@ import java.util.List;
 
 import l4.b0_2;
 
-import lambdas.IndexedPairLambda;
 import lambdas.IndexedTripleLambda;
 
 import app.di.DeepLinkViewModel;
@@ -405,7 +404,7 @@ public final class ComposeContentLambda implements v7.f_2 {
                             }
                             v7.a_2 onClick = (v7.a_2) click;
                             c1.f_2 icon = c1.l_2.d(1133400627, new TabIconLambda(tab, selected, colors), $composer);
-                            c1.f_2 label = c1.l_2.d(265476086, new IndexedPairLambda(13, tab), $composer);
+                            c1.f_2 label = c1.l_2.d(265476086, new app.compose.ComposeLambda(13, tab), $composer);
                             long selectedColor = colors.accent;
                             long unselectedColor = colors.textMuted;
                             long indicatorColor = colors.accentSoft;
