@@ -1,4 +1,4 @@
-// Stand-in for the app's small composables under the invented name common.Widgets (Avatar, FilterChip, LoadingIndicator, PrimaryButton, SectionCard, SectionHeader): what they show, through uistub.Components.
+// Stand-in for the app's small composables under the invented name common.Widgets (Avatar, FilterChip, LoadingIndicator, PrimaryButton, SectionCard, SectionHeader): what they show, through uistub.Components (the avatar is app.util.AppHelpers.PetAvatar, the app's own).
 package common;
 
 import uistub.Components;
@@ -9,7 +9,7 @@ public final class Widgets {
 
     /** A pet's avatar. */
     public static void Avatar(String photoPath, String name, Object modifier, float size, Object composer, int changed) {
-        Components.avatar(composer, photoPath, name, modifier);
+        app.util.AppHelpers.PetAvatar(photoPath, name, modifier, size, composer, changed);
     }
 
     /** A selectable chip. */

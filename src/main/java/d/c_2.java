@@ -1,6 +1,5 @@
 package d;
 
-import app.entry.ExportLauncher;
 import app.milestones.PetEditState;
 import app.pet.edit.PetEditViewModel;
 import app.ui.components.AppComponents;
@@ -10,7 +9,7 @@ import uistub.Res;
 import uistub.Ui;
 
 /**
- * The pet form's fields, added to a lazy list scope: the photo, name, species, sex, breed, birth
+ * The pet form's fields, added to a lazy list scope: the photo row (ComposeContentLambda 9), name, species, sex, breed, birth
  * and adoption dates, chip, the target weight range, notes, the error of the last save and the
  * save button. Each field writes through the view model; the form reads the state on each pass.
  */
@@ -54,13 +53,8 @@ public final class c_2 implements v7.c_2 {
     @Override
     public final Object h(Object scopeObject) {
         y.g_2 scope = (y.g_2) scopeObject;
-        item(scope, c -> {
-            PetEditState s = form();
-            AppHelpers.PetAvatar(s.photoPath, s.name, null, 96, c, 0);
-            AppHelpers.PrimaryButton(0, 0, null, Res.string(R.string.action_choose_photo, c), c, new ExportLauncher(pickLauncher, 2),
-                    !s.photoBusy, s.photoBusy);
-            return g7.f0_2.a;
-        });
+        // The photo row: the avatar and the choose button, which a new pet has not yet, with its note.
+        y.g_2.k(scope, new app.ui.ComposeContentLambda(pickLauncher, colors, state, 9));
         field(scope, R.string.label_name, false, s -> s.name, viewModel::onNameChange);
         field(scope, R.string.label_species, false, s -> s.species, viewModel::onSpeciesChange);
         item(scope, c -> {

@@ -1,5 +1,6 @@
 package app.pet.edit;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.RunningApp;
@@ -20,6 +21,9 @@ public class PetsTest {
         Nodes.click(running.root(), "Питомцы");
         Nodes.click(running.settled(), "Добавить питомца");
         Node form = running.settled();
+        // A new pet takes its photo once saved: the button waits, with its note.
+        assertFalse(Nodes.clickable(Nodes.get(form, "Выбрать фото")).enabled);
+        assertTrue(Nodes.has(form, "Фото можно добавить после сохранения питомца."));
         Nodes.type(form, "Имя", "Шарик");
         Nodes.type(running.root(), "Вид", "Собака");
         Nodes.click(running.root(), "Сохранить");
