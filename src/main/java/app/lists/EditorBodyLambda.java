@@ -1,24 +1,18 @@
 package app.lists;
 
 import android.content.Context;
-import android.content.Intent;
-import android.os.Build;
-import android.provider.Settings;
 import app.health.Reminder;
 import app.reminders.ReminderEditsKt;
 import app.reminders.RemindersScreen;
 import app.reminders.RemindersState;
 import app.reminders.RemindersViewModel;
-import app.util.AppHelpers;
-import ru.oblanix.zapiskihvost.R;
-import uistub.Res;
-import uistub.Ui;
 
 /**
  * The reminders list, added to a lazy list scope: the permission card while notifications may not
- * be posted (its button asks for the permission, or opens the app's notification settings before
- * Android 13), the button that opens a new reminder, then one card per reminder, which opens its
- * sheet and switches it on or off; the empty note while there is none.
+ * be posted (ComposeContentLambda 10: its button asks for the permission, or opens the app's
+ * notification settings before Android 13), the button that opens a new reminder, the empty note
+ * while there is none (HealthSectionContent 15), then one card per reminder, which opens its sheet
+ * and switches it on or off.
  */
 public final class EditorBodyLambda implements v7.c_2 {
     public final RemindersViewModel viewModel;
@@ -44,40 +38,18 @@ public final class EditorBodyLambda implements v7.c_2 {
         y.g_2.k(scope, (v7.f_2) (itemScope, composer, changed) -> content.invoke(composer));
     }
 
-    private Object askPermission() {
-        if (Build.VERSION.SDK_INT >= 33) {
-            launcher.R("android.permission.POST_NOTIFICATIONS");
-        } else {
-            Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
-        }
-        return g7.f0_2.a;
-    }
-
     @Override
     public final Object h(Object scopeObject) {
         y.g_2 scope = (y.g_2) scopeObject;
         RemindersState s = (RemindersState) state.getValue();
         if (!Boolean.TRUE.equals(notificationsEnabled.getValue())) {
-            item(scope, c -> {
-                RemindersScreen.ReminderFrame((v7.a_2) this::askPermission, (u0.s_2) c, 0);
-                return g7.f0_2.a;
-            });
+            // The permission card; its button is b0.d_2 11.
+            y.g_2.k(scope, new app.ui.ComposeContentLambda(launcher, context, showPermissionDialog, 10));
         }
-        item(scope, c -> {
-            AppHelpers.PrimaryButton(0, 0, null, Res.string(R.string.health_add_reminder, c), c, (v7.a_2) () -> {
-                ReminderEditsKt.openCreate(viewModel);
-                return g7.f0_2.a;
-            }, true, false);
-            return g7.f0_2.a;
-        });
+        // The button that opens a new reminder (ItemContentLambda's default kind).
+        y.g_2.k(scope, new c1.f_2(1846153263, new app.ui.ItemContentLambda(9, viewModel), true));
         if (s.reminders.isEmpty()) {
-            item(scope, c -> {
-                Ui.text(c, Res.string(R.string.health_reminders_empty, c), null);
-                return g7.f0_2.a;
-            });
+            y.g_2.k(scope, new app.diary.HealthSectionContent((app.theme.DiaryEntryState) colors, 15));
         }
         for (Object element : s.reminders) {
             Reminder reminder = (Reminder) element;
