@@ -22,10 +22,8 @@ public final class MemoriesListContent implements functions.Collector {
         y.g_2 scope = (y.g_2) scopeObject;
         java.util.List groups = ((MemoriesState) state.getValue()).groups;
         if (groups.isEmpty()) {
-            y.g_2.k(scope, (v7.f_2) (itemScope, composer, changed) -> {
-                DiaryScreens.EmptyMemoriesContent(0, (runtime.Composer) composer);
-                return g7.f0_2.a;
-            });
+            // DiaryScreens' empty item (ComposeSlotLambda 12).
+            y.g_2.k(scope, DiaryScreens.lambda947647220);
         }
         // A section per group: ListItemContent kind 0.
         scope.l(groups.size(), null, null, new c1.f_2(-1291476839, new app.diary.ListItemContent(groups, onOpenEntry, 0), true));
