@@ -36,7 +36,7 @@ import app.ui.screens.h3_2;
 import app.ui.screens.i4_2;
 import app.ui.screens.p4_2;
 import app.ui.screens.q4_2;
-import app.ui.screens.u1_2;
+import app.ui.screens.ScreenLambda;
 
 import ru.oblanix.zapiskihvost.R;
 
@@ -76,7 +76,7 @@ import z1.z_2;
 public abstract class EntryScreenKt {
     public static final c1.f_2 sharedContent, sharedLabel, sharedIcon, tagDialogTitle, closeIcon;
 
-    /** The new-tag dialog's confirm label, as another version's dialog (ScreenLambda 14) reads it. */
+    /** The new-tag dialog's confirm label, which app.compose.ScreenLambda 14 reads. */
     public static final c1.f_2 editorIcon = new c1.f_2(-1525118374, (v7.e_2) (composer, changed) -> {
         uistub.Components.label(composer, a.a_2.I(R.string.action_add, composer), null);
         return g7.f0_2.a;
@@ -272,7 +272,7 @@ public abstract class EntryScreenKt {
                     if (entry.isDraft) {
                         composerImpl.V(1791308554);
                         f9.l_2.h(androidx.compose.foundation.layout.c_2.c(noModifier, 1.0F), true, null,
-                                c1.l_2.d(-1066075639, new ca.g_2(colors, onEdit, entry, 13), composerImpl),
+                                c1.l_2.d(-1066075639, new app.compose.ScreenLambda(colors, onEdit, entry, 13), composerImpl),
                                 composerImpl, 3126, 4);
                     } else {
                         composerImpl.V(1786547202);
@@ -415,7 +415,7 @@ public abstract class EntryScreenKt {
         q1_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda gets the original arguments and changed, not dirty.
-            scope.d = new u1_2(onBack, onEdit, onOpenPhoto, entryDetailViewModel, changed, 1);
+            scope.d = new ScreenLambda(onBack, onEdit, onOpenPhoto, entryDetailViewModel, changed, 1);
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class EntryScreenKt {
             } else {
                 composerImpl.V(-1046006222);
                 g1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.c(noModifier, 1.0F);
-                u1_2 suggestionContent = new u1_2(colors, phraseSuggestion, entryEditorViewModel2, state, 2);
+                ScreenLambda suggestionContent = new ScreenLambda(colors, phraseSuggestion, entryEditorViewModel2, state, 2);
                 f9.l_2.h(cardModifier, true, null, c1.l_2.d(-993262925, suggestionContent, composerImpl),
                         composerImpl, 3126, 4);
                 composerImpl.p(false);
@@ -849,7 +849,7 @@ public abstract class EntryScreenKt {
                 }
                 v7.a_2 onDismiss = (v7.a_2) K21;
                 c1.f_2 confirmButton = c1.l_2.d(192152043,
-                        new ca.g_2(entryEditorViewModel2, newTagText, showTagDialog, 14), composerImpl);
+                        new app.compose.ScreenLambda(entryEditorViewModel2, newTagText, showTagDialog, 14), composerImpl);
                 c1.f_2 dismissButton = c1.l_2.d(-1176308567, new r0.k_2(showTagDialog, 1), composerImpl);
                 c1.f_2 tagField = c1.l_2.d(1065967814, new r0.k_2(newTagText, 2), composerImpl);
                 r0.t_2.a(onDismiss, confirmButton, null, dismissButton, tagDialogTitle, tagField, null, dialogColor,
@@ -867,7 +867,7 @@ public abstract class EntryScreenKt {
         if (scope != null) {
             // The restart lambda keeps the caller's view model argument and the original changed
             // value.
-            scope.d = new ca.g_2(onBack, onSaved, viewModel, changed, 15);
+            scope.d = new app.compose.ScreenLambda(onBack, onSaved, viewModel, changed, 15);
         }
     }
 

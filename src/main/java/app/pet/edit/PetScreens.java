@@ -424,7 +424,7 @@ public abstract class PetScreens {
         if(scope != null) {
             // The resolved screenModel is stored instead of the argument, so a rerun from here
             // passes the model already in use.
-            scope.d = new callbacks.ScreenLambda(onBack, onSaved, screenModel, changed, 20);
+            scope.d = new app.compose.ScreenLambda(onBack, onSaved, screenModel, changed, 20);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class PetScreens {
             // The header action captures pet and onEdit. dirty2 << 6 & 0x380 moves onBack's slot
             // into bits 7-9 for the header's third parameter.
             AppComponents.showSectionHeader(title, null, onBack,
-                    c1.l_2.d(-2049249662, new a0.s_2(8, pet, onEdit), composer), composer,
+                    c1.l_2.d(-2049249662, new app.actions.UiLambda(8, pet, onEdit), composer), composer,
                     dirty2 << 6 & 0x380 | 0xc00, 2);
             if(((PetProfileState) state.getValue()).loading) {
                 composer.V(179061907);
@@ -879,7 +879,7 @@ public abstract class PetScreens {
         }
         q1_2 scope = composer.r();
         if(scope != null) {
-            scope.d = new PetListRestartLambda(onOpenPet, onAddPet, onOpenSettings, screenModel, changed);
+            scope.d = new app.ui.screens.ScreenLambda(onOpenPet, onAddPet, onOpenSettings, screenModel, changed, 6);
         }
     }
 
@@ -907,7 +907,7 @@ public abstract class PetScreens {
         }
         q1_2 scope = composer.r();
         if(scope != null) {
-            scope.d = new callbacks.ScreenLambda(value, label, modifier, changed, 21);
+            scope.d = new app.compose.ScreenLambda(value, label, modifier, changed, 21);
         }
     }
 
