@@ -11,7 +11,7 @@ import common.PetCardContent
 import common.PhotoSources
 import core.AppColors
 import core.PhotoSource
-import detail.ItemCardContent
+import app.medication.ScreenContent as ItemCardContent
 import detail.PetDetailViewModel
 import editor.EditorIcons
 import editor.EditorState
@@ -31,7 +31,7 @@ import app.ui.screens.i4_2
 import app.ui.screens.p4_2
 import app.ui.screens.q4_2
 import ru.oblanix.zapiskihvost.R
-import settings.SettingsItem
+import app.backup2.SettingsViewModel as SettingsItem
 import settings.TransferState
 import today.EntryCallback
 import today.TodayCards

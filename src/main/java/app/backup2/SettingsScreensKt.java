@@ -455,8 +455,8 @@ public abstract class SettingsScreensKt {
                     | ((dirtyAfterDefaults & 0x70) == 32) | ((dirtyAfterDefaults & 0x380) == 256);
             Object listContent = composer.K();
             if (listChanged || listContent == empty) {
-                listContent = new t9.n_2(colors, currentViewModel, uiState, onOpenBackup, onOpenAbout,
-                        showDeleteConfirm);
+                listContent = new app.ui.ListContentBuilder(colors, currentViewModel, (u0.y0_2) uiState, onOpenBackup, onOpenAbout,
+                        (u0.y0_2) showDeleteConfirm);
                 composer.f0(listContent);
             }
             // Kept outside the if so the stored block below sees the resolved instance.
@@ -610,7 +610,7 @@ public abstract class SettingsScreensKt {
                     | composer.h(openLauncher) | composer.h(markdownLauncher) | composer.h(csvLauncher);
             Object listContent = composer.K();
             if (listChanged || listContent == empty) {
-                listContent = new t9.n_2(colors, zipLauncher, uiState, openLauncher, markdownLauncher, csvLauncher, 2);
+                listContent = new app.ui.ListContentBuilder(colors, zipLauncher, uiState, openLauncher, markdownLauncher, csvLauncher, 3);
                 composer.f0(listContent);
             }
             d9.d_2.b(element, null, contentPadding, arrangement, null, null, false, null, (t7.c_2) listContent,

@@ -199,11 +199,11 @@ class ListContentBuilder(
                 // The busy, inspection, result and error rows are independent, so any combination
                 // can show at once. They always appear in this order, before the footer.
                 if ((backupState.value as BackupState).busy) {
-                    scope.item(content = c1.f_2(-61163776, a0.s_2(11, backupState, screen), true))
+                    scope.item(content = c1.f_2(-61163776, app.actions.UiLambda(11, backupState, screen), true))
                 }
-                val inspection = (backupState.value as BackupState).inspection
+                val inspection = (backupState.value as BackupState).exported
                 if (inspection != null) {
-                    scope.item(content = c1.f_2(720438963, a0.s_2(12, inspection, screen), true))
+                    scope.item(content = c1.f_2(720438963, app.actions.UiLambda(12, inspection, screen), true))
                 }
                 val result = (backupState.value as BackupState).message
                 if (result != null) {
@@ -231,7 +231,7 @@ class ListContentBuilder(
                 scope.item(content = BackupListItems.secondSectionHeader)
                 scope.item(content = c1.f_2(1000229401, ActionRowContent(onPrimaryAction, form, settingsState, 12), true))
                 scope.item(content = BackupListItems.thirdSectionHeader)
-                scope.item(content = c1.f_2(-21794917, a0.s_2(13, form, onSecondaryAction), true))
+                scope.item(content = c1.f_2(-21794917, app.actions.UiLambda(13, form, onSecondaryAction), true))
                 scope.item(content = c1.f_2(-532807076, StateSectionContent(extraState, 4), true))
                 val result = (settingsState.value as SettingsState).message
                 if (result != null) {

@@ -19,7 +19,7 @@ typealias HeaderRowContent = ScreenSlotLambda
 /**
  * The rows ComposeContentLambda draws, built with the palette under its root name: 0 the upcoming
  * care with its action, 1 a memory, the three-argument form the recent entries, 11 the backup's
- * restore and inspect row, 12 and the settings form's form the settings rows.
+ * Markdown and CSV buttons in one row, 12 and the settings form's form the settings rows.
  */
 class ActionRowContent private constructor(private val row: ComposeContentLambda) : v7.f_2 {
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(ComposeContentLambda(first, second, third, kind))

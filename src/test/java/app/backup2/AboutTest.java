@@ -19,7 +19,8 @@ public class AboutTest {
         running = RunningApp.withFirstPet();
         Nodes.click(running.root(), "Настройки");
         assertTrue(Nodes.has(running.root(), "Версия 1.0.1 (сборка 2)"));
-        Nodes.click(running.root(), "О приложении");
+        // The about row is the one that shows the version (its section's header carries the same words).
+        Nodes.click(running.root(), "Версия 1.0.1 (сборка 2)");
         Node about = running.root();
         assertTrue(Nodes.has(about, "Записки Хвоста"));
         assertTrue(Nodes.has(about, "Лицензии открытого ПО"));

@@ -32,7 +32,7 @@ public class BackupTest {
     private RunningApp running;
     private SQLiteDatabase db;
 
-    /** The button whose label is the text (its card carries the same words as its title). */
+    /** The button whose label is the text. */
     private void press(String text) {
         for (Node n : Nodes.all(running.root())) {
             if (("Button".equals(n.kind) || "OutlinedButton".equals(n.kind)) && n.allText().contains(text)) {
@@ -125,6 +125,8 @@ public class BackupTest {
     @Test
     public void backupScreensHealthCsvAndMarkdownNotesWriteThePickedFiles() throws Exception {
         start(1, "Настройки", "Резервная копия");
+        // The Markdown and CSV exports are one row of two buttons: their words show once, on the buttons.
+        assertEquals(1, Nodes.all(running.root()).stream().filter(n -> "Медкарта в CSV".equals(n.text)).count());
         File csv = new File(running.activity.getFilesDir(), "health.csv");
         press("Медкарта в CSV");
         pick(csv);
