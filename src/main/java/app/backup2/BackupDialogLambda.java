@@ -42,7 +42,7 @@ public final class BackupDialogLambda implements v7.e_2 {
                     }
                     // Confirm and cancel differ only in the bound method and the content drawn
                     // inside the button.
-                    t_2.f((v7.a_2) (w7.m_2) value, null, false, null, null, null, DialogContent.confirmContent, composer, 805306368, 510);
+                    t_2.f((v7.a_2) (w7.m_2) value, null, false, null, null, null, SettingsScreensKt.lambda3, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -60,7 +60,7 @@ public final class BackupDialogLambda implements v7.e_2 {
                         composer.f0(reference);
                         value = reference;
                     }
-                    t_2.f((v7.a_2) (w7.m_2) value, null, false, null, null, null, DialogContent.cancelContent, composer, 805306368, 510);
+                    t_2.f((v7.a_2) (w7.m_2) value, null, false, null, null, null, SettingsScreensKt.lambda4, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

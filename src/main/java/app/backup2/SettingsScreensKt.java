@@ -79,31 +79,31 @@ public abstract class SettingsScreensKt {
         // Each a1.g_2 pairs a fixed int key with its content object. Keep a key if its content is
         // kept, and never reuse one for another entry.
         defaultIndex = 0;
-        t9.b_2 content1 = new t9.b_2(14);
+        app.medication.LambdaHolder content1 = new app.medication.LambdaHolder(15);
         a1.g_2 composableLambda = new a1.g_2(-314505443, content1, false);
         lambda1 = composableLambda;
-        t9.b_2 content2 = new t9.b_2(15);
+        app.medication.LambdaHolder content2 = new app.medication.LambdaHolder(16);
         a1.g_2 composableLambda2 = new a1.g_2(-282868321, content2, false);
         lambda2 = composableLambda2;
-        t9.b_2 content3 = new t9.b_2(16);
+        app.medication.LambdaHolder content3 = new app.medication.LambdaHolder(17);
         a1.g_2 composableLambda3 = new a1.g_2(525966992, content3, false);
         lambda3 = composableLambda3;
-        t9.b_2 content4 = new t9.b_2(17);
+        app.medication.LambdaHolder content4 = new app.medication.LambdaHolder(18);
         a1.g_2 composableLambda4 = new a1.g_2(261319502, content4, false);
         lambda4 = composableLambda4;
         v9.b_2 content5 = new v9.b_2(6, (byte) 0);
         a1.g_2 composableLambda5 = new a1.g_2(-1525666135, content5, false);
         lambda5 = composableLambda5;
-        t9.b_2 content6 = new t9.b_2(18);
+        app.medication.LambdaHolder content6 = new app.medication.LambdaHolder(19);
         a1.g_2 composableLambda6 = new a1.g_2(675856928, content6, false);
         lambda6 = composableLambda6;
-        t9.b_2 content7 = new t9.b_2(19);
+        app.medication.LambdaHolder content7 = new app.medication.LambdaHolder(20);
         a1.g_2 composableLambda7 = new a1.g_2(1511241560, content7, false);
         lambda7 = composableLambda7;
-        t9.b_2 content8 = new t9.b_2(20);
+        app.medication.LambdaHolder content8 = new app.medication.LambdaHolder(21);
         a1.g_2 composableLambda8 = new a1.g_2(489217242, content8, false);
         lambda8 = composableLambda8;
-        t9.b_2 content9 = new t9.b_2(21);
+        app.medication.LambdaHolder content9 = new app.medication.LambdaHolder(22);
         a1.g_2 composableLambda9 = new a1.g_2(-1043819235, content9, false);
         lambda9 = composableLambda9;
     }

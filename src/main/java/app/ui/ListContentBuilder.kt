@@ -6,10 +6,10 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import app.backup.HighlightedItemContent
 import app.backup.ItemTypes
-import app.backup2.BackupListItems
 import app.backup2.BackupState
 import app.backup2.BackupTopContent
 import app.backup2.SettingsForm
+import app.backup2.SettingsScreensKt
 import app.backup2.SettingsState
 import app.core.ScreenContext
 import app.diary.ItemKeys
@@ -194,7 +194,7 @@ class ListContentBuilder(
                 // The export row comes first and the import row second. Both share backupState.
                 scope.item(content = c1.f_2(-819472923, BackupTopContent(screen, exportLauncher, backupState, 0), true))
                 scope.item(content = c1.f_2(1817159644, BackupTopContent(screen, importLauncher, backupState, 1), true))
-                scope.item(content = BackupListItems.sectionDivider)
+                scope.item(content = SettingsScreensKt.lambda1)
                 scope.item(content = c1.f_2(1848796766, ActionRowContent(restoreLauncher, inspectLauncher, backupState, 11), true))
                 // The busy, inspection, result and error rows are independent, so any combination
                 // can show at once. They always appear in this order, before the footer.
@@ -213,7 +213,7 @@ class ListContentBuilder(
                 if (error != null) {
                     scope.item(content = c1.f_2(17058765, StatusContent(error, screen, 10), true))
                 }
-                scope.item(content = BackupListItems.backupFooter)
+                scope.item(content = SettingsScreensKt.lambda2)
             }
             else -> {
                 // This branch also handles any kind value other than 0 to 3.
@@ -226,11 +226,11 @@ class ListContentBuilder(
                 val scope = o as LazyListScope
                 // Fixed section headers alternate with the content rows. The result and error rows
                 // follow only when they are set.
-                scope.item(content = BackupListItems.firstSectionHeader)
+                scope.item(content = SettingsScreensKt.lambda6)
                 scope.item(content = c1.f_2(2022253719, ActionRowContent(screen, form, settingsState), true))
-                scope.item(content = BackupListItems.secondSectionHeader)
+                scope.item(content = SettingsScreensKt.lambda7)
                 scope.item(content = c1.f_2(1000229401, ActionRowContent(onPrimaryAction, form, settingsState, 12), true))
-                scope.item(content = BackupListItems.thirdSectionHeader)
+                scope.item(content = SettingsScreensKt.lambda8)
                 scope.item(content = c1.f_2(-21794917, app.actions.UiLambda(13, form, onSecondaryAction), true))
                 scope.item(content = c1.f_2(-532807076, StateSectionContent(extraState, 4), true))
                 val result = (settingsState.value as SettingsState).message
@@ -241,7 +241,7 @@ class ListContentBuilder(
                 if (error != null) {
                     scope.item(content = c1.f_2(1046204743, StatusContent(error, screen, 12), true))
                 }
-                scope.item(content = BackupListItems.settingsFooter)
+                scope.item(content = SettingsScreensKt.lambda9)
             }
         }
         return Unit
