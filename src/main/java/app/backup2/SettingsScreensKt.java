@@ -91,7 +91,7 @@ public abstract class SettingsScreensKt {
         app.medication.LambdaHolder content4 = new app.medication.LambdaHolder(18);
         a1.g_2 composableLambda4 = new a1.g_2(261319502, content4, false);
         lambda4 = composableLambda4;
-        v9.b_2 content5 = new v9.b_2(6, (byte) 0);
+        w.b_2 content5 = new w.b_2(9, (byte) 0);
         a1.g_2 composableLambda5 = new a1.g_2(-1525666135, content5, false);
         lambda5 = composableLambda5;
         app.medication.LambdaHolder content6 = new app.medication.LambdaHolder(19);
