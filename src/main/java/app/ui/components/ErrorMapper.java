@@ -20,12 +20,8 @@ public final class ErrorMapper {
                 return kotlin.Unit.INSTANCE;
             }, false);
 
-    /** The settings icon of a top bar's action button. */
-    public static final c1.f_2 topBarIcon = new c1.f_2(-1571721445,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                Widgets.icon(c, null, Res.string(R.string.action_settings, c));
-                return kotlin.Unit.INSTANCE;
-            }, false);
+    /** The settings icon of a top bar's action button: the pets screens' singleton of w.b_2 5. */
+    public static final c1.f_2 topBarIcon = app.pet.edit.PetScreens.composableLambda10;
 
     private ErrorMapper() {
     }
