@@ -637,7 +637,7 @@ public abstract class SettingsScreensKt {
                 // fixed keys.
                 a1.g_2 confirmButton = a1.m_2.d(-996371155, new BackupDialogLambda(resolvedViewModel, 0), composer);
                 a1.g_2 dismissButton = a1.m_2.d(-1261018645, new BackupDialogLambda(resolvedViewModel, 1), composer);
-                a1.g_2 dialogContent = a1.m_2.d(-1657989880, new v.n_2(7, pendingImport, colors), composer);
+                a1.g_2 dialogContent = a1.m_2.d(-1657989880, new app.medication.ScreenContent(11, pendingImport, colors), composer);
                 p0.u_2.a(onDismiss, confirmButton, null, dismissButton, lambda5, dialogContent, null, containerColor,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
             } else {
@@ -650,7 +650,7 @@ public abstract class SettingsScreensKt {
         }
         q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new v.n_2(changed, 6, onBack, resolvedViewModel);
+            restartScope.d = new app.medication.ScreenContent(changed, 10, onBack, resolvedViewModel);
         }
     }
 
