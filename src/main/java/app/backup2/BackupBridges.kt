@@ -102,9 +102,8 @@ internal suspend fun BackupViewModel.exportFileTo(target: Uri, extension: String
 /** The diary of every pet as Markdown, to [file]. */
 internal fun BackupViewModel.writeNotes(file: File) = exporter().exportNotesMarkdown(null, file)
 
-/** The health card of the current pet as CSV. */
-internal suspend fun BackupViewModel.exportHealthTo(target: Uri) =
-    exportFileTo(target, "csv") { file -> exporter().exportHealthCsv(_state.value.activePetId, file) }
+/** The health card of pet [petId] as CSV, to [file]. */
+internal suspend fun BackupViewModel.writeHealth(petId: Long, file: File) = exporter().exportHealthCsv(petId, file)
 
 private fun BackupViewModel.exporter() = (backup.exporter as domain.BackupRepository).store
 

@@ -28,7 +28,6 @@ import app.pet.ui.a0_2;
 
 import ru.oblanix.zapiskihvost.R;
 
-import app.core3.u1_2;
 
 import app.background.l1_2;
 import app.background.n_2;
@@ -223,7 +222,7 @@ public abstract class SettingsScreensKt {
         q1_2 restartScope = composer.r();
         if (restartScope != null) {
             // The stored block captures the caller's original changed bits, not dirty.
-            restartScope.d = new q9.i_2(onBack, changed, 10);
+            restartScope.d = new app.pet.edit.MilestoneItemContent(changed, (v7.a_2) onBack);
         }
     }
 
@@ -570,7 +569,7 @@ public abstract class SettingsScreensKt {
             boolean csvChanged = composer.h(resolvedViewModel) | composer.f(uiState);
             Object csvCallback = composer.K();
             if (csvChanged || csvCallback == empty) {
-                csvCallback = new u1_2(15, resolvedViewModel, uiState);
+                csvCallback = new app.core2.ActionHandler(18, resolvedViewModel, uiState);
                 composer.f0(csvCallback);
             }
             d.f_2 csvLauncher = a.a_2.l0(csvContract, (t7.c_2) csvCallback, composer, 0);

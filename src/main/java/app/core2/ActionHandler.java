@@ -64,6 +64,7 @@ import app.backup2.BackupState;
 import app.backup2.BackupViewModel;
 import app.ui.components.DetailComposables;
 import app.detail.DetailKeys;
+import app.export.ExportDataTask;
 
 // Single-argument callback whose behaviour is selected by kind.
 public final class ActionHandler implements v7.c_2 {
@@ -679,8 +680,9 @@ public final class ActionHandler implements v7.c_2 {
                 Uri uri = (Uri)value;
                 // A null Uri is ignored and nothing is exported.
                 if (uri != null) {
-                    // The backup screen's CSV export; it reads the current pet from the state itself.
-                    new app.core3.u1_2(15, viewModel, uiStateFlow).h(uri);
+                    long petId = ((BackupState)uiStateFlow.getValue()).activePetId;
+                    ExportDataTask block = new ExportDataTask(viewModel, petId, null);
+                    h8.y_2.w(l0_2.g(viewModel), null, null, new app.datastore.flow.CopyFileTask(viewModel, "csv", block, uri, null), 3);
                 }
                 return f0_2.a;
             }
