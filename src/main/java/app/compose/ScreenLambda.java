@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.animation.Animator;
 
-import app.backup2.BackupActions;
 import app.backup2.PreferenceChoiceRows;
+import app.backup2.SettingsScreensKt;
 import app.backup2.SettingsState;
 import app.backup2.SettingsViewModel;
 
@@ -723,7 +723,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     String backupBody = StringResources.getString(R.string.settings_backup_body, composer);
                     // The backup row comes first and the storage row second. A tap on the storage
                     // row refreshes the storage figures.
-                    BackupActions.backupButton(DiaryIcon.EXPORT, backupTitle, backupBody, onBackup, composer, 6);
+                    SettingsScreensKt.SettingsRow(DiaryIcon.EXPORT, backupTitle, backupBody, onBackup, composer, 6);
                     String storageLabel = StringResources.getString(R.string.label_storage, composer);
                     Object[] sizes = new Object[2];
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -745,7 +745,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(refreshStorage);
                     }
                     Action onRefresh = Action.of(refreshStorage);
-                    BackupActions.backupButton(DiaryIcon.SCALE, storageLabel, storageValue, onRefresh, composer, 6);
+                    SettingsScreensKt.SettingsRow(DiaryIcon.SCALE, storageLabel, storageValue, onRefresh, composer, 6);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
