@@ -48,7 +48,6 @@ import layout.a1_2;
 import layout.b1_2;
 import layout.w0_2;
 
-import app.sync.h0_2;
 
 /**
  * Compose screens for settings, backup and about. Each screen ORs per-argument bits into an int.
@@ -473,7 +472,7 @@ public abstract class SettingsScreensKt {
                 boolean viewModelChanged = composer.h(resolvedViewModel);
                 Object onConfirm = composer.K();
                 if (viewModelChanged || onConfirm == empty) {
-                    onConfirm = new h0_2(1, resolvedViewModel, showDeleteConfirm);
+                    onConfirm = new ChoiceClickAction(resolvedViewModel, showDeleteConfirm, 1);
                     composer.f0(onConfirm);
                 }
                 t7.a_2 confirmAction = (t7.a_2) onConfirm;
@@ -625,7 +624,7 @@ public abstract class SettingsScreensKt {
                 if (cancelChanged || cancelReference == empty) {
                     // Dismissing the dialog calls cancelImport() on the current view model. The
                     // reference is rebuilt when the view model differs.
-                    cancelReference = new w9.h_2(0, resolvedViewModel, BackupViewModel.class, "cancelImport",
+                    cancelReference = new app.reminders.ReminderActions(0, resolvedViewModel, BackupViewModel.class, "cancelImport",
                             "cancelImport()V", 0, 0, 3);
                     composer.f0(cancelReference);
                 }
