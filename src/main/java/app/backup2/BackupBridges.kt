@@ -50,7 +50,8 @@ internal suspend fun BackupViewModel.exportBackupTo(target: Uri) {
     val file = File(appContext.cacheDir, "backup_${System.currentTimeMillis()}.zip")
     val store = exporter()
     val result = withContext(Dispatchers.IO) {
-        val written = store.exportBackup(file) { progress -> _state.update { it.copy(progress = progress) } }
+        // BackupResultHandler 3 keeps each progress value in the state.
+        val written = store.exportBackup(file, BackupResultHandler(this@exportBackupTo, 3) as (Float) -> Unit)
         if (written is ResultSuccess && runCatching { copyTo(file, target) }.isFailure) Failure<BackupResult>(ImportErrorGeneric) else written
     }
     file.delete()
