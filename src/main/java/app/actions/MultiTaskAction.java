@@ -14,7 +14,6 @@ import java.util.Map;
 
 import app.health.c1_2;
 import app.health.g1_2;
-import app.health.l1_2;
 import app.health.UpdateInfo;
 
 import ru.oblanix.zapiskihvost.R;
@@ -510,10 +509,10 @@ public final class MultiTaskAction implements v7.a_2 {
                 return new z.k0_2(source, empty, dispatcher);
             }
             default: {
-                z9.m_2 viewModel = (z9.m_2) this.owner;
-                l1_2 item = (l1_2) this.argument;
+                app.backup2.SettingsViewModel viewModel = (app.backup2.SettingsViewModel) this.owner;
+                app.health.AppTheme item = (app.health.AppTheme) this.argument;
 
-                h8.y_2.w(androidx.lifecycle.l0_2.g(viewModel), null, null, new z9.l_2(viewModel, item, null, 3), 3);
+                h8.y_2.w(androidx.lifecycle.l0_2.g(viewModel), null, null, new app.pet.edit.SetWeightUnitJob(viewModel, item, null, 3), 3);
 
                 return g7.f0_2.a;
             }

@@ -2,6 +2,7 @@ package app.backup2;
 
 import a.a_2;
 
+import app.actions.MultiTaskAction;
 
 import app.health.AppTheme;
 import app.health.WeightUnit;
@@ -89,7 +90,7 @@ public final class PreferenceChoiceRows implements v7.f_2 {
                         boolean changed = composer.h(settingsViewModel) | composer.d(appTheme.ordinal());
                         Object onClick = composer.K();
                         if (changed || onClick == empty) {
-                            onClick = new ThemeChoiceAction(settingsViewModel, appTheme);
+                            onClick = new MultiTaskAction(29, settingsViewModel, appTheme);
                             composer.f0(onClick);
                         }
                         CoroutineIntrinsics.choiceChip(24576, 8, null, label, composer, (v7.a_2) onClick, selected, false);
