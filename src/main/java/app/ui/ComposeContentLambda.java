@@ -31,7 +31,7 @@ import java.util.List;
 import l4.b0_2;
 
 import lambdas.IndexedPairLambda;
-import lambdas.IndexedTripleLambda;
+import app.compose.ScreenLambda;
 
 import app.di.DeepLinkViewModel;
 
@@ -759,10 +759,10 @@ public final class ComposeContentLambda implements v7.f_2 {
                     w7.p_2.e(item, "$this$item");
                     if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
                         // Cases 12 and default differ only in the captures and the index passed to
-                        // IndexedTripleLambda (23 here, 24 there). Each card spans the full width
+                        // ScreenLambda (23 here, 24 there). Each card spans the full width
                         // through the 1.0F fraction.
                         Widgets.SectionCard(androidx.compose.foundation.layout.c_2.c(g1.o_2.b, 1.0F), false, null,
-                                c1.l_2.d(1707819591, new IndexedTripleLambda(onDone, viewModel, state, 23), $composer), $composer, 3078, 6);
+                                c1.l_2.d(1707819591, new ScreenLambda(onDone, viewModel, state, 23), $composer), $composer, 3078, 6);
                     } else {
                         $composer.Q();
                     }
@@ -781,7 +781,7 @@ public final class ComposeContentLambda implements v7.f_2 {
                         // Reached for caseIndex 13 from the colors and viewModel constructor, and
                         // also for any other index not matched above.
                         Widgets.SectionCard(androidx.compose.foundation.layout.c_2.c(g1.o_2.b, 1.0F), false, null,
-                                c1.l_2.d(-1565123387, new IndexedTripleLambda(colors, viewModel, state, 24), $composer), $composer, 3078, 6);
+                                c1.l_2.d(-1565123387, new ScreenLambda(colors, viewModel, state, 24), $composer), $composer, 3078, 6);
                     } else {
                         $composer.Q();
                     }
