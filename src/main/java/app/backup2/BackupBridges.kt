@@ -50,7 +50,8 @@ internal suspend fun BackupViewModel.exportBackupTo(target: Uri) {
     val file = File(appContext.cacheDir, "backup_${System.currentTimeMillis()}.zip")
     val store = exporter()
     val result = withContext(Dispatchers.IO) {
-        val written = store.exportBackup(file) { progress -> _state.update { it.copy(progress = progress) } }
+        // BackupResultHandler 3 keeps each progress value in the state.
+        val written = store.exportBackup(file, BackupResultHandler(this@exportBackupTo, 3) as (Float) -> Unit)
         if (written is ResultSuccess && runCatching { copyTo(file, target) }.isFailure) Failure<BackupResult>(ImportErrorGeneric) else written
     }
     file.delete()
@@ -102,9 +103,8 @@ internal suspend fun BackupViewModel.exportFileTo(target: Uri, extension: String
 /** The diary of every pet as Markdown, to [file]. */
 internal fun BackupViewModel.writeNotes(file: File) = exporter().exportNotesMarkdown(null, file)
 
-/** The health card of the current pet as CSV. */
-internal suspend fun BackupViewModel.exportHealthTo(target: Uri) =
-    exportFileTo(target, "csv") { file -> exporter().exportHealthCsv(_state.value.activePetId, file) }
+/** The health card of pet [petId] as CSV, to [file]. */
+internal suspend fun BackupViewModel.writeHealth(petId: Long, file: File) = exporter().exportHealthCsv(petId, file)
 
 private fun BackupViewModel.exporter() = (backup.exporter as domain.BackupRepository).store
 

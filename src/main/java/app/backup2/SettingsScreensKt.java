@@ -28,7 +28,6 @@ import app.pet.ui.a0_2;
 
 import ru.oblanix.zapiskihvost.R;
 
-import app.core3.u1_2;
 
 import app.background.l1_2;
 import app.background.n_2;
@@ -49,7 +48,6 @@ import layout.a1_2;
 import layout.b1_2;
 import layout.w0_2;
 
-import app.sync.h0_2;
 
 /**
  * Compose screens for settings, backup and about. Each screen ORs per-argument bits into an int.
@@ -79,31 +77,31 @@ public abstract class SettingsScreensKt {
         // Each a1.g_2 pairs a fixed int key with its content object. Keep a key if its content is
         // kept, and never reuse one for another entry.
         defaultIndex = 0;
-        t9.b_2 content1 = new t9.b_2(14);
+        app.medication.LambdaHolder content1 = new app.medication.LambdaHolder(15);
         a1.g_2 composableLambda = new a1.g_2(-314505443, content1, false);
         lambda1 = composableLambda;
-        t9.b_2 content2 = new t9.b_2(15);
+        app.medication.LambdaHolder content2 = new app.medication.LambdaHolder(16);
         a1.g_2 composableLambda2 = new a1.g_2(-282868321, content2, false);
         lambda2 = composableLambda2;
-        t9.b_2 content3 = new t9.b_2(16);
+        app.medication.LambdaHolder content3 = new app.medication.LambdaHolder(17);
         a1.g_2 composableLambda3 = new a1.g_2(525966992, content3, false);
         lambda3 = composableLambda3;
-        t9.b_2 content4 = new t9.b_2(17);
+        app.medication.LambdaHolder content4 = new app.medication.LambdaHolder(18);
         a1.g_2 composableLambda4 = new a1.g_2(261319502, content4, false);
         lambda4 = composableLambda4;
-        v9.b_2 content5 = new v9.b_2(6, (byte) 0);
+        w.b_2 content5 = new w.b_2(9, (byte) 0);
         a1.g_2 composableLambda5 = new a1.g_2(-1525666135, content5, false);
         lambda5 = composableLambda5;
-        t9.b_2 content6 = new t9.b_2(18);
+        app.medication.LambdaHolder content6 = new app.medication.LambdaHolder(19);
         a1.g_2 composableLambda6 = new a1.g_2(675856928, content6, false);
         lambda6 = composableLambda6;
-        t9.b_2 content7 = new t9.b_2(19);
+        app.medication.LambdaHolder content7 = new app.medication.LambdaHolder(20);
         a1.g_2 composableLambda7 = new a1.g_2(1511241560, content7, false);
         lambda7 = composableLambda7;
-        t9.b_2 content8 = new t9.b_2(20);
+        app.medication.LambdaHolder content8 = new app.medication.LambdaHolder(21);
         a1.g_2 composableLambda8 = new a1.g_2(489217242, content8, false);
         lambda8 = composableLambda8;
-        t9.b_2 content9 = new t9.b_2(21);
+        app.medication.LambdaHolder content9 = new app.medication.LambdaHolder(22);
         a1.g_2 composableLambda9 = new a1.g_2(-1043819235, content9, false);
         lambda9 = composableLambda9;
     }
@@ -223,7 +221,7 @@ public abstract class SettingsScreensKt {
         q1_2 restartScope = composer.r();
         if (restartScope != null) {
             // The stored block captures the caller's original changed bits, not dirty.
-            restartScope.d = new q9.i_2(onBack, changed, 10);
+            restartScope.d = new app.pet.edit.MilestoneItemContent(changed, (v7.a_2) onBack);
         }
     }
 
@@ -455,8 +453,8 @@ public abstract class SettingsScreensKt {
                     | ((dirtyAfterDefaults & 0x70) == 32) | ((dirtyAfterDefaults & 0x380) == 256);
             Object listContent = composer.K();
             if (listChanged || listContent == empty) {
-                listContent = new t9.n_2(colors, currentViewModel, uiState, onOpenBackup, onOpenAbout,
-                        showDeleteConfirm);
+                listContent = new app.ui.ListContentBuilder(colors, currentViewModel, (u0.y0_2) uiState, onOpenBackup, onOpenAbout,
+                        (u0.y0_2) showDeleteConfirm);
                 composer.f0(listContent);
             }
             // Kept outside the if so the stored block below sees the resolved instance.
@@ -474,7 +472,7 @@ public abstract class SettingsScreensKt {
                 boolean viewModelChanged = composer.h(resolvedViewModel);
                 Object onConfirm = composer.K();
                 if (viewModelChanged || onConfirm == empty) {
-                    onConfirm = new h0_2(1, resolvedViewModel, showDeleteConfirm);
+                    onConfirm = new ChoiceClickAction(resolvedViewModel, showDeleteConfirm, 1);
                     composer.f0(onConfirm);
                 }
                 t7.a_2 confirmAction = (t7.a_2) onConfirm;
@@ -570,7 +568,7 @@ public abstract class SettingsScreensKt {
             boolean csvChanged = composer.h(resolvedViewModel) | composer.f(uiState);
             Object csvCallback = composer.K();
             if (csvChanged || csvCallback == empty) {
-                csvCallback = new u1_2(15, resolvedViewModel, uiState);
+                csvCallback = new app.core2.ActionHandler(18, resolvedViewModel, uiState);
                 composer.f0(csvCallback);
             }
             d.f_2 csvLauncher = a.a_2.l0(csvContract, (t7.c_2) csvCallback, composer, 0);
@@ -610,7 +608,7 @@ public abstract class SettingsScreensKt {
                     | composer.h(openLauncher) | composer.h(markdownLauncher) | composer.h(csvLauncher);
             Object listContent = composer.K();
             if (listChanged || listContent == empty) {
-                listContent = new t9.n_2(colors, zipLauncher, uiState, openLauncher, markdownLauncher, csvLauncher, 2);
+                listContent = new app.ui.ListContentBuilder(colors, zipLauncher, uiState, openLauncher, markdownLauncher, csvLauncher, 3);
                 composer.f0(listContent);
             }
             d9.d_2.b(element, null, contentPadding, arrangement, null, null, false, null, (t7.c_2) listContent,
@@ -626,7 +624,7 @@ public abstract class SettingsScreensKt {
                 if (cancelChanged || cancelReference == empty) {
                     // Dismissing the dialog calls cancelImport() on the current view model. The
                     // reference is rebuilt when the view model differs.
-                    cancelReference = new w9.h_2(0, resolvedViewModel, BackupViewModel.class, "cancelImport",
+                    cancelReference = new app.reminders.ReminderActions(0, resolvedViewModel, BackupViewModel.class, "cancelImport",
                             "cancelImport()V", 0, 0, 3);
                     composer.f0(cancelReference);
                 }
@@ -637,7 +635,7 @@ public abstract class SettingsScreensKt {
                 // fixed keys.
                 a1.g_2 confirmButton = a1.m_2.d(-996371155, new BackupDialogLambda(resolvedViewModel, 0), composer);
                 a1.g_2 dismissButton = a1.m_2.d(-1261018645, new BackupDialogLambda(resolvedViewModel, 1), composer);
-                a1.g_2 dialogContent = a1.m_2.d(-1657989880, new v.n_2(7, pendingImport, colors), composer);
+                a1.g_2 dialogContent = a1.m_2.d(-1657989880, new app.medication.ScreenContent(11, pendingImport, colors), composer);
                 p0.u_2.a(onDismiss, confirmButton, null, dismissButton, lambda5, dialogContent, null, containerColor,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
             } else {
@@ -650,7 +648,7 @@ public abstract class SettingsScreensKt {
         }
         q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new v.n_2(changed, 6, onBack, resolvedViewModel);
+            restartScope.d = new app.medication.ScreenContent(changed, 10, onBack, resolvedViewModel);
         }
     }
 
