@@ -355,7 +355,7 @@ public abstract class EntryScreenKt {
                     // showDeleteDialog, which is itself created once.
                     Object K4 = composerImpl.K();
                     if (K4 == empty) {
-                        K4 = new e0.x_2(showDeleteDialog, 6);
+                        K4 = new app.entry.editor.StateGetter(showDeleteDialog, 6);
                         composerImpl.f0(K4);
                     }
                     g1.r_2 deleteModifier = androidx.compose.foundation.layout.b_2.h(
@@ -399,7 +399,7 @@ public abstract class EntryScreenKt {
                 v7.a_2 onConfirm = (v7.a_2) K5;
                 Object K6 = composerImpl.K();
                 if (K6 == empty) {
-                    K6 = new e0.x_2(showDeleteDialog, 7);
+                    K6 = new app.entry.editor.StateGetter(showDeleteDialog, 7);
                     composerImpl.f0(K6);
                 }
                 AppComponents.showConfirmDialog(dialogTitle, dialogBody, dialogConfirm, onConfirm, (v7.a_2) K6, true, null,
@@ -749,7 +749,7 @@ public abstract class EntryScreenKt {
             String newTagLabel = a.a_2.I(R.string.entry_editor_new_tag, composerImpl);
             Object K17 = composerImpl.K();
             if (K17 == empty) {
-                K17 = new e0.x_2(showTagDialog, 8);
+                K17 = new app.entry.editor.StateGetter(showTagDialog, 8);
                 composerImpl.f0(K17);
             }
             f9.l_2.n(tagsTitle, null, newTagLabel, (v7.a_2) K17, composerImpl, 3072, 2);
@@ -830,7 +830,7 @@ public abstract class EntryScreenKt {
                 v7.a_2 onDiscard = (v7.a_2) K19;
                 Object K20 = composerImpl.K();
                 if (K20 == empty) {
-                    K20 = new e0.x_2(showDiscardDialog, 10);
+                    K20 = new app.entry.editor.StateGetter(showDiscardDialog, 10);
                     composerImpl.f0(K20);
                 }
                 AppComponents.showConfirmDialog(discardTitle, discardBody, discardConfirm, onDiscard, (v7.a_2) K20, true,
@@ -844,7 +844,7 @@ public abstract class EntryScreenKt {
                 long dialogColor = colors.background;
                 Object K21 = composerImpl.K();
                 if (K21 == empty) {
-                    K21 = new e0.x_2(showTagDialog, 11);
+                    K21 = new app.entry.editor.StateGetter(showTagDialog, 11);
                     composerImpl.f0(K21);
                 }
                 v7.a_2 onDismiss = (v7.a_2) K21;

@@ -145,7 +145,7 @@ public final class PetProfileContent implements v7.e_2 {
                         // Nothing is tested here, so the archive action is built once and reused
                         // for every later pass.
                         if (archiveAction == empty) {
-                            archiveAction = new e0.x_2((y0_2) state, 23);
+                            archiveAction = new app.entry.editor.StateGetter((y0_2) state, 23);
                             composer2.f0(archiveAction);
                         }
                         // This row passes 390 where the others pass 6.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.entry.editor.x_2;
+import app.entry.editor.StateGetter;
 
 import u0.y0_2;
 
@@ -66,7 +66,7 @@ public final class SettingsItemLambda implements Function3 {
                     // reused. Unlike ItemContentLambda's default case, no check on stateHolder
                     // rebuilds it.
                     if (remembered == u0.o_2.a) {
-                        remembered = new x_2(stateHolder, 13);
+                        remembered = new StateGetter(stateHolder, 13);
                         composer.f0(remembered);
                     }
                     CoroutineIntrinsics.FloatingButton(48, 28, null, label, composer, (Function0) remembered, false, false);
@@ -108,8 +108,8 @@ public final class SettingsItemLambda implements Function3 {
                     Object remembered = composer.K();
                     if (remembered == u0.o_2.a) {
                         // Uses the same once-only remembering as kind 1, with a different number
-                        // passed to x_2.
-                        remembered = new x_2(stateHolder, 26);
+                        // passed to StateGetter.
+                        remembered = new StateGetter(stateHolder, 26);
                         composer.f0(remembered);
                     }
                     CoroutineIntrinsics.TextButton(label, (Function0) remembered, null, composer, 48, 4);

@@ -9,7 +9,7 @@ import app.ui.components.AppComponents;
 
 import d2.r0_2;
 
-import app.entry.editor.x_2;
+import app.entry.editor.StateGetter;
 
 import app.ui2.m1_2;
 
@@ -701,7 +701,7 @@ public abstract class PetScreens {
                 // This dismiss lambda captures only showConfirmDialog, which keeps its identity
                 // after creation, so it is stored once without a key.
                 if(dismiss == empty) {
-                    dismiss = new x_2(showConfirmDialog, 19);
+                    dismiss = new StateGetter(showConfirmDialog, 19);
                     composer.f0(dismiss);
                 }
                 r0.t_2.a((v7.a_2) dismiss,
@@ -719,7 +719,7 @@ public abstract class PetScreens {
                 Object dismiss = composer.K();
                 // This one captures only showTextDialog, so the same reasoning applies.
                 if(dismiss == empty) {
-                    dismiss = new x_2(showTextDialog, 20);
+                    dismiss = new StateGetter(showTextDialog, 20);
                     composer.f0(dismiss);
                 }
                 v7.a_2 onDismiss = (v7.a_2) dismiss;
