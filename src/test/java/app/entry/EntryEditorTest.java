@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 import app.RunningApp;
 import composestub.Node;
 import composestub.Nodes;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The editor inserts the shown phrase template; leaving with unsaved text asks first, and discarding leaves; a picked
- * date shows and a future one is refused; a picked photo is added and removed; an entry is edited from its detail.
+ * date shows and a future one is refused; a picked photo is added and removed, a camera one added; an entry is edited from its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EntryEditorTest {
@@ -92,6 +93,21 @@ public class EntryEditorTest {
         assertTrue(Nodes.has(added, "Удалить фото"));
         Nodes.click(added, "Удалить фото");
         assertFalse(Nodes.has(running.waitFor("Удалить фото", false), "Удалить фото"));
+    }
+
+    @Test
+    public void cameraPhotoAdded() throws Exception {
+        newEntry();
+        Nodes.click(running.root(), "Сделать фото");
+        ShadowActivity shadow = Shadows.shadowOf(running.activity);
+        ShadowActivity.IntentForResult camera = shadow.getNextStartedActivityForResult();
+        // The camera writes the file the app handed it (cache/photos, as the provider names it).
+        Uri named = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream out = new FileOutputStream(new File(new File(running.activity.getCacheDir(), "photos"), named.getLastPathSegment()))) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadow.receiveResult(camera.intent, Activity.RESULT_OK, null);
+        assertTrue(Nodes.has(running.waitFor("Удалить фото"), "Удалить фото"));
     }
 
     @Test
