@@ -1,5 +1,5 @@
 // Stand-in for paging suspend lambdas merged under the obfuscated name b6.k_2 (kind 4: the onEach action cachedIn gives
-// the cached events; kind 5: the diary's onEach on each new page of entries, which ends its loading; kind 8: the settings'
+// the cached events; kind 5: the diary's onEach on each new page of entries, which marks its list ready; kind 8: the settings'
 // user-started update check, cache bypassed and its outcome shown); other kinds throw.
 package b6
 
@@ -10,7 +10,7 @@ class k_2(@JvmField val kind: Int, @JvmField val captured: Any?, completion: k7.
 
     override fun u(result: Any?): Any? = when (kind) {
         5 -> {
-            (captured as app.diary.DiaryViewModel).loading.value = false
+            (captured as app.diary.DiaryViewModel).loading.value = true
             Unit
         }
         8 -> {
