@@ -50,7 +50,7 @@ import p5.e0_2;
 
 import app.milestones.PetEditState;
 
-import pickers.LauncherLambda;
+import app.entry.ExportLauncher;
 
 import q2.m0_2;
 
@@ -629,7 +629,7 @@ public final class ComposeContentLambda implements v7.f_2 {
                         boolean changedInputs = $composer.h(photoPicker);
                         Object action = $composer.K();
                         if (changedInputs || action == u0.o_2.a) {
-                            action = new LauncherLambda(photoPicker, 2);
+                            action = new ExportLauncher(photoPicker, 2);
                             $composer.f0(action);
                         }
                         // The photo button is enabled only when id is not 0 and no save is
@@ -715,7 +715,7 @@ public final class ComposeContentLambda implements v7.f_2 {
                         Object markdownAction = $composer.K();
                         u0_2 empty = u0.o_2.a;
                         if (markdownChanged || markdownAction == empty) {
-                            markdownAction = new LauncherLambda(markdownExport, 5);
+                            markdownAction = new ExportLauncher(markdownExport, 5);
                             $composer.f0(markdownAction);
                         }
                         v7.a_2 onMarkdown = (v7.a_2) markdownAction;
@@ -730,7 +730,7 @@ public final class ComposeContentLambda implements v7.f_2 {
                         boolean csvChanged = $composer.h(csvExport);
                         Object csvAction = $composer.K();
                         if (csvChanged || csvAction == empty) {
-                            csvAction = new LauncherLambda(csvExport, 6);
+                            csvAction = new ExportLauncher(csvExport, 6);
                             $composer.f0(csvAction);
                         }
                         v7.a_2 onCsv = (v7.a_2) csvAction;
