@@ -12,13 +12,13 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.health.c1_2;
+import app.health.CareType;
 import app.health.g1_2;
 import app.health.UpdateInfo;
 
 import ru.oblanix.zapiskihvost.R;
 
-import app.calrovio.DispatchFunction;
+import app.health.RepeatMode;
 
 import t8.d1_2;
 
@@ -382,21 +382,21 @@ public final class MultiTaskAction implements v7.a_2 {
                 return g7.f0_2.a;
             }
             case 20: {
-                u9.g_2 viewModel = (u9.g_2) this.owner;
+                app.entry.EntryDetailViewModel viewModel = (app.entry.EntryDetailViewModel) this.owner;
                 ((u0.y0_2) this.argument).setValue(Boolean.FALSE);
                 // The flag is set false before the coroutine is launched, not after it finishes.
-                h8.y_2.w(androidx.lifecycle.l0_2.g(viewModel), null, null, new u9.f_2(viewModel, null, 1), 3);
+                h8.y_2.w(androidx.lifecycle.l0_2.g(viewModel), null, null, new app.entry.InitialLoadLambda(viewModel, null, 1), 3);
                 return g7.f0_2.a;
             }
             case 21: {
-                u9.n_2 viewModel = (u9.n_2) this.owner;
+                app.entry.EntryEditorViewModel viewModel = (app.entry.EntryEditorViewModel) this.owner;
                 d.l_2 game = (d.l_2) this.argument;
-                DispatchFunction callback = new DispatchFunction(10, game);
-                p9.n0_2 current = ((u9.j_2) viewModel.i.getValue()).b;
+                s.f1_2 callback = new s.f1_2(10, game);
+                app.health.Pet current = ((app.entry.EntryEditorState) viewModel.state.getValue()).pet;
 
-                // Nothing is launched while no current entry is held.
+                // Nothing is launched while the editor has no pet.
                 if (current != null) {
-                    long gameId = current.a;
+                    long gameId = current.id;
                     h8.y_2.w(androidx.lifecycle.l0_2.g(viewModel), null, null, new u9.k_2(viewModel, callback, gameId, null), 3);
                 }
 
@@ -492,14 +492,14 @@ public final class MultiTaskAction implements v7.a_2 {
             }
             case 26: {
                 v7.c_2 callback = (v7.c_2) this.owner;
-                p9.a1_2 parameter = (p9.a1_2) this.argument;
-                callback.h(new DispatchFunction(17, parameter));
+                CareType parameter = (CareType) this.argument;
+                callback.h(new s.f1_2(17, parameter));
                 return g7.f0_2.a;
             }
             case 27: {
                 v7.c_2 callback = (v7.c_2) this.owner;
-                c1_2 parameter = (c1_2) this.argument;
-                callback.h(new DispatchFunction(18, parameter));
+                RepeatMode parameter = (RepeatMode) this.argument;
+                callback.h(new s.f1_2(18, parameter));
                 return g7.f0_2.a;
             }
             case 28: {

@@ -393,7 +393,7 @@ public abstract class EntryScreenKt {
                 boolean deleteEntryAction = composerImpl.h(entryDetailViewModel);
                 Object K5 = composerImpl.K();
                 if (deleteEntryAction || K5 == empty) {
-                    K5 = new a0.i_2(20, entryDetailViewModel, showDeleteDialog);
+                    K5 = new app.actions.MultiTaskAction(20, entryDetailViewModel, showDeleteDialog);
                     composerImpl.f0(K5);
                 }
                 v7.a_2 onConfirm = (v7.a_2) K5;
@@ -715,7 +715,7 @@ public abstract class EntryScreenKt {
             boolean z4 = composerImpl.h(entryEditorViewModel2) | composerImpl.h(captureLauncher);
             Object K15 = composerImpl.K();
             if (z4 || K15 == empty) {
-                K15 = new a0.i_2(21, entryEditorViewModel2, captureLauncher);
+                K15 = new app.actions.MultiTaskAction(21, entryEditorViewModel2, captureLauncher);
                 composerImpl.f0(K15);
             }
             v7.a_2 addPhotoAction = (v7.a_2) K15;

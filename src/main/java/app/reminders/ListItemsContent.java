@@ -48,7 +48,7 @@ public final class ListItemsContent implements v7.f_2 {
                         boolean zD = composer.f(this.onSelect) | composer.d(repeatMode.ordinal());
                         Object objK = composer.K();
                         if (zD || objK == u0.o_2.a) {
-                            objK = new a0.i_2(27, this.onSelect, repeatMode);
+                            objK = new app.actions.MultiTaskAction(27, this.onSelect, repeatMode);
                             composer.f0(objK);
                         }
                         CoroutineIntrinsics.choiceChip(24576, 8, null, strI, composer, (v7.a_2) objK, z, false);
@@ -72,7 +72,7 @@ public final class ListItemsContent implements v7.f_2 {
                         boolean zD2 = composer2.f(this.onSelect) | composer2.d(careType.ordinal());
                         Object objK2 = composer2.K();
                         if (zD2 || objK2 == u0.o_2.a) {
-                            objK2 = new a0.i_2(26, this.onSelect, careType);
+                            objK2 = new app.actions.MultiTaskAction(26, this.onSelect, careType);
                             composer2.f0(objK2);
                         }
                         CoroutineIntrinsics.choiceChip(24576, 8, null, strI2, composer2, (v7.a_2) objK2, z2, false);
