@@ -26,7 +26,8 @@ public abstract class y_2 extends androidx.compose.foundation.lazy.LazyListScope
     /** items(count, key, contentType, itemContent): itemContent is a composable of (item scope, index, composer, changed). */
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        v7.c_2 typeFn = contentType == null ? index -> null : (v7.c_2) contentType;
+        // The content type may be any Function1 of the index (ListItemGetter is a plain one).
+        v7.c_2 typeFn = contentType == null ? index -> null : index -> ((kotlin.jvm.functions.Function1) contentType).invoke(index);
         c1.f_2 content = itemContent instanceof c1.f_2 ? (c1.f_2) itemContent : new c1.f_2(0x49746e, itemContent, true);
         i().a(count, new y.e_2((v7.c_2) key, typeFn, content));
     }

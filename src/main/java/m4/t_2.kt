@@ -1,12 +1,15 @@
 package m4
 
 import app.health.Medication
+import app.health.TermStatus
 import app.health.Vaccination
 import app.health.VetVisit
 import app.theme.DiaryEntryState
 import app.ui.components.DateFormats
+import app.util.AppHelpers
 import java.time.LocalDate
 import app.medication.ActionHandler
+import app.medication.IntLabelMapper
 import app.medication.MedicationsViewModel
 import app.medication.StateUpdater
 import app.medication.setActive
@@ -15,7 +18,7 @@ import uistub.Components
 
 /**
  * A lazy list row of [items] by its index, by kind: 1 a medication with its dose and times, whether
- * it is taken now (a switch); 2 a vaccination with its date and how long it is valid; 3 a vet visit
+ * it is taken now (a switch); 2 a vaccination with its date and its status chip (TermStatus); 3 a vet visit
  * with its clinic, reason, date and the next visit. Each has its edit action, which puts the item
  * into the editor's state (third) and shows the editor (fourth).
  */
@@ -38,7 +41,7 @@ class t_2(
                     if (medication.dose.isNotEmpty()) Components.label(c, medication.dose, null)
                     if (medication.times.isNotEmpty()) {
                         Components.label(c, a.a_2.J(R.string.health_medication_times,
-                            arrayOf<Any?>(medication.times.joinToString(", ")), c), null)
+                            arrayOf<Any?>(h7.l_2.j0(medication.times, ", ", null, null, IntLabelMapper.INSTANCE, 30)), c), null)
                     }
                     if (!medication.isActive) Components.label(c, a.a_2.I(R.string.health_medication_inactive, c), null)
                     Components.toggleRow(c, "Switch", medication.isActive,
@@ -51,15 +54,17 @@ class t_2(
             2 -> {
                 val vaccination = items[index as Int] as Vaccination
                 val until = vaccination.validUntil
+                val today = LocalDate.now()
                 val status = when {
-                    until == null -> R.string.vaccination_status_no_term
-                    !until.isAfter(LocalDate.now().plusDays(vaccination.remindDaysBefore.toLong())) -> R.string.vaccination_status_soon
-                    else -> R.string.vaccination_status_active
+                    until == null -> TermStatus.NO_TERM
+                    until.isBefore(today) -> TermStatus.OVERDUE
+                    until.isBefore(today.plusDays(30L)) -> TermStatus.SOON
+                    else -> TermStatus.ACTIVE
                 }
                 Components.card(composer, null, null, { _: Any?, c: Any?, _: Any? ->
                     Components.label(c, vaccination.name, null)
                     Components.label(c, DateFormats.formatDate(vaccination.date), null)
-                    Components.label(c, a.a_2.I(status, c), null)
+                    AppHelpers.VaccinationStatusChip(status, null, c, 0)
                     editButton(c, vaccination, 3, 1)
                     Unit
                 })

@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import app.backup.HighlightedItemContent
-import app.backup.ItemTypes
 import app.backup2.BackupState
 import app.backup2.BackupTopContent
 import app.backup2.SettingsForm
@@ -20,6 +19,7 @@ import app.medication.MedicationTopContent
 import app.medication.MedicationsState
 import app.medication.StatusContent
 import app.nav.EmptyListContent
+import app.pet.ui.ListItemGetter
 import u0.o2_2
 import u0.y0_2
 
@@ -128,7 +128,7 @@ class ListContentBuilder(
                     val keys = ItemKeys(27)
                     val size = highlighted.size
                     val key = e0.i0_2(7, keys, highlighted)
-                    val contentType = ItemTypes(4, highlighted)
+                    val contentType = ListItemGetter(4, highlighted)
                     val content = HighlightedItemContent(highlighted, expanded, handler, 3)
                     scope.items(size, key, contentType, c1.f_2(802480018, content, true))
                 }
@@ -141,7 +141,7 @@ class ListContentBuilder(
                 val keys = ItemKeys(28)
                 val size = items.size
                 val key = e0.i0_2(8, keys, items)
-                val contentType = ItemTypes(5, items)
+                val contentType = ListItemGetter(5, items)
                 val content = m4.t_2(items, handler, screen, textState, selectionState, 1)
                 scope.items(size, key, contentType, c1.f_2(802480018, content, true))
                 val status = (medicationsState.value as MedicationsState).error

@@ -59,6 +59,11 @@ public class HealthHubTest {
     @Test
     public void vaccinationIsAddedAndListed() throws InterruptedException {
         add("Прививки", "Добавить прививку", "Бешенство", "Название прививки", "Бешенство");
+        assertTrue(Nodes.has(running.root(), "Бессрочно"));
+        Nodes.click(running.root(), "Изменить");
+        running.pickDate("Действует до", LocalDate.now().minusDays(1));
+        Nodes.click(running.root(), "Сохранить");
+        assertTrue(Nodes.print(running.root()), Nodes.has(running.waitFor("Просрочено"), "Просрочено"));
     }
 
     @Test
@@ -68,7 +73,8 @@ public class HealthHubTest {
 
     @Test
     public void medicationIsAddedAndListed() throws InterruptedException {
-        add("Лекарства", "Добавить лекарство", "Капли", "Название", "Капли", "Дозировка", "2 мл", "Время", "09:00");
+        add("Лекарства", "Добавить лекарство", "Капли", "Название", "Капли", "Дозировка", "2 мл", "Время", "08:15");
+        assertTrue(Nodes.print(running.root()), Nodes.has(running.root(), "Время приёма: 08:15"));
         reminded("Лекарство: Капли");
     }
 
@@ -198,16 +204,13 @@ public class HealthHubTest {
     }
 
     @Test
-    public void vaccinationIsDueSoonByItsRemindDays() throws InterruptedException {
+    public void vaccinationIsDueSoonWithinAMonthAndReminded() throws InterruptedException {
+        // Soon within 30 days of its end, whatever the days of its reminder.
         Nodes.click(running.root(), "Прививки");
         Nodes.click(running.waitFor("Добавить прививку"), "Добавить прививку");
         Nodes.type(running.root(), "Название прививки", "Бешенство");
         running.pickDate("Действует до", LocalDate.now().plusDays(20));
         Nodes.type(running.root(), "Напомнить за (дней)", "7");
-        Nodes.click(running.root(), "Сохранить");
-        assertTrue(Nodes.print(running.root()), Nodes.has(running.waitFor("Действует"), "Действует"));
-        Nodes.click(running.root(), "Изменить");
-        Nodes.type(running.root(), "Напомнить за (дней)", "30");
         Nodes.click(running.root(), "Сохранить");
         assertTrue(Nodes.print(running.root()), Nodes.has(running.waitFor("Скоро истекает"), "Скоро истекает"));
         reminded("Прививка: Бешенство");

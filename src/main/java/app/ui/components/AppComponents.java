@@ -853,7 +853,7 @@ public abstract class AppComponents {
                 actionsContent = ComponentDefaults.defaultActions;
             }
             DiaryEntryState diaryEntryState = (DiaryEntryState) composer.j(DiaryLocals.LocalDiaryState);
-            c1.f_2 titleContent = c1.l_2.d(-1542782126, new SectionHeaderContent(diaryEntryState, title, subtitleValue, 0), composer);
+            c1.f_2 titleContent = c1.l_2.d(-1542782126, new app.pet.ui.TextPairContent((app.theme.AppColors) diaryEntryState, title, subtitleValue, 0), composer);
             c1.f_2 navigationIcon = c1.l_2.d(1829017744, new ComposeContentLambda2(1, backAction), composer);
             float topBarHeight = m4_2.a;
             // dirty & 0x1c00 passes the actions bits to the same slot of the bar call.
