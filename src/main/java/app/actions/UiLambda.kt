@@ -12,6 +12,7 @@ import common.PhotoSources
 import core.AppColors
 import core.PhotoSource
 import app.medication.ScreenContent as ItemCardContent
+import app.medication.petId
 import detail.PetDetailViewModel
 import editor.EditorIcons
 import editor.EditorState
@@ -276,7 +277,7 @@ class UiLambda(val caseIndex: Int, val captured1: Any?, val captured2: Any?) : v
                 val note = o3 as String?
                 uiState.setValue(false)
                 // With petId 0 no save coroutine is started.
-                if (vm.weight != 0L) {
+                if (vm.petId != 0L) {
                     h8.y_2.w(vm.viewModelScope, null, null, l8.n_2(vm, date, intValue, note, null), 3)
                 }
                 Unit
