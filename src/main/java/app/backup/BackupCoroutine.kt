@@ -7,6 +7,7 @@ import app.health.FailureOrResult
 import app.health.Photo
 import app.health.ResultSuccess
 import app.nav.NavBlocks
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -31,7 +32,7 @@ suspend fun safetyCopy(r: ReminderUiState): FailureOrResult<File?> = runCatching
     }
 }.fold(
     { ResultSuccess(it) },
-    { cause -> Failure(ErrorMessage(cause.message)) },
+    { cause -> if (cause is CancellationException) throw cause; Failure(ErrorMessage(cause.message)) },
 )
 
 /**
