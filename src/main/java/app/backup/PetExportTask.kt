@@ -40,7 +40,7 @@ internal class PetExportTask(
             // 1970-01-01.
             val date = LocalDate.ofEpochDay(weight.measuredOn)
             val note = repository.resolve(weight.noteBodyKey)
-            builder.append("${date};Вес;Вес;$value;$note\n")
+            builder.append("${date};Вес;Вес;$value;${csv(note)}\n")
         }
         val vaccinations = repository.database.listVaccinations()
             .filter { it.petId == exportPetId }
@@ -50,7 +50,7 @@ internal class PetExportTask(
             // A missing next due date leaves the value column empty instead of printing null.
             val next = vaccination.nextDueDate?.let { LocalDate.ofEpochDay(it).toString() } ?: ""
             val note = repository.resolve(vaccination.noteKey)
-            builder.append("${date};Прививка;${title};${next};${note}\n")
+            builder.append("${date};Прививка;${csv(title)};${next};${csv(note)}\n")
         }
         val visits = repository.database.listVisits()
             .filter { it.petId == exportPetId }
@@ -59,7 +59,7 @@ internal class PetExportTask(
             val vet = repository.resolve(visit.vetKey)
             val reason = repository.resolve(visit.reasonKey)
             val note = repository.resolve(visit.noteKey)
-            builder.append("${date};Визит;${vet};${reason};${note}\n")
+            builder.append("${date};Визит;${csv(vet)};${csv(reason)};${csv(note)}\n")
         }
         val symptoms = repository.database.listSymptoms()
             .filter { it.petId == exportPetId }
@@ -68,7 +68,7 @@ internal class PetExportTask(
             val title = repository.resolve(symptom.titleKey)
             val severity = symptom.severity
             val note = repository.resolve(symptom.noteKey)
-            builder.append("${date};Симптом;${title};${severity};${note}\n")
+            builder.append("${date};Симптом;${csv(title)};${csv(severity)};${csv(note)}\n")
         }
         medications.forEach { medication ->
             val date = medication.startDate
@@ -76,12 +76,21 @@ internal class PetExportTask(
             val dosage = repository.resolve(medication.dosageKey)
             val frequency = repository.resolve(medication.frequencyKey)
             // For medications, the value and note columns hold dosage and frequency.
-            builder.append("${date};Лекарство;${title};${dosage};${frequency}\n")
+            builder.append("${date};Лекарство;${csv(title)};${csv(dosage)};${csv(frequency)}\n")
         }
-        targetFile.writeText(builder.toString(), Charsets.UTF_8)
         checkNotNull(pet) { "Питомец не найден" }
+        targetFile.writeText(builder.toString(), Charsets.UTF_8)
         ResultSuccess(Unit)
     }.getOrElse { error ->
         Failure(ErrorMessage(error.message))
+    }
+
+    private fun csv(field: Any?): String {
+        val text = field.toString()
+        return if (text.any { it == ';' || it == '\n' || it == '\r' || it == '"' }) {
+            "\"" + text.replace("\"", "\"\"") + "\""
+        } else {
+            text
+        }
     }
 }
