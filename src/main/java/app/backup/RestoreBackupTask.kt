@@ -2,6 +2,7 @@ package app.backup
 
 import androidx.room.withTransaction
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.health.AppTheme
@@ -91,6 +92,8 @@ suspend fun BackupImporter.restoreBackup(
                 importedPhotos
             )
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // An exception whose message is exactly "missing photo" is reported as missing photos, and
         // every other exception as a generic import failure.
