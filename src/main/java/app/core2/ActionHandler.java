@@ -414,7 +414,7 @@ public final class ActionHandler implements v7.c_2 {
                                 // A throwing load is treated like a null one. Neither is
                                 // remembered in the main cache; null goes to the second cache
                                 // through m.
-                                typefaceObj = dispatchFunc.h(this.extra);
+                                typefaceObj = null;
                             }
                             u2.e_2 fallbackKey = new u2.e_2(selected);
                             synchronized ((l9.f_2)resolver.d) {
