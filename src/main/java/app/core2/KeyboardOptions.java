@@ -49,6 +49,6 @@ public final class KeyboardOptions {
   public final String toString() {
     String type = l_2.a(this.keyboardType);
     // Only the keyboard type varies; every other field is printed as fixed text.
-    return "KeyboardOptions(capitalization=Unspecified, autoCorrectEnabled=null, keyboardType=".concat(type).concat(", imeAction=Unspecified, platformImeOptions=null").concat("showKeyboardOnFocus=null, hintLocales=null)");
+    return "KeyboardOptions(capitalization=Unspecified, autoCorrectEnabled=null, keyboardType=".concat(type).concat(", imeAction=Unspecified, platformImeOptions=null").concat(", showKeyboardOnFocus=null, hintLocales=null)");
   }
 }
