@@ -20,7 +20,7 @@ import m6.r_2
 import o.l0_2
 import o.m0_2
 import o.o0_2
-import app.health.Failure
+import outcome.Failure
 import outcome.Outcome
 import outcome.Success
 import outcome.WriteError
@@ -191,7 +191,9 @@ class CoroutineTask2(
         val channel = secondArg as ReceiveChannel<Any?>
         for (item in channel) {
             // Skip ahead to the newest value when more have queued up
-            val latest = channel.tryReceive().getOrNull() ?: item
+            var latest = item
+            var next = channel.tryReceive()
+            while (next.isSuccess) { latest = next.getOrNull(); next = channel.tryReceive() }
             // A new task is launched for every value taken, and nothing here cancels earlier ones.
             val task = LaunchedTask(latest, thirdArg as o.c_2, fourthArg as y0_2, fifthArg as y0_2, 10)
             scope.launch { task.invoke(this) }
