@@ -12,7 +12,7 @@ import functions.SuspendFunction2;
 import app.pet.edit.PetProfileState;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspend.ContinuationImpl;
 
@@ -46,7 +46,7 @@ public final class DeletionWatcher extends ContinuationImpl implements SuspendFu
 		switch(label) {
 			case 0:
 				DeletionWatcher watcher = (DeletionWatcher)create(scope, c);
-				kotlin.Unit unit = Unit.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				watcher.invokeSuspend(unit);
 				return unit;
 			default:
