@@ -7,6 +7,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.time.Instant
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
@@ -22,7 +23,8 @@ class BackupExportCoroutine(
 ) {
 
     /**
-     * Returns Success with the pet, entry and photo counts, or a Failure; it never throws.
+     * Returns Success with the pet, entry and photo counts, or a Failure; it throws only when the
+     * calling coroutine is cancelled.
      */
     suspend fun export(scope: CoroutineScope): Result<BackupResult> {
         return try {
@@ -153,6 +155,8 @@ class BackupExportCoroutine(
             }
 
             Result.Success(BackupResult(pets.size, entries.size, photos.size))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.Failure(ErrorMessage(e.message))
         }
