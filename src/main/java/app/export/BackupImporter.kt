@@ -37,14 +37,14 @@ object BackupImporter {
         val tempDir = File(context.appContext.cacheDir, "import_${System.nanoTime()}")
         return try {
             withContext(Dispatchers.IO) { context.clearImportCache() }
-            context.extractArchive(archive, tempDir)
-            val petsJson = context.readJsonArray(File(tempDir, "data/pets.json"))
-            val entriesJson = context.readJsonArray(File(tempDir, "data/entries.json"))
-            val tagsJson = context.readJsonArray(File(tempDir, "data/tags.json"))
-            val healthJson = JSONObject(File(tempDir, "data/health.json").readText())
-            val remindersJson = context.readJsonArray(File(tempDir, "data/reminders.json"))
-            val milestonesJson = context.readJsonArray(File(tempDir, "data/milestones.json"))
-            val settingsJson = JSONObject(File(tempDir, "data/settings.json").readText())
+            withContext(Dispatchers.IO) { context.extractArchive(archive, tempDir) }
+            val petsJson = withContext(Dispatchers.IO) { context.readJsonArray(File(tempDir, "data/pets.json")) }
+            val entriesJson = withContext(Dispatchers.IO) { context.readJsonArray(File(tempDir, "data/entries.json")) }
+            val tagsJson = withContext(Dispatchers.IO) { context.readJsonArray(File(tempDir, "data/tags.json")) }
+            val healthJson = withContext(Dispatchers.IO) { JSONObject(File(tempDir, "data/health.json").readText()) }
+            val remindersJson = withContext(Dispatchers.IO) { context.readJsonArray(File(tempDir, "data/reminders.json")) }
+            val milestonesJson = withContext(Dispatchers.IO) { context.readJsonArray(File(tempDir, "data/milestones.json")) }
+            val settingsJson = withContext(Dispatchers.IO) { JSONObject(File(tempDir, "data/settings.json").readText()) }
             val petIds = linkedSetOf<Long>()
             // Number of photos restored inside the transaction
             var photoCount = 0
