@@ -6,6 +6,7 @@ import app.health.Photo
 import app.health.Result
 import app.health.Success
 import app.entry.Repository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -40,6 +41,9 @@ class BackupWorker {
     }
   }.fold(
     onSuccess = { Success(it) },
-    onFailure = { Failure(ErrorMessage(it.message)) }
+    onFailure = {
+      if (it is CancellationException) throw it
+      Failure(ErrorMessage(it.message))
+    }
   )
 }
