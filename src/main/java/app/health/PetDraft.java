@@ -62,10 +62,9 @@ public final class PetDraft {
     }
 
     @Override public int hashCode() {
-        // hashCode dereferences name, species and sex directly. Only the fields from breed onward
-        // fall back to 0 when null.
-        int result = this.name.hashCode();
-        result = result * 31 + this.species.hashCode();
+        // hashCode dereferences sex directly. Every other field falls back to 0 when null.
+        int result = this.name == null ? 0 : this.name.hashCode();
+        result = result * 31 + (this.species == null ? 0 : this.species.hashCode());
         result = result * 31 + this.sex.hashCode();
         result = result * 31 + (this.breed == null ? 0 : this.breed.hashCode());
         result = result * 31 + (this.birthDate == null ? 0 : this.birthDate.hashCode());
