@@ -79,11 +79,10 @@ public final class Photo {
 
     @Override
     public final int hashCode() {
-        // Hashing calls createdAt.hashCode() directly, so a Photo needs a non-null createdAt
-        // before it is hashed, even though equals copes with null.
+        // A null createdAt hashes as 0, matching how equals copes with null.
         int mixString = TempNames.mixString(TempNames.mixLong(Long.hashCode(this.photoId) * 31, 31, this.entryId), 31, this.filePath);
         int mixInt = TempNames.mixInt(this.width, mixString, 31);
-        return this.createdAt.hashCode() + TempNames.mixInt(this.sortOrder, TempNames.mixLong(TempNames.mixInt(this.height, mixInt, 31), 31, this.sizeBytes), 31);
+        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + TempNames.mixInt(this.sortOrder, TempNames.mixLong(TempNames.mixInt(this.height, mixInt, 31), 31, this.sizeBytes), 31);
     }
 
     @Override // java.lang.Object
