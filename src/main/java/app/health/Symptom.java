@@ -60,7 +60,7 @@ public final class Symptom {
     */
    public final int hashCode() {
       int hash = TempNames.addLongHash(Long.hashCode(this.id) * 31, 31, this.petId);
-      hash = TempNames.addStringHash((hash + this.date.hashCode()) * 31, 31, this.title);
+      hash = TempNames.addStringHash((hash + (this.date == null ? 0 : this.date.hashCode())) * 31, 31, this.title);
       hash = (hash + this.severity.hashCode()) * 31;
       Long entryId = this.entryId;
       hash = (hash + (entryId == null ? 0 : entryId.hashCode())) * 31;
