@@ -47,7 +47,7 @@ public final class UpcomingCareItem {
         int result = this.id.hashCode();
         result = result * 31 + this.title.hashCode();
         result = result * 31 + this.type.hashCode();
-        result = result * 31 + this.dueDate.hashCode();
+        result = result * 31 + (this.dueDate == null ? 0 : this.dueDate.hashCode());
         result = result * 31 + Boolean.hashCode(this.isOverdue);
         return result;
     }
