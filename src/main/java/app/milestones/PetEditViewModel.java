@@ -63,8 +63,8 @@ public final class PetEditViewModel extends ViewModel {
 
     // Строка в кг (допускается запятая) -> граммы; пусто, не число или <= 0 -> null.
     public static Integer parseWeight(String text) {
-        // Example: "2,5" becomes 2.5 and then 2500, while "0" and "-1" give null. The cast
-        // truncates sub-gram digits, so "1.2345" gives 1234.
+        // Example: "2,5" becomes 2.5 and then 2500, while "0" and "-1" give null. Sub-gram
+        // digits round to the nearest gram, so "1.2346" gives 1235.
         Double parsed;
         if (c8.l_2.i0(text) || (parsed = c8.s_2.N(c8.l_2.y0(c8.t_2.T(text, ',', '.')).toString())) == null) {
             return null;
@@ -73,6 +73,6 @@ public final class PetEditViewModel extends ViewModel {
         if (value <= 0.0d) {
             return null;
         }
-        return Integer.valueOf((int) (value * 1000));
+        return Integer.valueOf((int) Math.round(value * 1000));
     }
 }
