@@ -122,6 +122,10 @@ class PetEditViewModel(
         val chip = s.chip.trim().ifEmpty { null }
         val notes = s.notes.trim().ifEmpty { null }
         val loaded = pet
+        if (s.petId != 0L && loaded == null) {
+            update { copy(it, EDIT and 0x2000.inv(), error = PetError(R.string.pet_save_failed)) }
+            return
+        }
         val result = if (s.petId == 0L || loaded == null) {
             repository.insertPet(PetDraft(name, species, s.sex, breed, s.birthDate, s.adoptionDate, chip, s.photoPath, minGrams, maxGrams, notes))
         } else {
