@@ -30,8 +30,8 @@ public final class RemindersViewModel extends ViewModel {
         p1_2 g = c1_2.c(new RemindersState(true, s_2.d, null, null, null, null, null, null));
         this.state = g;
         this.stateFlow = new x0_2(g);
-        y_2.w(ViewModelKt.getViewModelScope(this), null, null, new SuspendLaunch(this, null, 0), 3);
-        y_2.w(ViewModelKt.getViewModelScope(this), null, null, new SuspendLaunch(this, null, 1), 3);
+        y_2.w(ViewModelKt.getViewModelScope(this), null, null, new SuspendLaunch(0, this), 3);
+        y_2.w(ViewModelKt.getViewModelScope(this), null, null, new SuspendLaunch(1, this), 3);
     }
 
     /**
