@@ -15,7 +15,7 @@ public final class PhraseLibrary {
     // The neutral templates take a noun, so that no gender is implied.
     public final List<String> neutralWords = Arrays.asList("довольство", "сонливость", "любопытство", "игривость", "голод");
     public final List<PhraseTemplate> templates = Arrays.asList(
-            new PhraseTemplate("Сегодня я весь день был %s.", "Сегодня я весь день была %s.", "Весь день сегодня — сплошная %s."),
+            new PhraseTemplate("Сегодня я весь день был %s.", "Сегодня я весь день была %s.", "Сегодня у меня весь день %s."),
             new PhraseTemplate("Запишите: я %s и заслуживаю лакомство.", "Запишите: я %s и заслуживаю лакомство.",
                     "Запишите: у меня %s, и я заслуживаю лакомство."),
             new PhraseTemplate("Все думают, что я просто %s. И они правы.", "Все думают, что я просто %s. И они правы.",
