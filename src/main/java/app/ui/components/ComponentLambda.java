@@ -48,7 +48,7 @@ public final class ComponentLambda implements kotlin.jvm.functions.Function2<Obj
                         (app.functions.Action) args[4], (androidx.compose.runtime.ComposerImpl) composer, u0.b_2.x(changed | 1));
                 break;
             case 1:
-                uistub.Widgets.icon(composer, null, null);
+                app.icons.DiaryIcons.DiaryIconView(args[1], null, ((app.ui.theme.DiaryEntryState) args[0]).accent, 24, null, composer, 3078, 18);
                 Ui.text(composer, (String) args[2], null);
                 if (args[3] != null) Ui.text(composer, (String) args[3], null);
                 if (args[4] != null) Ui.text(composer, (String) args[4], null);
