@@ -47,9 +47,9 @@ class ContextMenuContinuation {
         // Looper identity decides the path; a detached view has no handler, so from any looper
         // thread the runnable is posted.
         if (Looper.myLooper() !== view.handler?.looper) {
-            // The runnable is made once and kept in data.i, so later calls post and remove the
-            // same instance.
-            val i1 = data.i ?: run {
+            // A runnable is made for each call and kept in data.i, so this call posts and removes
+            // the same instance.
+            val i1 = run {
                 val r = f_2(
                     data, d, signal, 0
                 )
@@ -65,7 +65,7 @@ class ContextMenuContinuation {
         try {
             signal.a_3.l()
         } finally {
-            // Runs on cancellation too; data.i is kept for reuse while data.h is cleared.
+            // Runs on cancellation too; data.i is kept while data.h is cleared.
             cleanup.a()
             data.h?.finish()
             data.i?.let(view::removeCallbacks)
