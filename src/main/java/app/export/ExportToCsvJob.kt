@@ -41,10 +41,8 @@ suspend fun exportToCsv(
     medications.forEach { medication ->
         builder.appendLine("${medication.startDate};Лекарство;${context.csvText(medication.name)};${context.csvText(medication.dose)};${context.csvText(medication.note)}")
     }
-    output.writeText(builder.toString(), Charsets.UTF_8)
-    // The file is already written when this fails, so a missing pet still leaves a full export on
-    // disk but returns Failure.
     if (pet == null) error("Питомец не найден")
+    output.writeText(builder.toString(), Charsets.UTF_8)
     Unit
 }.fold(
     onSuccess = { Success(Unit) },
