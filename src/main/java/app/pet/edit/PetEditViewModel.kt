@@ -18,6 +18,7 @@ import app.paging.flow.v0_2
 import app.pet.ui.PetError
 import java.time.LocalDate
 import java.util.Locale
+import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import ru.oblanix.zapiskihvost.R
 
@@ -173,7 +174,7 @@ class PetEditViewModel(
         @JvmStatic
         fun parseWeight(text: String): Int? {
             val kilograms = text.trim().replace(',', '.').toDoubleOrNull() ?: return null
-            return if (kilograms <= 0.0) null else (kilograms * 1000).toInt()
+            return if (kilograms <= 0.0) null else (kilograms * 1000).roundToInt()
         }
     }
 }
