@@ -157,10 +157,11 @@ public class HealthHubTest {
         Nodes.click(running.root(), "Питомцы");
         Nodes.click(running.waitFor("Барсик"), "Барсик");
         Nodes.click(running.waitFor("Изменить"), "Изменить");
-        Nodes.type(running.waitFor("От, кг"), "От, кг", "4");
+        // 4.02 kg is 4019.999… g in floating point: the grams are rounded, not cut.
+        Nodes.type(running.waitFor("От, кг"), "От, кг", "4,02");
         Nodes.type(running.root(), "До, кг", "5");
         Nodes.click(running.root(), "Сохранить");
-        Nodes.click(running.waitFor("4 кг — 5 кг"), "Назад");
+        Nodes.click(running.waitFor("4,02 кг — 5 кг"), "Назад");
         Nodes.click(running.waitFor("Здоровье"), "Здоровье");
         Nodes.click(running.waitFor("Настройки"), "Настройки");
         Nodes.click(running.waitFor("Граммы"), "Граммы");
@@ -178,7 +179,7 @@ public class HealthHubTest {
         Nodes.click(running.root(), "Сохранить");
         Node shown = running.waitFor("+150 г с прошлого взвешивания");
         assertTrue(Nodes.print(shown), Nodes.has(shown, "+150 г с прошлого взвешивания"));
-        assertTrue(Nodes.has(shown, "Целевой вес: 4000 г – 5000 г"));
+        assertTrue(Nodes.has(shown, "Целевой вес: 4020 г – 5000 г"));
 
         // The newest weighing deleted: the one before is the last.
         Nodes.click(running.root(), "Удалить");
