@@ -12,7 +12,6 @@ import common.PhotoSources
 import core.AppColors
 import core.PhotoSource
 import app.medication.ScreenContent as ItemCardContent
-import app.medication.petId
 import detail.PetDetailViewModel
 import editor.EditorIcons
 import editor.EditorState

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-suspend fun UpdateManager.checkForUpdates(bustCache: Boolean, userInitiated: Boolean) {
+suspend fun UpdateManager.checkForUpdates(bustCache: Boolean, silent: Boolean) {
     val repo = updateSource.repositoryWrapper.repository
     val result = withContext(Dispatchers.IO) { fetchVersionInfo(bustCache, repo) }
     preferences.edit().putLong("last_check_at", System.currentTimeMillis()).apply()
@@ -16,13 +16,13 @@ suspend fun UpdateManager.checkForUpdates(bustCache: Boolean, userInitiated: Boo
             it.copy(
                 checking = false,
                 info = found ?: it.info,
-                upToDate = found == null && !userInitiated,
+                upToDate = found == null && !silent,
             )
         }
         is Failure -> _stateFlow.update {
             it.copy(
                 checking = false,
-                error = if (userInitiated) null else result.error,
+                error = if (silent) null else result.error,
             )
         }
     }

@@ -22,7 +22,6 @@ import ru.oblanix.zapiskihvost.R
 
 /** A weighing of the current pet, in grams as the dialog converted it; none, zero or a future date is refused. */
 fun WeightViewModel.addWeight(date: LocalDate, grams: Int?, note: String?) {
-    val petId = weight
     if (petId == 0L) return
     val refused = when {
         grams == null || grams <= 0 -> R.string.health_weight_invalid

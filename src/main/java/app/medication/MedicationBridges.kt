@@ -60,8 +60,7 @@ val VisitsViewModel._uiState: MutableStateFlow<VisitsState> get() = state as Mut
 @Suppress("UNCHECKED_CAST")
 val RemindersViewModel._stateFlow: MutableStateFlow<RemindersState> get() = state as MutableStateFlow<RemindersState>
 
-/** The weight section keeps its pet's id in weight and its repositories in pet. */
-val WeightViewModel.petId: Long get() = weight
+/** The weight section keeps its repositories in pet. */
 val WeightViewModel.repository: MedicationDaos get() = pet
 
 // Every holder of MedicationDaos and StorageDaos wraps the same repository.

@@ -40,7 +40,7 @@ public final class StateUpdateLoop implements k8.i_2 {
                 long petId = pet != null ? pet.id : 0L;
                 WeightViewModel weightViewModel = this.viewModel;
                 // This is set before reload runs, because reload branches on this field.
-                weightViewModel.weight = petId;
+                weightViewModel.petId = petId;
                 while (true) {
                     n1_2 stateFlow = weightViewModel.uiState;
                     Object value = stateFlow.getValue();

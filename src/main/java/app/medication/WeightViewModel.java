@@ -12,7 +12,7 @@ public final class WeightViewModel extends r0_2 {
     /**
      * Holds the selected pet's id, set by StateUpdateLoop. A value of 0 means no pet is selected.
      */
-    public long weight;
+    public long petId;
     public final MedicationDaos pet;
     public final PageStore petContext;
     public final n1_2 uiState;
@@ -34,7 +34,7 @@ public final class WeightViewModel extends r0_2 {
     }
 
     public final void reload() {
-        if (weight == 0) {
+        if (petId == 0) {
             // No pet selected: clear the loading flag without fetching
             while (true) {
                 n1_2 stateFlow = uiState;
