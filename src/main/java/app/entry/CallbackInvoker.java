@@ -5,7 +5,7 @@ import app.health.Entry;
 import functions.Action;
 import functions.SuspendFunction2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Calls onResult with the entry's id and the request code. The id is read when run, not when

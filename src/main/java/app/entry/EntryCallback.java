@@ -14,7 +14,7 @@ import java.io.File;
 
 import app.nav.NavBlocks;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.entry.editor.DataSyncLambda;
 

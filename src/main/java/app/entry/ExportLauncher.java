@@ -13,7 +13,7 @@ import media.JsonMimeType;
 
 import requests.ExportRequest;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks what is given to the launcher: a request, a list of MIME types, a type filter, or a
