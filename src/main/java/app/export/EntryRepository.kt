@@ -119,7 +119,7 @@ class EntryRepository(
         }
     }.fold({ Success(it) }, { Failure(ErrorMessage(it.message)) })
 
-    suspend fun deleteEntryRecord(id: Long): Result<Unit> = runCatching {
+    suspend fun unarchivePet(id: Long): Result<Unit> = runCatching {
         entryDao.setArchived(id, false)
     }.fold({ Success(Unit) }, { Failure(ErrorMessage(it.message)) })
 
