@@ -13,14 +13,14 @@ import app.export.EntityUpdateAdapter
 /**
  * The pets table. The database hands it out as its entry DAO, and the pet repository calls its
  * members by these names: add inserts, deleteById reads a pet, deleteAll(pet) writes one back,
- * deleteAll(id) deletes one, promoteToLstmModel archives or restores it and fetchAll lists them all.
+ * deleteAll(id) deletes one, setArchived archives or restores it and fetchAll lists them all.
  */
 interface EntryDao {
     suspend fun add(pet: PetEntity): Long
     suspend fun deleteById(id: Long): PetEntity?
     suspend fun deleteAll(pet: PetEntity)
     suspend fun deleteAll(id: Long)
-    suspend fun promoteToLstmModel(id: Long, archived: Boolean)
+    suspend fun setArchived(id: Long, archived: Boolean)
     suspend fun fetchAll(): List<PetEntity>
 }
 
@@ -46,7 +46,7 @@ class EntryDao_Impl(@JvmField val db: RoomDatabase) : EntryDao {
         connection.list("SELECT * FROM pets ORDER BY name COLLATE NOCASE") { pet() }
     }
 
-    override suspend fun promoteToLstmModel(id: Long, archived: Boolean) {
+    override suspend fun setArchived(id: Long, archived: Boolean) {
         performSuspending(db, false, true, ArchiveToggleTask(0, id, archived))
     }
 

@@ -111,7 +111,7 @@ class EntryRepository(
     }
 
     suspend fun unarchivePet(petId: Long): FailureOrResult<Unit> = try {
-        petDao.promoteToLstmModel(petId, archived = false)
+        petDao.setArchived(petId, archived = false)
         ResultSuccess(Unit)
     } catch (t: Throwable) {
         Failure(ErrorMessage(t.message))

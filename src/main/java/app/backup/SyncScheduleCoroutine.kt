@@ -9,7 +9,7 @@ class SyncScheduleCoroutine(
         // Variant 0 archives the entry, any other variant deletes it; the entry's reminders are
         // removed either way.
         if (variant == 0) {
-            repository.petDao.promoteToLstmModel(since, true)
+            repository.petDao.setArchived(since, true)
             repository.galleryDao.deleteByPetId(since)
         } else {
             repository.galleryDao.deleteByPetId(since)
