@@ -123,17 +123,15 @@ class PetEditViewModel(
         val chip = s.chip.trim().ifEmpty { null }
         val notes = s.notes.trim().ifEmpty { null }
         val loaded = pet
-        if (s.petId != 0L && loaded == null) {
-            update { copy(it, EDIT and 0x2000.inv(), error = PetError(R.string.pet_save_failed)) }
-            return
-        }
-        val result = if (s.petId == 0L || loaded == null) {
-            repository.insertPet(PetDraft(name, species, s.sex, breed, s.birthDate, s.adoptionDate, chip, s.photoPath, minGrams, maxGrams, notes))
-        } else {
-            repository.updateEntry(Pet(loaded.id, name, species, s.sex, breed, s.birthDate, s.adoptionDate, chip, s.photoPath, minGrams,
+        // An existing pet that never loaded is not saved at all, rather than inserted as a new one.
+        val result = when {
+            s.petId == 0L ->
+                repository.insertPet(PetDraft(name, species, s.sex, breed, s.birthDate, s.adoptionDate, chip, s.photoPath, minGrams, maxGrams, notes))
+            loaded == null -> null
+            else -> repository.updateEntry(Pet(loaded.id, name, species, s.sex, breed, s.birthDate, s.adoptionDate, chip, s.photoPath, minGrams,
                 maxGrams, notes, loaded.isArchived, loaded.createdAt))
         }
-        if (result is Failure<*>) {
+        if (result == null || result is Failure<*>) {
             update { copy(it, EDIT and 0x2000.inv(), error = PetError(R.string.pet_save_failed)) }
             return
         }
