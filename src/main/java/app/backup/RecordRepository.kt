@@ -148,7 +148,7 @@ class RecordRepository(val database: ZapDatabase) {
             .map { EntityMappers.toDomainPet(it) }
             .toList()
         // Each pet's times expanded for the given date become epoch millis in a set, so duplicates
-        // collapse and each notification is checked by set membership.
+        // collapse and each notification is checked by set membership and by its medication.
         val expected = pets
             .flatMap { medicationEntity -> NameFormatter.expandTimes(medicationEntity, date) }
             .map { it.toEpochMilli() }
@@ -159,7 +159,7 @@ class RecordRepository(val database: ZapDatabase) {
             true,
             false
         ) }
-            .filter { it.scheduledAt in expected }
+            .filter { it.scheduledAt in expected && pets.any { medication -> medication.id == it.medicationId } }
             .map { EntityMappers.toDomainNotification(it) }
         ResultSuccess(notifications)
     }.getOrElse { Failure(ErrorMessage(it.message)) }

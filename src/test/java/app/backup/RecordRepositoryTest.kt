@@ -118,6 +118,10 @@ class RecordRepositoryTest {
         val morning = day.atStartOfDay(ZoneId.systemDefault()).plusMinutes(480).toInstant()
         records.claimSlot(medicationId, morning)
         records.claimSlot(medicationId, morning)
+        // Another pet's medication taken at the same time is not this pet's intake.
+        val otherPetId = newPet()
+        val otherMedicationId = (records.countForRule(Medication(0L, otherPetId, "Таблетка", "1", day.minusDays(3), null, null, true, listOf(480))) as ResultSuccess).value as Long
+        records.claimSlot(otherMedicationId, morning)
         val intakes = (records.getDatesForPeriod(petId, day) as ResultSuccess).value as List<*>
         assertEquals(listOf(morning to IntakeStatus.TAKEN), intakes.map { (it as MedicationIntake).scheduledAt to it.status })
 
