@@ -318,7 +318,10 @@ public final class AppHelpers {
     /** A pet's photo, or its initial where it has none; named by the pet's name. */
     public static void PetAvatar(String photoPath, String name, Object modifier, float size, Object composer, int changed) {
         String initial = name == null || name.isEmpty() ? "" : name.substring(0, 1).toUpperCase(Locale.ROOT);
-        Ui.node(composer, "Avatar", modifier, n -> n.contentDescription = name, photoPath == null ? textSlot(initial) : null);
+        Ui.node(composer, "Avatar", modifier, n -> {
+            n.contentDescription = name;
+            n.value = photoPath;
+        }, photoPath == null ? textSlot(initial) : null);
     }
 
     public static void petAvatar(String photoPath, String name, Object modifier, float size, Object composer, int changed) {

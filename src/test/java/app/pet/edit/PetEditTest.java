@@ -1,6 +1,7 @@
 package app.pet.edit;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -45,6 +46,7 @@ public class PetEditTest {
         // The picked image is the pet's photo at once: the avatar shows it in place of the initial.
         for (int i = 0; i < 50 && !Nodes.get(running.root(), "Барсик").children.isEmpty(); i++) Thread.sleep(100);
         assertTrue(Nodes.get(running.settled(), "Барсик").children.isEmpty());
+        assertNotNull(Nodes.get(running.root(), "Барсик").value);
         Nodes.type(form, "Имя", "");
         Nodes.click(running.root(), "Сохранить");
         assertTrue(Nodes.has(running.settled(), "Введите имя"));
