@@ -27,10 +27,10 @@ class ReminderActionJob(
             // handler run.
             when (intent.action ?: return) {
                 "ru.oblanix.zapiskihvost.reminders.FIRE" ->
-                    receiver.showReminder(reminder, reminderId, fireTime)
+                    receiver.fireReminder(reminder, reminderId, fireTime)
 
                 "ru.oblanix.zapiskihvost.reminders.DONE" ->
-                    receiver.dismissReminder(reminder, reminderId, fireTime)
+                    receiver.cancelReminder(reminder, reminderId, fireTime)
 
                 "ru.oblanix.zapiskihvost.reminders.SNOOZE" ->
                     receiver.snoozeReminder(reminder, reminderId)

@@ -73,7 +73,7 @@ class ReminderReceiver : BroadcastReceiver() {
         }
     }
 
-    private suspend fun fireReminder(
+    internal suspend fun fireReminder(
         entryPoint: ReminderEntryPoint,
         reminderId: Long,
         triggerInstant: Instant?,
@@ -207,7 +207,7 @@ class ReminderReceiver : BroadcastReceiver() {
         component.alarmProvider.get().scheduleAlarm(reminderId, next)
     }
 
-    private suspend fun snoozeReminder(
+    internal suspend fun snoozeReminder(
         entryPoint: ReminderEntryPoint,
         reminderId: Long,
     ) {
@@ -227,7 +227,7 @@ class ReminderReceiver : BroadcastReceiver() {
         sc.scheduleAlarm(reminderId, snoozeAt)
     }
 
-    private suspend fun cancelReminder(
+    internal suspend fun cancelReminder(
         entryPoint: ReminderEntryPoint,
         reminderId: Long,
         triggerInstant: Instant?,
