@@ -31,8 +31,8 @@ public final class AttachmentViewModel extends ViewModel {
     public final ReadOnlyStateFlow uiState;
 
     public AttachmentViewModel(Context context, BackupRepository backupRepository, ImportContext importContext, SessionRepository sessionRepository) {
-        Intrinsics.checkNotNullParameter(sessionRepository, "petContext");
         super();
+        Intrinsics.checkNotNullParameter(sessionRepository, "petContext");
         this.context = context;
         this.backupRepository = backupRepository;
         this.importContext = importContext;

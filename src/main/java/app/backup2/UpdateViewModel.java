@@ -28,8 +28,8 @@ public final class UpdateViewModel extends ViewModel {
     public final int versionCode;
 
     public UpdateViewModel(ImportContext importContext, BackupRepository backupRepository, UpdateManager updateManager) {
-        Intrinsics.checkNotNullParameter(updateManager, "updateCenter");
         super();
+        Intrinsics.checkNotNullParameter(updateManager, "updateCenter");
         this.importContext = importContext;
         this.backupRepository = backupRepository;
         this.updateCenter = updateManager;

@@ -26,8 +26,8 @@ public final class EntryLoadContinuation extends BaseContinuation {
 	public final FlowCollectorAdapter resultLabel;
 
 	public EntryLoadContinuation(FlowCollectorAdapter adapter, Continuation c) {
-		resultLabel = adapter;
 		super(c);
+		resultLabel = adapter;
 	}
 
 	@Override

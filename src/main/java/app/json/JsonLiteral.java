@@ -14,8 +14,8 @@ public final class JsonLiteral extends JsonPrimitive {
 	public final boolean isString;
 
 	public JsonLiteral(String body, boolean isString) {
-		Intrinsics.checkNotNullParameter(body, "body");
 		super();
+		Intrinsics.checkNotNullParameter(body, "body");
 		this.isString = isString;
 		content = body.toString();
 	}
