@@ -18,9 +18,8 @@ public final class RepositoryContinuation2 extends m7.c_2 {
     @Override
     public final Object u(Object result) {
         this.result = result;
-        // Marks labelBits2, not labelBits, with the sign bit before processAll is re-entered with
-        // this frame.
-        this.labelBits2 |= Integer.MIN_VALUE;
+        // Marks labelBits with the sign bit before processAll is re-entered with this frame.
+        this.labelBits |= Integer.MIN_VALUE;
         return this.owner.processAll(this);
     }
 }

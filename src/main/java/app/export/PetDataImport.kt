@@ -92,7 +92,7 @@ class PetDataImport(
                 val normalized = Normalizer.normalize(tagName)
                 val tag = context.tagRepository.findByNormalizedName(normalized)
                 if (tag != null) {
-                    context.tagRepository.removeTag(EntryTagCrossRef(entryId, tag.id))
+                    context.tagRepository.link(EntryTagCrossRef(entryId, tag.id))
                 }
             }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Tag access on the given database. Reads and removal pass different flag pairs to the same
+ * Tag access on the given database. Reads and linking pass different flag pairs to the same
  * helper.
  */
 public final class TagRepository {
@@ -31,9 +31,9 @@ public final class TagRepository {
    }
 
     /**
-     * Removes the given tag link.
+     * Links the entry to the tag; a link already stored is kept.
      */
-    public final Object removeTag(TagLink link, k7.i_2 continuation) {
+    public final Object link(TagLink link, k7.i_2 continuation) {
       MultiCaseLambda block = new MultiCaseLambda(11, this, link);
       Object result = v1.c_2.S(continuation, database, block, false, true);
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

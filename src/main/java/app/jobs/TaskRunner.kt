@@ -16,7 +16,7 @@ suspend fun taskRunner(kind: Int, value: Any?, arg: Any?): Any? {
         0 -> {
             val scope = value as CoroutineScope
             val owner = arg as TodayViewModel
-            owner.flows.updates.h(ViewModelLambda(owner, scope, null, 4))
+            owner.petContext.resultFlow.h(ViewModelLambda(owner, scope, null, 4))
         }
         1 -> {
             val field = value as f_2

@@ -41,7 +41,7 @@ public final class DialogActionLambda implements Function2 {
                     }
                     // nextValue has to be both a u7.m_2 and a Function0, or the casts fail.
                     u_2.f((Function0) (u7.m_2) nextValue, null, false, null, null, null,
-                            DialogContentsKt.LambdaFooter, $this$UpdateDialog_u24lambda_u241, 805306368, 510);
+                            DialogContentsKt.lambda5, $this$UpdateDialog_u24lambda_u241, 805306368, 510);
                 } else {
                     $this$UpdateDialog_u24lambda_u241.Q();
                 }
@@ -61,7 +61,7 @@ public final class DialogActionLambda implements Function2 {
                         $this$UpdateErrorDialog_u24lambda_u241.f0(nextValue);
                     }
                     u_2.f((Function0) (u7.m_2) nextValue, null, false, null, null, null,
-                            DialogContentsKt.LambdaErrorText, $this$UpdateErrorDialog_u24lambda_u241, 805306368, 510);
+                            DialogContentsKt.lambda8, $this$UpdateErrorDialog_u24lambda_u241, 805306368, 510);
                 } else {
                     $this$UpdateErrorDialog_u24lambda_u241.Q();
                 }

@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.core2.SuspendTask;
 
+import app.health.HealthSummary;
 import app.health.RepoAccessors;
+import app.health.WeightUnit;
 
 import app.items.SessionRepository;
 
@@ -25,8 +27,8 @@ public final class HealthHubViewModel extends ViewModel {
         super();
         this.repository = healthRepository;
         this.petContext = petContext;
-        // Starts in loading, with no pet, an empty list, not busy and no error.
-        this.stateFlow = c1_2.c(new VaccinationsState(true, null, EmptyList.INSTANCE, false, null));
+        // Starts with no pet, an empty list, an empty summary and kilograms.
+        this.stateFlow = c1_2.c(new HealthHubState(null, EmptyList.INSTANCE, false, new HealthSummary(null, null, 0, null, null, null, 255), WeightUnit.KILOGRAMS));
         this.state = new x0_2(this.stateFlow);
         // Runs after stateFlow and state are assigned, because SuspendTask receives this. The task
         // is bound to viewModelScope, which is cancelled when the ViewModel is cleared.
